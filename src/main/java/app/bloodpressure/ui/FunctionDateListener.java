@@ -1,0 +1,41 @@
+package app.bloodpressure.ui;
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateHomeFragment;
+
+import ii.Function1;
+import ji.Intrinsics;
+
+/**
+ * Forwards the picker's positive-button selection to a Function1. Both types behave the same way;
+ * the type only decides which class's static field is read first.
+ */
+public final class FunctionDateListener implements MaterialPickerOnPositiveButtonClickListener {
+    public final int type;
+    public final Function1 function;
+
+    public FunctionDateListener(int type, Function1 function) {
+        this.type = type;
+        this.function = function;
+    }
+
+    @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+    public final void a(Object obj) {
+        Function1 function = this.function;
+        switch (this.type) {
+            case 0: {
+                int flag = BpAddRecordFragment.defaultIndex;
+                Intrinsics.f(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            }
+            default: {
+                int flag = HeartRateHomeFragment.classFlag;
+                Intrinsics.f(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            }
+        }
+    }
+}

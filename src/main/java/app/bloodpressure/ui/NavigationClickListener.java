@@ -1,0 +1,335 @@
+package app.bloodpressure.ui;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity;
+import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPHomeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpResultFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHomeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.EditTargetRangeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.GarsaVikHomeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.EditMedicationFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateHomeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateStartFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFragment;
+import com.zipoapps.premiumhelper.ui.rate.RateBarDialog;
+
+import a0.PremiumStatus;
+import app.util.AppUtils;
+import result.OpenRateTask;
+import app.garsavik.ui.ToDoseMedicationAction;
+import app.garsavik.medication.DoseUnitsDialogFragment;
+import app.garsavik.medication.UnitSelectedHandler;
+import app.databinding.LanguageBinding;
+import app.listeners.DialogsKt;
+import ji.Intrinsics;
+import lg.AdConfig;
+import vc.ConfirmDialog;
+import wj.AdLogger;
+
+/**
+ * The fragment, dialog or activity that owns the click is passed in as an
+ * OnCreateContextMenuListener and cast according to type. Any type other than 0 to 13 goes to the
+ * default branch, which expects a RateBarDialog.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+    public final int type;
+    public final View.OnCreateContextMenuListener listener;
+
+    public NavigationClickListener(View.OnCreateContextMenuListener onCreateContextMenuListener, int type) {
+        this.type = type;
+        this.listener = onCreateContextMenuListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                BPHomeFragment bpHomeFragment = (BPHomeFragment) this.listener;
+                int flag = BPHomeFragment.classFlag;
+                Intrinsics.f(bpHomeFragment, "this$0");
+                boolean enabled = AppUtils.enabled;
+                FragmentActivity hostActivity = bpHomeFragment.hostActivity;
+                // Navigation needs the host activity. A detached fragment ignores the tap.
+                if (hostActivity != null) {
+                    androidx.activity.u_2.e(R.id.action_bp_home_fragment_to_obdaNiaFragment, hostActivity, false, 6);
+                }
+                return;
+            }
+            case 1: {
+                BpAddRecordFragment bpAddRecordFragment = (BpAddRecordFragment) this.listener;
+                int flag = BpAddRecordFragment.defaultIndex;
+                Intrinsics.f(bpAddRecordFragment, "this$0");
+                // The arm is selected first, so that updateArmViews draws the new choice.
+                bpAddRecordFragment.selectRightArm();
+                bpAddRecordFragment.updateArmViews();
+                return;
+            }
+            case 2: {
+                BpResultFragment bpResultFragment = (BpResultFragment) this.listener;
+                int flag = BpResultFragment.classFlag;
+                Intrinsics.f(bpResultFragment, "this$0");
+                // The checks run in a fixed order: fromHistory is tested before fromEdit, and
+                // fromEdit before fromHome. History and edit both return to obdaNiaFragment,
+                // home moves forward to the home screen, and every other case falls back to
+                // bp_home_fragment.
+                if (bpResultFragment.getArgs().fromHistory) {
+                    FragmentActivity context = bpResultFragment.context;
+                    if (context != null) {
+                        DialogsKt.popBackStack(context, R.id.obdaNiaFragment, 2);
+                    }
+                } else if (bpResultFragment.getArgs().fromEdit) {
+                    FragmentActivity context = bpResultFragment.context;
+                    if (context != null) {
+                        DialogsKt.popBackStack(context, R.id.obdaNiaFragment, 2);
+                    }
+                } else if (bpResultFragment.getArgs().fromHome) {
+                    FragmentActivity context = bpResultFragment.context;
+                    if (context != null) {
+                        androidx.activity.u_2.e(R.id.action_bpResultFragment_to_homeFragment, context, false, 6);
+                    }
+                } else {
+                    FragmentActivity context = bpResultFragment.context;
+                    if (context != null) {
+                        DialogsKt.popBackStack(context, R.id.bp_home_fragment, 2);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.listener;
+                int flag = BsAddRecordFragment.DEFAULT_TYPE;
+                Intrinsics.f(bsAddRecordFragment, "this$0");
+                FragmentActivity context = bsAddRecordFragment.context;
+                if (context != null) {
+                    // Cases 3, 5, 8, 9 and 11 make the same back call, differing only in which
+                    // activity they pass.
+                    DialogsKt.popBackStack(context, null, 3);
+                }
+                return;
+            }
+            case 4: {
+                BsHomeFragment bsHomeFragment = (BsHomeFragment) this.listener;
+                int flag = BsHomeFragment.NO_FLAG;
+                Intrinsics.f(bsHomeFragment, "this$0");
+                boolean enabled = AppUtils.enabled;
+                FragmentActivity context = bsHomeFragment.context;
+                if (context != null) {
+                    androidx.activity.u_2.e(R.id.actionBsHomeFragmentToBsHistoryFragment, context, false, 6);
+                }
+                return;
+            }
+            case 5: {
+                EditTargetRangeFragment editTargetRangeFragment = (EditTargetRangeFragment) this.listener;
+                int flag = EditTargetRangeFragment.classFlag;
+                Intrinsics.f(editTargetRangeFragment, "this$0");
+                FragmentActivity parentActivity = editTargetRangeFragment.parentActivity;
+                if (parentActivity != null) {
+                    DialogsKt.popBackStack(parentActivity, null, 3);
+                }
+                return;
+            }
+            case 6: {
+                GarsaVikHomeFragment garsaVikHomeFragment = (GarsaVikHomeFragment) this.listener;
+                int flag = GarsaVikHomeFragment.classFlag;
+                Intrinsics.f(garsaVikHomeFragment, "this$0");
+                boolean enabled = AppUtils.enabled;
+                FragmentActivity context = garsaVikHomeFragment.context;
+                if (context != null) {
+                    // The action is created with false, and the screen it leads to reads that
+                    // value.
+                    DialogsKt.navigate(context, new ToDoseMedicationAction(false), false, 6);
+                }
+                return;
+            }
+            case 7: {
+                EditMedicationFragment editMedicationFragment = (EditMedicationFragment) this.listener;
+                int flag = EditMedicationFragment.classFlag;
+                Intrinsics.f(editMedicationFragment, "this$0");
+                boolean enabled = AppUtils.enabled;
+                Bundle bundle = new Bundle();
+                GarsaVikEntity reminder = editMedicationFragment.getViewModel().currentReminder;
+                // selectedUnit is null when no reminder is loaded. isEditMode is always true on
+                // this path.
+                bundle.putString("selectedUnit", reminder != null ? reminder.getDoseunit() : null);
+                bundle.putBoolean("isEditMode", true);
+                DoseUnitsDialogFragment dialogFragment = new DoseUnitsDialogFragment();
+                dialogFragment.i0(bundle);
+                dialogFragment.r0(editMedicationFragment.A(), "dose");
+                // The selection handler is set right after the dialog is handed to the fragment
+                // manager, and it holds both the fragment and the dialog.
+                dialogFragment.onUnitSelected = new UnitSelectedHandler(editMedicationFragment, dialogFragment);
+                return;
+            }
+            case 8: {
+                HeartRateHomeFragment heartRateHomeFragment = (HeartRateHomeFragment) this.listener;
+                int flag = HeartRateHomeFragment.classFlag;
+                Intrinsics.f(heartRateHomeFragment, "this$0");
+                FragmentActivity hostActivity = heartRateHomeFragment.hostActivity;
+                if (hostActivity != null) {
+                    DialogsKt.popBackStack(hostActivity, null, 3);
+                }
+                return;
+            }
+            case 9: {
+                HeartRateStartFragment heartRateStartFragment = (HeartRateStartFragment) this.listener;
+                int flag = HeartRateStartFragment.classFlag;
+                Intrinsics.f(heartRateStartFragment, "this$0");
+                FragmentActivity context = heartRateStartFragment.context;
+                if (context != null) {
+                    DialogsKt.popBackStack(context, null, 3);
+                }
+                return;
+            }
+            case 10: {
+                HomeFragment homeFragment = (HomeFragment) this.listener;
+                int flag = HomeFragment.classFlag;
+                Intrinsics.f(homeFragment, "this$0");
+                boolean enabled = AppUtils.enabled;
+                // Android 13 and later check the permission before opening the record screen
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // Every path checks for a context before navigating. If permission is denied,
+                    // the permission request replaces navigation entirely, so neither the record
+                    // screen nor the ad appears.
+                    if (homeFragment.context != null) {
+                        if (((MainActivity) homeFragment.e0()).getPermissionManager().isGranted()) {
+                            if (homeFragment.context != null) {
+                                Bundle bundle = new Bundle();
+                                // Both API paths pass the same isFromNotification flag to the
+                                // add-record screen.
+                                bundle.putBoolean("isFromNotification", true);
+                                androidx.databinding.a_2.k(homeFragment)
+                                        .k(R.id.action_global_bsAddRecordFragment, bundle, null);
+                                FragmentActivity activity = homeFragment.e0();
+                                // The log line runs for every user. Only non-premium users reach
+                                // the ad call below.
+                                AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s",
+                                        activity.getClass().getSimpleName());
+                                if (!PremiumStatus.isPremium()) {
+                                    androidx.recyclerview.widget.u_2.e(AdConfig.companion, activity, null);
+                                }
+                            }
+                        } else {
+                            homeFragment.requestNotificationPermission();
+                        }
+                    }
+                } else if (homeFragment.context != null) {
+                    Bundle bundle = new Bundle();
+                    bundle.putBoolean("isFromNotification", true);
+                    androidx.databinding.a_2.k(homeFragment).k(R.id.action_global_bsAddRecordFragment, bundle, null);
+                    FragmentActivity activity = homeFragment.e0();
+                    AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
+                    if (!PremiumStatus.isPremium()) {
+                        androidx.recyclerview.widget.u_2.e(AdConfig.companion, activity, null);
+                    }
+                }
+                return;
+            }
+            case 11: {
+                // Here the listener is the activity itself, not a fragment.
+                FragmentActivity activity = (FragmentActivity) this.listener;
+                int flag = ReminderFragment.classFlag;
+                Intrinsics.f(activity, "$activity");
+                DialogsKt.popBackStack(activity, null, 3);
+                return;
+            }
+            case 12: {
+                Dialog dialog = (ConfirmDialog) this.listener;
+                int flag = ConfirmDialog.type;
+                Intrinsics.f(dialog, "this$0");
+                dialog.dismiss();
+                return;
+            }
+            case 13: {
+                LanguageSelectionFragment languageSelectionFragment = (LanguageSelectionFragment) this.listener;
+                int flag = LanguageSelectionFragment.classFlag;
+                Intrinsics.f(languageSelectionFragment, "this$0");
+                // The selected language is stored before the colours change. Spanish is
+                // highlighted and the other five options are reset to the unselected colours.
+                languageSelectionFragment.selectedLanguage = "es";
+                // The binding is read again before each option, so a null binding skips the colour
+                // change without affecting the stored language.
+                LanguageBinding binding = languageSelectionFragment.binding;
+                if (binding != null) {
+                    TextView option = binding.spanishOption;
+                    if (option != null) {
+                        languageSelectionFragment.setOptionColors(option, R.color.white, R.color.primary);
+                    }
+                }
+                LanguageBinding binding1 = languageSelectionFragment.binding;
+                if (binding1 != null) {
+                    TextView option = binding1.firstLanguageOption;
+                    if (option != null) {
+                        languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
+                    }
+                }
+                LanguageBinding binding2 = languageSelectionFragment.binding;
+                if (binding2 != null) {
+                    TextView option = binding2.secondLanguageOption;
+                    if (option != null) {
+                        languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
+                    }
+                }
+                LanguageBinding binding3 = languageSelectionFragment.binding;
+                if (binding3 != null) {
+                    TextView option = binding3.fourthLanguageOption;
+                    if (option != null) {
+                        languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
+                    }
+                }
+                LanguageBinding binding4 = languageSelectionFragment.binding;
+                if (binding4 != null) {
+                    TextView option = binding4.fifthLanguageOption;
+                    if (option != null) {
+                        languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
+                    }
+                }
+                LanguageBinding binding5 = languageSelectionFragment.binding;
+                if (binding5 != null) {
+                    TextView option = binding5.thirdLanguageOption;
+                    if (option != null) {
+                        languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
+                    }
+                }
+                return;
+            }
+            default: {
+                RateBarDialog rateBarDialog = (RateBarDialog) this.listener;
+                int flag = RateBarDialog.F0;
+                Intrinsics.f(rateBarDialog, "this$0");
+                FragmentActivity activity = rateBarDialog.e0();
+                Bundle arguments = rateBarDialog.h;
+                // When there are no arguments, or the key is absent, the value defaults to false.
+                boolean fromRateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
+                // The rate task is launched in the activity's lifecycle scope, so it is tied to
+                // that activity rather than to this dialog.
+                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(activity), null, null,
+                        new OpenRateTask(activity, null, fromRateSource), 3);
+                // The positive response is saved before the analytics event, so the response is
+                // recorded even if logging fails afterwards.
+                AdConfig.Companion.getInstance().preferences.saveRateResponse("positive");
+                rateBarDialog.s0(5, "rate");
+                AdConfig adConfig = AdConfig.Companion.getInstance();
+                // The event is logged with an empty parameter array, which means it carries no
+                // extra bundles.
+                Bundle[] bundles = new Bundle[0];
+                adConfig.analytics.logEvent("Rate_us_positive", bundles);
+                rateBarDialog.q0 = true;
+                rateBarDialog.l0();
+                return;
+            }
+        }
+    }
+}

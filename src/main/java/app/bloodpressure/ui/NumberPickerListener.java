@@ -1,0 +1,36 @@
+package app.bloodpressure.ui;
+
+import android.widget.ImageView;
+
+import app.databinding.FormScreenBinding;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment;
+import com.shawnlin.numberpicker.NumberPicker;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Listens for number-picker changes on the add-record form.
+ */
+public final class NumberPickerListener implements NumberPicker.d_2 {
+    public final BpAddRecordFragment fragment;
+
+    public NumberPickerListener(BpAddRecordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(int value) {
+        BpAddRecordFragment bpAddRecordFragment = this.fragment;
+        // Throws if the listener was built with a null fragment.
+        Intrinsics.checkNotNullParameter(bpAddRecordFragment, "this$0");
+        FormScreenBinding formScreenBinding = bpAddRecordFragment.binding;
+        ImageView topIcon = formScreenBinding != null ? formScreenBinding.topIcon : null;
+        // With no binding, the icon step is skipped, but the value is still handed on.
+        if (topIcon != null) {
+            topIcon.setVisibility(8);
+        }
+        // The picked value is passed unchanged to PickerValueCoroutine.
+        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(bpAddRecordFragment), null, null, new PickerValueCoroutine(bpAddRecordFragment, value, null), 3);
+    }
+}

@@ -1,0 +1,86 @@
+package app.bloodpressure.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.databinding.FormScreenBinding;
+import app.text.split.StringsUtil;
+
+import co.lujun.androidtagview.TagContainerLayout;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Turns a comma-separated tag string into the selected tags and adds one view per tag not seen
+ * before.
+ */
+public final class TagSelectionHandler extends Lambda implements Function1 {
+    public final BpAddRecordFragment fragment;
+    public final TagContainerLayout tagLayout;
+
+    public TagSelectionHandler(BpAddRecordFragment fragment, TagContainerLayout tagLayout) {
+        super(1);
+        this.fragment = fragment;
+        this.tagLayout = tagLayout;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String it = (String) value;
+        Intrinsics.checkNotNullParameter(it, "it");
+        BpAddRecordFragment fragment = this.fragment;
+        // selectedTags is rebuilt on every call, but addedTags only grows. So each tag gets a view
+        // once across calls, and views for tags missing from a later string stay in the layout.
+        fragment.selectedTags.clear();
+        for (String tag : (List<String>) StringsUtil.split(it, new String[]{","})) {
+            fragment.selectedTags.add(tag);
+            ArrayList addedTags = fragment.addedTags;
+            // Also covers a repeated tag within one string. It is added to selectedTags twice but
+            // gets a single view.
+            if (!addedTags.contains(tag)) {
+                TextView tvSelect = new TextView(fragment.activity);
+                tvSelect.setText(tag);
+                TextView tvSelect2 = null;
+                FormScreenBinding formScreenBinding = fragment.binding;
+                View lastDivider = formScreenBinding != null ? formScreenBinding.lastDivider : null;
+                if (lastDivider != null) {
+                    tvSelect2 = (TextView) lastDivider.findViewById(R.id.tv_select);
+                }
+                if (tvSelect2 != null) {
+                    // 8 is View.GONE and 0 below is View.VISIBLE. The placeholder is hidden as
+                    // soon as any new tag is shown.
+                    tvSelect2.setVisibility(8);
+                }
+                tvSelect.setVisibility(0);
+                int textSize = fragment.getResources().getDimensionPixelSize(R.dimen._7ssp);
+                fragment.getResources().getDimensionPixelSize(R.dimen._2sdp);
+                int padding = fragment.getResources().getDimensionPixelSize(R.dimen._5sdp);
+                tvSelect.setPadding(padding, padding, padding, padding);
+                tvSelect.setBackgroundResource(R.drawable.text_bg_round);
+                FragmentActivity activity = fragment.activity;
+                com.google.android.gms.internal.ads.d0_2.a(activity, activity, R.color.white, tvSelect);
+                // Unit 0 is pixels, matching getDimensionPixelSize, so the size is not scaled a
+                // second time.
+                tvSelect.setTextSize(0, textSize);
+                // An empty tag gets no view, yet it is still recorded in addedTags below.
+                if (!Intrinsics.areEqual(tvSelect.getText(), "")) {
+                    this.tagLayout.addView(tvSelect);
+                }
+                tvSelect.setOnClickListener(new EmptyClickListener());
+                addedTags.add(tag);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.bloodsugar.flows;
+
+import android.content.Context;
+
+import androidx.lifecycle.j0_2;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
+import bi.Continuation;
+import di.DebugMetadata;
+import di.SuspendLambda;
+import ii.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import yh.Unit;
+
+/* Maps a blood sugar reading in mmol/L to its state label. */
+@DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.ResultOfBloodSugarKt$resultOfDefaultMmolBloodSugarState$2", f = "resultOfBloodSugar.kt", l = {}, m = "invokeSuspend")
+public final class BloodSugarStateLabel extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
+
+    // Reading in mmol/L, compared against the bands in invokeSuspend.
+    public final double bloodSugar;
+
+    // May be null; then every band except the unmatched case yields a null label.
+    public final Context context;
+
+    public BloodSugarStateLabel(double bloodSugar, Context context, Continuation<? super BloodSugarStateLabel> continuation) {
+        // Arity 2 matches the Function2 this lambda implements.
+        super(2, (Continuation) continuation);
+        this.bloodSugar = bloodSugar;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Object> continuation) {
+        return ((BloodSugarStateLabel) (Object) create(scope, continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // A fresh instance with the same reading and context, so each invocation runs on its own
+        // continuation.
+        return (Continuation<Unit>) (Continuation) new BloodSugarStateLabel(this.bloodSugar, this.context, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ci.CoroutineSingletons coroutineSingletons = ci.CoroutineSingletons.COROUTINE_SUSPENDED;
+        p8.a_2.R(obj);
+        String string = null;
+        double bloodSugar = this.bloodSugar;
+        Context context = this.context;
+        if (bloodSugar <= 4.0d) {
+            if (context != null) {
+                string = context.getString(R.string.low);
+            }
+        } else {
+            // Bands are closed at both ends with gaps between them, e.g. 4.05, 5.55 and 7.05 match
+            // none.
+            if (!(4.1d <= bloodSugar && bloodSugar <= 5.5d)) {
+                if (5.6d <= bloodSugar && bloodSugar <= 7.0d) {
+                    if (context != null) {
+                        string = context.getString(R.string.pre_diabetes);
+                    }
+                } else if (bloodSugar >= 7.1d) {
+                    if (context != null) {
+                        string = context.getString(R.string.diabetes);
+                    }
+                } else {
+                    // Reached only when no band matches, including NaN; this literal is returned
+                    // even when the context is null.
+                    string = "Unknown";
+                }
+            } else if (context != null) {
+                string = context.getString(R.string.normal);
+            }
+        }
+        // The label, possibly null, is wrapped in j0_2.
+        return new j0_2<>(string);
+    }
+}

@@ -1,0 +1,30 @@
+package app.bloodsugar.flows;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment;
+
+import app.listeners.DialogsKt;
+
+/**
+ * Navigates back through DialogsKt when the fragment has a context. When the context is null, the
+ * call does nothing.
+ */
+public final class BsAddRecordDialogAction extends ji.l_2 implements ii.a_2 {
+    public final BsAddRecordFragment fragment;
+
+    public BsAddRecordDialogAction(BsAddRecordFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        FragmentActivity fm2 = this.fragment.context;
+        if (fm2 != null) {
+            DialogsKt.navigateBackDefault(fm2, null, 3);
+        }
+
+        return yh.q_2.a;
+    }
+}

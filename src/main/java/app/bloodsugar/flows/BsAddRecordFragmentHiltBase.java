@@ -1,0 +1,119 @@
+package app.bloodsugar.flows;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment;
+
+import app.viewutils.BindingAdapters;
+import components.GeneratedComponentManager;
+import contexts.ContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import viewmodels.ViewModelFactories;
+
+/**
+ * Base for BsAddRecordFragment that injects it on attach. The casts in onAttach mean that only
+ * BsAddRecordFragment may extend it.
+ */
+public abstract class BsAddRecordFragmentHiltBase extends Fragment implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public boolean contextReady;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean injected;
+    public final Object componentLock = new Object();
+    /**
+     * Creates the context wrapper once. contextReady records whether the base context was an
+     * Activity context at that moment.
+     */
+    public final void inject() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextReady = ContextUtils.isActivityContext(super.getContext());
+        }
+    }
+
+    public BsAddRecordFragmentHiltBase() {
+        this.injected = false;
+    }
+
+    public BsAddRecordFragmentHiltBase(int contentLayoutId) {
+        super(contentLayoutId);
+        this.injected = false;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        // Sets mCalled directly in place of calling super, so Fragment's check that super.onAttach
+        // ran still passes.
+        this.mCalled = true;
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        // A fragment reattached to another activity would keep a wrapper bound to the old one, so
+        // that case fails immediately.
+        BindingAdapters.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // Both onAttach overloads can run for one attach. The flag keeps injection to a single
+        // call.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this;
+        ((BsAddRecordFragmentComponent) generatedComponent()).inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this;
+        ((BsAddRecordFragmentComponent) generatedComponent()).inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment get a context tied to it.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override // components.GeneratedComponentManager
+    public final Object generatedComponent() {
+        // Double-checked locking. componentManager is volatile so another thread never sees a
+        // half-built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so Hilt view models can be created.
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Returns null before the first attach. Once contextReady is true, the wrapper is returned
+        // even after the base context is gone.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        inject();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,45 @@
+package app.bloodsugar.flows;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
+
+import app.listeners.DialogsKt;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment;
+
+import lg.AdConfig;
+import a0.PremiumStatus;
+import wj.AdLogger;
+
+/**
+ * Enabled on creation, so while registered it replaces the default back handling.
+ */
+public final class BsResultHistoryBackCallback extends OnBackPressedCallback {
+    public final BsResultFragment this$0;
+
+    public BsResultHistoryBackCallback(BsResultFragment bsResultFragment) {
+        super(true);
+        this.this$0 = bsResultFragment;
+    }
+
+
+    @Override
+    public final void handleOnBackPressed() {
+        FragmentActivity it = this.this$0.hostActivity;
+        if (it != null) {
+            // Skipped when hostActivity is null.
+            DialogsKt.navigateBackDefault(it, R.id.bsHistoryFragment, 2);
+
+        }
+        BsResultFragment bsResultFragment = this.this$0;
+        // requireActivity throws if the fragment is detached, even though the navigation above
+        // tolerates a null hostActivity. Premium users skip the interstitial call, but the log
+        // line always runs.
+        FragmentActivity activity = bsResultFragment.requireActivity();
+        AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
+        if (!PremiumStatus.isPremium()) {
+            androidx.recyclerview.widget.u_2.e(AdConfig.interstitialId, activity, null);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.bloodsugar.flows;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHomeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateAddRecordFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model.Item;
+
+import app.databinding.ProfileFormBinding;
+import app.ui.insight.BlogListAdapter;
+import app.util.AppUtils;
+
+/**
+ * The owner and payload types depend on kind. 0 expects a FragmentActivity and a date picker, 1 a
+ * HeartRateAddRecordFragment and a time picker, and any other value a BlogListAdapter and an Item.
+ * A mismatched pair throws ClassCastException on click.
+ */
+public final class ClickHandler implements View.OnClickListener {
+
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public ClickHandler(final Object owner, final int kind, final Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (this.kind) {
+            case 0: {
+                final FragmentActivity fm2 = (FragmentActivity) this.owner;
+                final androidx.fragment.app.m_2 motherFragment = (com.google.android.material.datepicker.q_2) this.payload;
+                final int noFlag = BsHomeFragment.NO_FLAG;
+                ji.k_2.f(motherFragment, "$materialDatePicker");
+                // A null activity or manager ignores the click. r0 runs only when D("TAG_PICKER")
+                // returns null, so repeated taps are checked against the same tag.
+                if (fm2 != null) {
+                    final FragmentManager supportFragmentManager = fm2.getSupportFragmentManager();
+                    if (supportFragmentManager != null && supportFragmentManager.D("TAG_PICKER") == null) {
+                        motherFragment.r0(supportFragmentManager, "TAG_PICKER");
+                    }
+                }
+                break;
+            }
+            case 1: {
+                final HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) this.owner;
+                final com.google.android.material.timepicker.d_2 timePicker = (com.google.android.material.timepicker.d_2) this.payload;
+                final int defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode;
+                ji.k_2.f(fragment, "this$0");
+                ji.k_2.f(timePicker, "$timePicker");
+                // hour and minute are stored even when binding is null; only the label update is
+                // skipped.
+                fragment.hour = null;
+                fragment.hour = timePicker.t0();
+                fragment.minute = null;
+                fragment.minute = timePicker.u0();
+                final ProfileFormBinding binding = fragment.binding;
+                TextView textView = null;
+                if (binding != null) {
+                    textView = binding.valueText3;
+                }
+                if (textView != null) {
+                    final boolean noFlag2 = AppUtils.enabled;
+                    textView.setText(AppUtils.formatTime(timePicker.t0(), timePicker.u0()));
+                }
+                break;
+            }
+            default: {
+                final BlogListAdapter adapter = (BlogListAdapter) this.owner;
+                final Item item = (Item) this.payload;
+                final int view_TYPE = BlogListAdapter.BlogViewHolder.VIEW_TYPE;
+                ji.k_2.f(adapter, "this$0");
+                ji.k_2.f(item, "$item");
+                adapter.listener.onItemClick(item);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.bloodsugar.flows;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.history.HeartRateHistoryFragment;
+
+/**
+ * Both branches pass the value unchanged to function. kind only chooses between branches that
+ * behave the same, so every kind value gives the same result.
+ */
+public final class DateFunctionAdapter implements com.google.android.material.datepicker.t_2 {
+
+    public final int kind;
+    public final ii.l_2 function;
+
+    public DateFunctionAdapter(final int kind, final ii.l_2 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final void a(Object o) {
+        switch (this.kind) {
+            case 0: {
+                final int noFlag = BsAddRecordFragment.DEFAULT_TYPE;
+                ji.k_2.f(this.function, "$tmp0");
+                this.function.invoke(o);
+                break;
+            }
+            default: {
+                final int noVal = HeartRateHistoryFragment.DEFAULT_POSITION;
+                ji.k_2.f(this.function, "$tmp0");
+                this.function.invoke(o);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.bloodsugar.flows;
+
+import android.util.Log;
+import android.widget.TextView;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHomeFragment;
+
+import app.util.AppUtils;
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+import ranges.DateRange;
+
+/**
+ * Shows the picked date range in the label and starts loading records for it.
+ */
+public final class DateRangeLabelBinder extends Lambda implements Function1 {
+    public final BsHomeFragment fragment;
+    public final TextView label;
+
+    public DateRangeLabelBinder(BsHomeFragment bsHomeFragment, TextView textView) {
+        super(1);
+        this.fragment = bsHomeFragment;
+        this.label = textView;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        DateRange dateRange = (DateRange) obj;
+        Long l = (Long) dateRange.start;
+        // Nothing happens unless both ends are set, so a half-picked range leaves the label and
+        // data unchanged.
+        if (l != null) {
+            long longValue = l.longValue();
+            Long l2 = (Long) dateRange.end;
+            if (l2 != null) {
+                long longValue2 = l2.longValue();
+                String formatDateFull = AppUtils.formatDateFull(longValue);
+                String formatDateFull2 = AppUtils.formatDateFull(longValue2);
+                int i = BsHomeFragment.NO_FLAG;
+                BsHomeFragment bsHomeFragment = this.fragment;
+                bsHomeFragment.getClass();
+                // The load receives the same formatted strings the label shows, giving text such
+                // as "<start> to <end>".
+                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(bsHomeFragment), null, null, new LoadRangeCoroutine(bsHomeFragment, formatDateFull, formatDateFull2, null), 3);
+                this.label.setText(formatDateFull + " to " + formatDateFull2);
+                Log.e("TAG", "startDate: " + formatDateFull + ", endDate: " + formatDateFull2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.bloodsugar.flows
+
+import android.util.Log
+import app.listeners.navigateBackDefault
+import app.viewutils.RandomIndexUtil
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import reminder.ReminderAlarms
+
+internal suspend fun deleteReminder(fragment: BsResultFragment) {
+    val entity = fragment.resultViewModel.entity
+    
+    // Nothing is deleted and no navigation happens when there is no entity.
+    entity?.let { bsEntity ->
+        val bsViewModel = fragment.bsViewModel
+        withContext(Dispatchers.IO) {
+            DeleteSugarEntityCoroutine(bsViewModel, bsEntity)
+        }
+        
+        fragment.hostActivity?.let { activity ->
+            fragment.resultViewModel.entity?.let { resultBsEntity ->
+                val reminderId = resultBsEntity.reminderId
+                reminderId?.let { reminderIdStr ->
+                    val id = reminderIdStr.toInt()
+                    val reminderAlarmScheduler = fragment.alarmScheduler
+                    // The alarm is cancelled only when the fragment has an alarmScheduler; the log
+                    // line runs either way.
+                    if (reminderAlarmScheduler != null) {
+                        ReminderAlarms.cancelWeeklyReminder(activity, id)
+                    }
+                    RandomIndexUtil.handleLogResult(Log.d("idd", "delete alarm $id"))
+                }
+            }
+        }
+        
+        fragment.hostActivity?.let { activity ->
+            navigateBackDefault(activity)
+        }
+    }
+}

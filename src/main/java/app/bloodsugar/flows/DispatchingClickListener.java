@@ -1,0 +1,81 @@
+package app.bloodsugar.flows;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment;
+import com.skydoves.balloon.Balloon;
+
+import vc.ConfirmDialog;
+
+import ji.Intrinsics;
+
+/**
+ * One listener serves three clicks chosen by type: 0 opens the date picker, 1 confirms a delete,
+ * and any other value handles a Balloon. The two objects must match that type's casts, or onClick
+ * throws ClassCastException.
+ */
+public final class DispatchingClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object this$0;
+    public final Object $this_apply;
+
+    public DispatchingClickListener(Object obj, int i, Object obj2) {
+        this.type = i;
+        this.this$0 = obj;
+        this.$this_apply = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = type;
+        Object obj = this.$this_apply;
+        Object obj2 = this.this$0;
+        switch (i) {
+            case 0:
+                FragmentActivity mainActivity = (FragmentActivity) obj2;
+                DialogFragment materialDatePicker = (MaterialDatePicker) obj;
+                int i2 = BsHistoryFragment.NO_SELECTION;
+                Intrinsics.f(materialDatePicker, "$materialDatePicker");
+                if (mainActivity != null) {
+                    FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
+                    // The picker is shown only when no "TAG_PICKER" fragment exists, so repeated
+                    // taps do not stack a second picker.
+                    if (supportFragmentManager != null && supportFragmentManager.findFragmentByTag("TAG_PICKER") == null) {
+                        materialDatePicker.show(supportFragmentManager, "TAG_PICKER");
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                BsResultFragment bsResultFragment = (BsResultFragment) obj2;
+                Dialog confirmDialog = (ConfirmDialog) obj;
+                int i3 = BsResultFragment.DEFAULT_VALUE;
+                Intrinsics.f(bsResultFragment, "this$0");
+                Intrinsics.f(confirmDialog, "$this_apply");
+                // The delete runs in a coroutine, and the dialog is dismissed without waiting for
+                // it to finish.
+                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(bsResultFragment), null, null, new DeleteReminderCoroutine(bsResultFragment, null), 3);
+                confirmDialog.dismiss();
+                return;
+            default:
+                // The forward happens before the balloon check, so it runs on every click of this
+                // type.
+                unnamed.ClickForwarder.forward(obj2);
+                Balloon balloon = (Balloon) obj;
+                Intrinsics.f(balloon, "this$0");
+                if (balloon.d.K) {
+                    balloon.j();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.bloodsugar.flows;
+
+import android.util.Log;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.e2_2;
+import androidx.fragment.app.FragmentActivity;
+
+import app.databinding.MainScreenBinding;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
+import java.util.List;
+
+import bi.Continuation;
+import ji.Intrinsics;
+
+public final class GlucoseRangeUtils {
+    public static final List<String> lowBloodSugarTips = androidx.activity.r_2.D(new String[]{"To raise low blood sugar quickly, have fast-acting glucose sources like fruit juice or candy. Consult a doctor to find the cause and get safe and effective advice for managing this condition.", "Keep a carb-protein snack to prevent low blood sugar. Get doctor's advice for managing sugar and well-being.", "Monitor blood sugar levels regularly and adjust insulin or medication doses as per healthcare provider's guidance."});
+    public static final List<String> normalBloodSugarAdvice = androidx.activity.r_2.C("Maintain vitality with balanced blood sugar: Embrace a wholesome diet, regular exercise, and healthy lifestyle habits. Monitor glucose levels, prioritize portion control, and consult healthcare professionals for personalized guidance. Your commitment to a balanced life ensures a normal blood sugar journey.");
+    public static final List<String> prediabetesAdvice = androidx.activity.r_2.C("Preventive steps for prediabetes: Embrace a balanced diet, engage in regular exercise, and maintain a healthy weight. Monitor blood sugar levels, prioritize fiber-rich foods, and consult with healthcare professionals for personalized guidance. Small lifestyle changes today for a healthier tomorrow.");
+    public static final List<String> diabetesAdvice = androidx.activity.r_2.C("Manage diabetes with a balanced lifestyle: Adopt a nutrient-rich diet, engage in regular exercise, and monitor blood sugar levels. Prioritize portion control, stay hydrated, and consult healthcare professionals for personalized care. Taking small, proactive steps for a healthier and more vibrant life with diabetes.");
+
+    /**
+     * Bands: below 72 low, 72 to 99 normal, above 99 to 126 elevated, above 126 hypertensive. A
+     * boundary goes to the earlier branch, so 99 is normal and 126 is elevated.
+     */
+    public static final int getBloodPressureColor(double level, FragmentActivity mainActivity) {
+        int color;
+        if (level < 72.0d) {
+            color = mainActivity.getResources().getColor(R.color.bp_low);
+        } else if (72.0d <= level && level <= 99.0d) {
+            color = mainActivity.getResources().getColor(R.color.bp_normal);
+        } else if (99.0d <= level && level <= 126.0d) {
+            color = mainActivity.getResources().getColor(R.color.bp_elevated);
+        } else if (level >= 126.0d) {
+            color = mainActivity.getResources().getColor(R.color.bp_hypertensive);
+        } else {
+            color = mainActivity.getResources().getColor(R.color.bp_hypertensive);
+        }
+        return color;
+    }
+
+    /**
+     * Suspends the caller until LoadColorBlock finishes; value and activity are handed to it
+     * unchanged.
+     */
+    public static final Object loadColorAsync(int value, FragmentActivity activity, Continuation continuation) {
+        return kotlinx.coroutines.g_2.f(kotlinx.coroutines.r0_2.b, new LoadColorBlock(value, activity, null), continuation);
+    }
+
+    /**
+     * colorValue must be the decimal string of a colour int from the four bp_* resources. Exactly
+     * one of four icons is shown and the other three are set to INVISIBLE, so they keep their
+     * layout space. A null binding changes nothing.
+     */
+    public static final void updateColorArrow(String colorValue, MainScreenBinding binding, FragmentActivity activity) {
+        ImageView actionIcon;
+        ImageView trailingIcon;
+        ImageView closeIcon;
+        ImageView infoIcon;
+        Intrinsics.f(colorValue, "<this>");
+        // Low shows actionIcon.
+        if (Intrinsics.a(colorValue, String.valueOf(c0.a_2.b(activity, R.color.bp_low)))) {
+            if (binding != null) {
+                actionIcon = binding.actionIcon;
+            } else {
+                actionIcon = null;
+            }
+            if (actionIcon != null) {
+                actionIcon.setVisibility(0);
+            }
+            if (binding != null) {
+                trailingIcon = binding.trailingIcon;
+            } else {
+                trailingIcon = null;
+            }
+            if (trailingIcon != null) {
+                trailingIcon.setVisibility(4);
+            }
+            if (binding != null) {
+                closeIcon = binding.closeIcon;
+            } else {
+                closeIcon = null;
+            }
+            if (closeIcon != null) {
+                closeIcon.setVisibility(4);
+            }
+            if (binding != null) {
+                infoIcon = binding.infoIcon;
+            } else {
+                infoIcon = null;
+            }
+            if (infoIcon != null) {
+                infoIcon.setVisibility(4);
+                return;
+            }
+            return;
+        }
+        // Normal shows closeIcon.
+        if (e2_2.f(activity, R.color.bp_normal, colorValue)) {
+            if (binding != null) {
+                closeIcon = binding.closeIcon;
+            } else {
+                closeIcon = null;
+            }
+            if (closeIcon != null) {
+                closeIcon.setVisibility(0);
+            }
+            if (binding != null) {
+                trailingIcon = binding.trailingIcon;
+            } else {
+                trailingIcon = null;
+            }
+            if (trailingIcon != null) {
+                trailingIcon.setVisibility(4);
+            }
+            if (binding != null) {
+                infoIcon = binding.infoIcon;
+            } else {
+                infoIcon = null;
+            }
+            if (infoIcon != null) {
+                infoIcon.setVisibility(4);
+            }
+            if (binding != null) {
+                actionIcon = binding.actionIcon;
+            } else {
+                actionIcon = null;
+            }
+            if (actionIcon != null) {
+                actionIcon.setVisibility(4);
+                return;
+            }
+            return;
+        }
+        // Elevated shows trailingIcon.
+        if (e2_2.f(activity, R.color.bp_elevated, colorValue)) {
+            if (binding != null) {
+                trailingIcon = binding.trailingIcon;
+            } else {
+                trailingIcon = null;
+            }
+            if (trailingIcon != null) {
+                trailingIcon.setVisibility(0);
+            }
+            if (binding != null) {
+                closeIcon = binding.closeIcon;
+            } else {
+                closeIcon = null;
+            }
+            if (closeIcon != null) {
+                closeIcon.setVisibility(4);
+            }
+            if (binding != null) {
+                infoIcon = binding.infoIcon;
+            } else {
+                infoIcon = null;
+            }
+            if (infoIcon != null) {
+                infoIcon.setVisibility(4);
+            }
+            if (binding != null) {
+                actionIcon = binding.actionIcon;
+            } else {
+                actionIcon = null;
+            }
+            if (actionIcon != null) {
+                actionIcon.setVisibility(4);
+                return;
+            }
+            return;
+        }
+        // Hypertensive shows infoIcon.
+        if (e2_2.f(activity, R.color.bp_hypertensive, colorValue)) {
+            if (binding != null) {
+                infoIcon = binding.infoIcon;
+            } else {
+                infoIcon = null;
+            }
+            if (infoIcon != null) {
+                infoIcon.setVisibility(0);
+            }
+            if (binding != null) {
+                trailingIcon = binding.trailingIcon;
+            } else {
+                trailingIcon = null;
+            }
+            if (trailingIcon != null) {
+                trailingIcon.setVisibility(4);
+            }
+            if (binding != null) {
+                closeIcon = binding.closeIcon;
+            } else {
+                closeIcon = null;
+            }
+            if (closeIcon != null) {
+                closeIcon.setVisibility(4);
+            }
+            if (binding != null) {
+                actionIcon = binding.actionIcon;
+            } else {
+                actionIcon = null;
+            }
+            if (actionIcon != null) {
+                actionIcon.setVisibility(4);
+                return;
+            }
+            return;
+        }
+        // With no matching colour, only this log is written and the icons keep their previous
+        // visibility.
+        Log.e("TAG", "condition not match in settingColorArrowAfterScrolling()");
+    }
+}

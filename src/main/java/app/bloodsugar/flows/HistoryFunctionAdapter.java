@@ -1,0 +1,37 @@
+package app.bloodsugar.flows;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment;
+
+/**
+ * Both branches pass the value unchanged to function. kind only chooses between branches that
+ * behave the same, so every kind value gives the same result.
+ */
+public final class HistoryFunctionAdapter implements com.google.android.material.datepicker.t_2 {
+
+    public final int kind;
+    public final ii.l_2 function;
+
+    public HistoryFunctionAdapter(final int kind, final ii.l_2 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final void a(Object o) {
+        switch (this.kind) {
+            case 0: {
+                final int noFlag = BsAddRecordFragment.DEFAULT_TYPE;
+                ji.k_2.f(this.function, "$tmp0");
+                this.function.invoke(o);
+                break;
+            }
+            default: {
+                final int fromChip = BsHistoryFragment.NO_SELECTION;
+                ji.k_2.f(this.function, "$tmp0");
+                this.function.invoke(o);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.bloodsugar.flows;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel;
+
+import app.util2.CommonUtils;
+
+import bi.Continuation;
+import ci.CoroutineSingletons;
+import di.DebugMetadata;
+import di.SuspendLambda;
+import ii.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import yh.Unit;
+
+@DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$getLastSugarEntity$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LastSugarEntityFetcher extends SuspendLambda implements Function2 {
+    public final BSViewModel viewModel;
+
+    public LastSugarEntityFetcher(BSViewModel bSViewModel, Continuation<? super LastSugarEntityFetcher> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = bSViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each invocation gets a fresh instance carrying only the view model. The scope argument
+        // is not kept.
+        return (Continuation<Unit>) (Continuation) new LastSugarEntityFetcher(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LastSugarEntityFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(obj);
+        return this.viewModel.repository.database.bsDao().getLastSugarEntity();
+    }
+}

@@ -1,0 +1,47 @@
+package app.bloodsugar.flows;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel;
+
+import app.util2.CommonUtils;
+
+import bi.Continuation;
+import ci.CoroutineSingletons;
+import di.DebugMetadata;
+import di.SuspendLambda;
+import ii.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import yh.Unit;
+
+@DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$gettingDataFromDBBetweenStartAndEnd$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SugarEntityBetweenFetcher extends SuspendLambda implements Function2 {
+    public final String $firstDateInRange;
+    public final String $lastDateInRange;
+    public final BSViewModel viewModel;
+
+    public SugarEntityBetweenFetcher(BSViewModel bSViewModel, String str, String str2, Continuation<? super SugarEntityBetweenFetcher> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = bSViewModel;
+        this.$firstDateInRange = str;
+        this.$lastDateInRange = str2;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Both range strings must be forwarded here, or the new instance would query a different
+        // range.
+        return (Continuation<Unit>) (Continuation) new SugarEntityBetweenFetcher(this.viewModel, this.$firstDateInRange, this.$lastDateInRange, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SugarEntityBetweenFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(obj);
+        // The strings reach the DAO exactly as given, with no parsing or checks here.
+        return this.viewModel.repository.database.bsDao().getSugarEntityBetween(this.$firstDateInRange, this.$lastDateInRange);
+    }
+}

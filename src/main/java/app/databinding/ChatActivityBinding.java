@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
+public final class ChatActivityBinding extends SearchBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    /**
+     * -1 sets every bit until the constructor's B() call sets the flags to 1.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.actionbarLayout, 1);
+        sViewsWithIds.put(R.ViewIds.ivBack, 2);
+        sViewsWithIds.put(R.ViewIds.textCredits, 3);
+        sViewsWithIds.put(R.ViewIds.banner_container, 4);
+        sViewsWithIds.put(R.ViewIds.rvChats, 5);
+        sViewsWithIds.put(R.ViewIds.btnFAQs, 6);
+        sViewsWithIds.put(R.ViewIds.divider, 7);
+        sViewsWithIds.put(R.ViewIds.typeChatLayout, 8);
+        sViewsWithIds.put(R.ViewIds.et_text, 9);
+        sViewsWithIds.put(R.ViewIds.iv_send, 10);
+    }
+
+    public ChatActivityBinding(DataBindingComponent bindingComponent, View root) {
+        // Size 11 is the ten ids below plus the root at slot 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ChatActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order: 6, 7, 9, 2, 10, 5, 3.
+        // Each cast must match the view type in the layout, or construction throws.
+        super(bindingComponent, root, (AppCompatButton) bindings[6], (View) bindings[7], (EditText) bindings[9],
+                (ImageView) bindings[2], (ImageView) bindings[10], (RecyclerView) bindings[5],
+                (TextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Stores this binding on the root under the dataBinding tag key.
+        root.setTag(R.ViewIds.dataBinding, this);
+        B();
+    }
+
+    /**
+     * Sets the flags to 1 under the lock, then calls E() outside it.
+     */
+    @Override
+    public final void B() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        E();
+    }
+
+    @Override
+    public final void w() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean z() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.garsavik.medication;
+
+import app.dialogs.ConfirmDialog;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.EditMedicationFragment;
+
+/**
+ * Starts the delete job once the user confirms.
+ */
+public final class EditMedicationCallback implements ConfirmDialog.ConfirmCallback {
+
+    public final EditMedicationFragment fragment;
+
+    public EditMedicationCallback(EditMedicationFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onConfirm() {
+        EditMedicationFragment fragment = this.fragment;
+        // The job is launched but not awaited, so onConfirm returns before the delete finishes.
+        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(fragment), null, null, new DeleteDoseSuspendLambda(fragment, null), 3);
+    }
+}

@@ -1,0 +1,74 @@
+package app.garsavik.medication;
+
+import android.annotation.SuppressLint;
+
+import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.FrequencyIntakeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.GarsaVikMedicationFragment;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.r0_2;
+
+/**
+ * Handles a frequency pick: it resets the fragment's flags to the picked row and stores the pick
+ * on the reminder.
+ */
+public final class FrequencyIntakeListener implements FrequencyIntakeFragment.OnFrequencySelectedListener {
+
+
+    public final GarsaVikMedicationFragment fragment;
+
+    public FrequencyIntakeListener(GarsaVikMedicationFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    @SuppressLint("SuspiciousIndentation")
+    public final void onFrequencySelected(int position, String name, ArrayList list) {
+        Intrinsics.checkNotNullParameter(name, "item");
+        Intrinsics.checkNotNullParameter(list, "list");
+        GarsaVikMedicationFragment fragment = this.fragment;
+        ArrayList<Boolean> boolList = fragment.intakeFlags;
+
+        Intrinsics.checkNotNullParameter(boolList, "boolList");
+        // A position outside intakeFlags throws before any job starts or reminder field is set.
+        if (position < 0 || position >= boolList.size()) {
+            throw new IllegalArgumentException("Position is out of range");
+        }
+
+        // This flag update runs as its own coroutine and is not awaited, so the reminder fields
+        // below may be set before it finishes.
+        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(fragment), r0_2.a, null, new SetBooleanListAtPositionJob(boolList, fragment, position, null), 2);
+        // label starts as the raw name; only position 5 replaces it.
+        Ref.ObjectRef label = new Ref.ObjectRef<>();
+        label.element = name;
+        GarsaVikEntity garsaVik = fragment.garsaVik;
+        // Positions 3, 4 and 5 store the hours, the days and the list of days
+        switch (position) {
+            case 3:
+                garsaVik.setSequenceofhours(name);
+                break;
+            case 5:
+
+                label.element = ri.p_2.r0(2, name);
+
+                garsaVik.setListofDays(list);
+                break;
+            default:
+                // Positions other than 3, 4 and 5 set no reminder field.
+                if (position == 4) {
+
+                    garsaVik.setSequenceofdays(name);
+                }
+                break;
+        }
+
+        // This job gets label after the switch, so it sees any value chosen there.
+        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(fragment), r0_2.b, null, new IntakeClickSuspendLambda(fragment, label, null), 2);
+    }
+
+}

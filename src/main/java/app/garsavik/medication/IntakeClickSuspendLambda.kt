@@ -1,0 +1,20 @@
+package app.garsavik.medication
+
+import app.util2.CommonUtils
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.GarsaVikMedicationFragment
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IntakeClickSuspendLambda(
+    private val fragment: GarsaVikMedicationFragment,
+    private val text: Ref.ObjectRef<String>
+) {
+    suspend operator fun invoke() {
+        CommonUtils.awaitDelay(1000)
+        withContext(Dispatchers.Main) {
+            // text.element is read only after the one-second wait; a null binding skips the write.
+            fragment.binding?.frequency?.text = text.element
+        }
+    }
+}

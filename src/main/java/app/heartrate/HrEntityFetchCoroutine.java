@@ -1,0 +1,44 @@
+package app.heartrate;
+
+import java.util.List;
+
+import app.util2.CommonUtils;
+import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HrViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HrViewModel$gettingDataFromDB$2", f = "HrViewModel.kt", l = {}, m = "invokeSuspend")
+public final class HrEntityFetchCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<? extends HrEntity>>, Object> {
+    public final HrViewModel viewModel;
+
+    public HrEntityFetchCoroutine(HrViewModel viewModel, Continuation<? super HrEntityFetchCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each start builds its own instance sharing the view model, so no object is resumed
+        // twice.
+        return (Continuation<Unit>) (Continuation) new HrEntityFetchCoroutine(viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super List<? extends HrEntity>> continuation) {
+        return ((HrEntityFetchCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Stays ahead of the query so the resumed value is checked first.
+        CommonUtils.throwOnFailure(obj);
+        return viewModel.repository.database.hrDao().getHrEntity();
+    }
+}

@@ -1,0 +1,39 @@
+package app.heartrate;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
+
+import app.ads.AdConfig;
+import app.logging.AdLogger;
+import app.premium.PremiumStatus;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateResultFragment;
+
+/**
+ * Enabled from construction, so while registered it replaces the default back handling.
+ */
+public final class ResultToHomeActionCallback extends OnBackPressedCallback {
+    public final HeartRateResultFragment fragment;
+
+    public ResultToHomeActionCallback(HeartRateResultFragment heartRateResultFragment) {
+        super(true);
+        this.fragment = heartRateResultFragment;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        HeartRateResultFragment partner = this.fragment;
+        FragmentActivity activity = partner.activity;
+        // With no activity, navigation is skipped but the ad step below still runs.
+        if (activity != null) {
+            androidx.activity.u_2.e(R.id.action_heartRateResultFragment_to_homeFragment, activity, false, 6);
+        }
+        // Throws if the fragment is detached, after navigation was already requested.
+        FragmentActivity hostActivity = partner.requireActivity();
+        AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", hostActivity.getClass().getSimpleName());
+        // Premium users get the log line but no interstitial.
+        if (!PremiumStatus.isPremium()) {
+            androidx.recyclerview.widget.u_2.e(AdConfig.interstitialAd, hostActivity, null);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.insight.ui;
+
+import androidx.activity.r_2;
+
+import app.ui.insight.CategoryClickListener;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.InsightFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model.Category;
+
+/**
+ * Every selection starts a new coroutine. Nothing deduplicates them, so repeated taps trigger
+ * repeated reloads.
+ */
+public final class InsightCategoryClickListener implements CategoryClickListener {
+
+    public final InsightFragment fragment;
+
+    public InsightCategoryClickListener(InsightFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCategorySelected(Category category) {
+        kotlinx.coroutines.g_2.d(r_2.r(fragment), null,
+                null, new CategoryClickSuspendLambda(fragment, category, null), 3);
+    }
+}

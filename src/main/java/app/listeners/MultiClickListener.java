@@ -1,0 +1,423 @@
+package app.listeners;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+
+import com.android.billingclient.api.k0_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity;
+import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.FragmentDoctorSpeciality;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.ObdaNiaFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home.BMIHomeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.DoseAndTimeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.InventoryFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.health_matrix.HealthMetricsHomeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateAddRecordFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateStartFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment;
+
+import actions.ActionHolder;
+import ads.ActivityCoroutine;
+import ads.AdConfig;
+import bloodpressure.CsvExportAction;
+import checks.NullChecks;
+import common.VoidResult;
+import coroutines.Scopes;
+import app.databinding.ReadingEntryBinding;
+import app.databinding.SettingsBindingBase;
+import garsavik.DoseAndTimeCallback;
+import app.bloodsugar.flows.ClickHandler;
+import healthmetrics.HealthMetricsAdapter;
+import logging.AdLogger;
+import app.garsavik.medication.DoseUnitAdapter;
+import app.garsavik.medication.DoseUnitsDialogFragment;
+import navigation.NavigationController;
+import premium.PremiumStatus;
+import app.util.AppUtils;
+
+import java.io.File;
+import java.sql.Time;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+// Click listener shared by several screens; the type selects which action runs.
+public final class MultiClickListener implements View.OnClickListener {
+    /**
+     * Cast per case to the type that case expects; a mismatch throws ClassCastException on click,
+     * not at construction.
+     */
+    public final Object target;
+    /**
+     * Values 0–15 select a case below; any other value treats the target as an ActionHolder.
+     */
+    public final int type;
+
+    public MultiClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object obj = this.target;
+        switch (this.type) {
+            case 0:
+                AlertDialog alertDialog = (AlertDialog) obj;
+                // Every case checks its target first, so a null target throws here rather than
+                // failing later inside the action.
+                NullChecks.checkParameterNotNull(alertDialog, "$alertDialog");
+                alertDialog.dismiss();
+                return;
+            case 1:
+                MainActivity mainActivity = (MainActivity) obj;
+                boolean shouldHandleIntent = MainActivity.shouldHandleIntent;
+                NullChecks.checkParameterNotNull(mainActivity, "this$0");
+                boolean context = AppUtils.enabled;
+                NavigationController navController = mainActivity.navController;
+                // Without a navigation controller the settings screen is skipped, but the ad step
+                // below still runs.
+                if (navController != null) {
+                    navController.navigate(R.id.settingFragment, null, null);
+                }
+                String string = "MainActivity";
+                AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", string);
+                // Premium users get no interstitial; everyone else sees it after the navigation
+                // has been requested.
+                if (!PremiumStatus.isPremium()) {
+                    AdConfig.companion.getClass();
+                    AdConfig instance = AdConfig.Companion.getInstance();
+                    instance.showInterstitialAd(mainActivity, null);
+                    return;
+                }
+                return;
+            case 2:
+                FragmentDoctorChat fragmentDoctorChat = (FragmentDoctorChat) obj;
+                int counter4 = FragmentDoctorChat.COUNTER;
+                NullChecks.checkParameterNotNull(fragmentDoctorChat, "this$0");
+                fragmentDoctorChat.getChatDialog().dismiss();
+                return;
+            case 3:
+                FragmentActivity fragmentActivity = (FragmentActivity) obj;
+                int INS = FragmentDoctorSpeciality.INSTANCE_COUNT;
+                NullChecks.checkParameterNotNull(fragmentActivity, "$activity");
+                DialogsKt.navigateUp(fragmentActivity,null,3);
+
+                return;
+            case 4:
+                ObdaNiaFragment this$0 = (ObdaNiaFragment) obj;
+                int defaultPosition = ObdaNiaFragment.DEFAULT_POSITION;
+                NullChecks.checkParameterNotNull(this$0, "this$0");
+                boolean context_ = AppUtils.enabled;
+                // With no activity context the parent is null, and File then resolves the bare
+                // name against the working directory instead of the cache directory.
+                File file = new File(this$0.activityContext != null ? this$0.activityContext.getCacheDir() : null , "blood pressure data.csv");
+                LiveData liveData = ((SettingViewModel) this$0.settingViewModel.getValue()).settings;
+                CsvExportAction exportAction = new CsvExportAction(this$0, file);
+                // The export runs from the observer once settings are delivered, so it uses
+                // current settings; LiveData drops the observer when the given lifecycle owner is
+                // destroyed.
+                liveData.observe(this$0.D(), new ObdaNiaFragment.LiveDataObserverWrapper(exportAction));
+                return;
+            case 5:
+                BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) obj;
+                int defaultCode = BMIAddRecordFragment.defaultCode;
+                NullChecks.checkParameterNotNull(bMIAddRecordFragment, "this$0");
+                boolean context2 = AppUtils.enabled;
+                SettingsBindingBase bind = bMIAddRecordFragment.binding;
+                // Toggles units. In feet/inches mode it switches to centimetres: label height_cm,
+                // emailInput shown, passwordInput and phoneInput hidden. Otherwise it does the
+                // reverse. Visibility 0 is VISIBLE and 8 is GONE. Each view is skipped if the
+                // binding or view is null, but the flag still flips.
+                if (bMIAddRecordFragment.useFeetInches) {
+                    TextView textView = bind != null ? bind.labelFive : null;
+                    if (textView != null) {
+                        Context context3 = bMIAddRecordFragment.activityContext;
+                        textView.setText(context3 != null ? context3.getString(R.string.height_cm) : null);
+                    }
+                    View view2 = bind != null ? bind.emailInput : null;
+                    if (view2 != null) {
+                        view2.setVisibility(0);
+                    }
+                    View view3 = bind != null ? bind.passwordInput : null;
+                    if (view3 != null) {
+                        view3.setVisibility(8);
+                    }
+                    EditText editText = bind != null ? bind.phoneInput : null;
+                    if (editText != null) {
+                        editText.setVisibility(8);
+                    }
+                    // Flipped last so the next click takes the other branch.
+                    bMIAddRecordFragment.useFeetInches = false;
+                    return;
+                } else {
+                    TextView textView2 = bind != null ? bind.labelFive : null;
+                    if (textView2 != null) {
+                        Context context4 = bMIAddRecordFragment.activityContext;
+                        textView2.setText(context4 != null ? context4.getString(R.string.height_ft_in) : null);
+                    }
+                    View view4 = bind != null ? bind.emailInput : null;
+                    if (view4 != null) {
+                        view4.setVisibility(8);
+                    }
+                    View view5 = bind != null ? bind.passwordInput : null;
+                    if (view5 != null) {
+                        view5.setVisibility(0);
+                    }
+                    EditText editText2 = bind != null ? bind.phoneInput : null;
+                    if (editText2 != null) {
+                        editText2.setVisibility(0);
+                    }
+                    bMIAddRecordFragment.useFeetInches = true;
+                    return;
+                }
+            case 6:
+                BMIHomeFragment this$02 = (BMIHomeFragment) obj;
+                int requestCode = BMIHomeFragment.REQUEST_CODE;
+                NullChecks.checkParameterNotNull(this$02, "this$0");
+                boolean context4 = AppUtils.enabled;
+                FragmentActivity dialog = this$02.hostActivity;
+                // Navigates to BMI history only while a host activity is attached; otherwise the
+                // click does nothing.
+                if (dialog != null) {
+                    androidx.activity.u_2.e(R.id.action_BMIHomeFragment_to_BMIHistoryFragment,dialog,false,6);
+                }
+                return;
+            case 7:
+                DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) obj;
+                int defaultValue = DoseAndTimeFragment.DEFAULT_VALUE;
+                NullChecks.checkParameterNotNull(doseAndTimeFragment, "this$0");
+                FragmentActivity activity2 = doseAndTimeFragment.hostContext;
+                // The callback is posted only while a host activity is attached.
+                if(activity2 != null){
+                    DialogsKt.runOnActivity(activity2, new DoseAndTimeCallback(doseAndTimeFragment));
+                }
+                return;
+            case 8:
+                InventoryFragment inventoryFragment = (InventoryFragment) obj;
+                int defaultIndex = InventoryFragment.DEFAULT_INDEX;
+                NullChecks.checkParameterNotNull(inventoryFragment, "this$0");
+                FragmentActivity hostActivity = inventoryFragment.hostActivity;
+                if(hostActivity != null){
+                    DialogsKt.navigateUp(hostActivity,null,3);
+                }
+                return;
+            case 9:
+                DoseUnitsDialogFragment doseUnitsDialogFragment = (DoseUnitsDialogFragment) obj;
+                int defaultPosition2 = DoseUnitsDialogFragment.DEFAULT_POSITION;
+                NullChecks.checkParameterNotNull(doseUnitsDialogFragment, "this$0");
+                DoseUnitAdapter.OnUnitSelectedListener onUnitSelectedListener = doseUnitsDialogFragment.listener;
+                // With no listener registered the chosen unit is dropped silently.
+                if (onUnitSelectedListener != null) {
+                    onUnitSelectedListener.onUnitSelected(doseUnitsDialogFragment.selectedUnit);
+                    return;
+                }
+                return;
+            case 10:
+                HealthMetricsHomeFragment healthMetricsFragment = (HealthMetricsHomeFragment) obj;
+                int defaultPosition3 = HealthMetricsHomeFragment.DEFAULT_POSITION;
+                NullChecks.checkParameterNotNull(healthMetricsFragment, "this$0");
+                // Tab colours and adapter items both switch to the "bs" set before the ad step,
+                // which does not depend on them.
+                healthMetricsFragment.updateTabColors("bs");
+                HealthMetricsAdapter adapter = healthMetricsFragment.adapter;
+                if (adapter != null) {
+                    adapter.updateItems("bs",healthMetricsFragment.bsItems);
+                }
+                FragmentActivity activity =  healthMetricsFragment.e0();
+                AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
+                if (!PremiumStatus.isPremium()) {
+                    androidx.recyclerview.widget.u_2.e(AdConfig.companion,activity, null);
+                }
+
+                return;
+            case 11:
+                HeartRateAddRecordFragment this$03 = (HeartRateAddRecordFragment) obj;
+                int defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode;
+                NullChecks.checkParameterNotNull(this$03, "this$0");
+                boolean context6 = AppUtils.enabled;
+                // Edit mode seeds the picker from a time already chosen on this screen, else from
+                // the saved record; add mode uses the current time. Edit mode with no record or no
+                // saved time does nothing.
+                if (this$03.getNavArgs().isEdit) {
+                    HrEntity hrEntity = this$03.getNavArgs().hrEntity;
+                    if (hrEntity != null) {
+                        String reminderTime = hrEntity.getReminderTime();
+                        if (reminderTime != null) {
+                            try {
+                                Integer num3 = this$03.hour;
+                                // reminderTime holds epoch milliseconds as text, formatted in the
+                                // default time zone, so HH gives 0–23 and mm 0–59. For example,
+                                // "3600000" is one hour past the epoch, giving HH 01 in UTC. A
+                                // non-numeric value throws NumberFormatException, caught below,
+                                // and no picker appears.
+                                int intValue2 = num3 == null ? Integer.parseInt(new SimpleDateFormat("HH").format(new Time(Long.parseLong(reminderTime)))) : num3.intValue();
+                                Integer num4 = this$03.minute;
+                                int intValue3 = num4 == null ? Integer.parseInt(new SimpleDateFormat("mm").format(new Time(Long.parseLong(reminderTime)))) : num4.intValue();
+                                MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
+                                builder.d();
+                                builder.b = "Select time";
+                                builder.b(intValue2);
+                                builder.c(intValue3);
+                                MaterialTimePicker timePicker = builder.a();
+                                FragmentActivity attachedActivity = this$03.attachedContext;
+                                // The picker is shown only while an activity is attached, but its
+                                // listener is still set afterwards.
+                                if (attachedActivity != null) {
+                                    FragmentManager supportFragmentManager = attachedActivity.getSupportFragmentManager();
+                                    if (supportFragmentManager != null) {
+                                        timePicker.r0(supportFragmentManager, "TIME_PICKER_REMINDER");
+                                    }
+                                }
+                                timePicker.s0(new ClickHandler(this$03, 1, timePicker));
+                                return;
+                            } catch (Exception e3) {
+                                e3.printStackTrace();
+                                VoidResult unit2 = VoidResult.INSTANCE;
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                }
+                try {
+                    Calendar instance = Calendar.getInstance();
+                    Integer num5 = this$03.hour;
+                    // Calendar field 11 is HOUR_OF_DAY and 12 is MINUTE, so an untouched picker
+                    // opens at the current local time.
+                    int intValue4 = num5 == null ? instance.get(11) : num5.intValue();
+                    Integer num6 = this$03.minute;
+                    int intValue5 = num6 == null ? instance.get(12) : num6.intValue();
+                    MaterialTimePicker.Builder builder2 = new MaterialTimePicker.Builder();
+                    builder2.d();
+                    builder2.b = "Select time";
+                    builder2.b(intValue4);
+                    builder2.c(intValue5);
+                    MaterialTimePicker timePicker2 = builder2.a();
+                    FragmentActivity attachedActivity2 = this$03.attachedContext;
+                    if (attachedActivity2 != null) {
+                        FragmentManager supportFragmentManager2 = attachedActivity2.getSupportFragmentManager();
+                        if (supportFragmentManager2 != null) {
+                            timePicker2.r0(supportFragmentManager2, "TIME_PICKER_REMINDER");
+                        }
+                    }
+                    timePicker2.s0(new ExportSelectListener(this$03,2,timePicker2));
+                    return;
+                } catch (Exception e4) {
+                    e4.printStackTrace();
+                    return;
+                }
+            case 12:
+                HeartRateStartFragment this$04 = (HeartRateStartFragment) obj;
+                int requestCode2 = HeartRateStartFragment.REQUEST_CODE;
+                NullChecks.checkParameterNotNull(this$04, "this$0");
+                boolean context7 = AppUtils.enabled;
+                this$04.startMeasuring();
+                return;
+            case 13:
+                HomeFragment this$05 = (HomeFragment) obj;
+                int requestCode3 = HomeFragment.REQUEST_CODE;
+                NullChecks.checkParameterNotNull(this$05, "this$0");
+                boolean context8 = AppUtils.enabled;
+                // From API 33 posting notifications needs a runtime permission, so the add-record
+                // screen opens only once it is granted. Otherwise the click just requests it and
+                // goes no further.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (this$05.activityContext != null) {
+                        // The host activity is cast to MainActivity, so this fragment must be
+                        // hosted there.
+                        if (((MainActivity) this$05.e0()).getNotificationPermissionRequester().isPermissionGranted()) {
+                            if (this$05.activityContext != null) {
+                                Bundle bundle2 = new Bundle();
+                                // isFromNotification is passed as true on both API paths.
+                                bundle2.putBoolean("isFromNotification", true);
+                                androidx.databinding.a_2.k(this$05).navigate(R.id.action_global_heartRateAddRecordFragment, bundle2, null);
+                                FragmentActivity activity_context = this$05.e0();
+                                AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity_context.getClass().getSimpleName());
+                                if (!PremiumStatus.isPremium()) {
+                                    androidx.recyclerview.widget.u_2.e(AdConfig.companion,activity_context, null);
+                                    return;
+                                }
+                                return;
+                            }
+                            return;
+                        }
+                        this$05.requestNotificationPermission();
+                        return;
+                    }
+                    return;
+                } else if (this$05.activityContext != null) {
+                    Bundle bundle3 = new Bundle();
+                    bundle3.putBoolean("isFromNotification", true);
+                    androidx.databinding.a_2.k(this$05).navigate(R.id.action_global_heartRateAddRecordFragment, bundle3, null);
+                    FragmentActivity activity_context2 = this$05.e0();
+                    AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity_context2.getClass().getSimpleName());
+                    if (!PremiumStatus.isPremium()) {
+                        androidx.recyclerview.widget.u_2.e(AdConfig.companion,activity_context2, null);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            case 14:
+                SettingFragment settingFragment = (SettingFragment) obj;
+                int requestCode4 = SettingFragment.REQUEST_CODE;
+                NullChecks.checkParameterNotNull(settingFragment, "this$0");
+                // The host must be an AppCompatActivity or this cast throws.
+                AppCompatActivity appCompatActivity = (AppCompatActivity) settingFragment.e0();
+                AdConfig.companion.getClass();
+                AdConfig adConfig = AdConfig.Companion.getInstance();
+                kotlinx.coroutines.scheduling.c_2 defaultScheduler = kotlinx.coroutines.r0_2.a;
+                kotlinx.coroutines.g_2.d(Scopes.createScope(kotlinx.coroutines.internal.k_2.a),null,null, new ActivityCoroutine( adConfig,appCompatActivity,null, null ),3);
+                return;
+            case 15:
+                UserProfileFragment userProfileFragment = (UserProfileFragment) obj;
+                int requestCode5 = UserProfileFragment.REQUEST_CODE;
+                NullChecks.checkParameterNotNull(userProfileFragment, "this$0");
+                boolean context9 = AppUtils.enabled;
+                ReadingEntryBinding readingEntryBinding = userProfileFragment.binding;
+                ImageView imageView = readingEntryBinding != null ? readingEntryBinding.arrow1 : null;
+                // Selecting female: the female icon becomes selected and the male icon unselected;
+                // each is skipped if the binding is null.
+                if (imageView != null) {
+                    imageView.setImageResource(R.drawable.ic_female_selected);
+                }
+                ReadingEntryBinding readingEntryBinding2 = userProfileFragment.binding;
+                ImageView imageView2 = readingEntryBinding2 != null ? readingEntryBinding2.arrow2 : null;
+                if (imageView2 != null) {
+                    imageView2.setImageResource(R.drawable.iv_unselected_male);
+                }
+                // The choice is stored as "Female" under user_gender; apply() writes
+                // asynchronously, so the click does not wait for disk.
+                k0_2 preferences = userProfileFragment.getViewModel().preferences;
+                ((SharedPreferences) preferences.a).edit().putString("user_gender", "Female").apply();
+                return;
+            default:
+                ActionHolder holder = (ActionHolder) obj;
+                int flag = ActionHolder.FLAG;
+                NullChecks.checkParameterNotNull(holder, "this$0");
+                holder.onAction.invoke();
+                return;
+        }
+    }
+}

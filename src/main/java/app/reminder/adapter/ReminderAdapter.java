@@ -1,0 +1,119 @@
+package app.reminder.adapter;
+
+import android.content.Context;
+import android.text.format.DateUtils;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SwitchSettingsBinding;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+import com.health.bloodpressure.bloodsugar.fitness.application.Application;
+import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity;
+
+import java.util.Calendar;
+import java.util.List;
+
+import ji.k_2;
+
+import zh.p_2;
+
+/**
+ * Lists reminders with their time, title, switch and active weekdays. Card taps and switch changes
+ * are forwarded to the two listeners.
+ */
+public final class ReminderAdapter extends RecyclerView.Adapter {
+
+    /**
+     * Read directly by getItemCount, so assigning a new list needs a notify before rows refresh.
+     */
+    public List<ReminderEntity> items;
+
+    public final ReminderActionListener clickListener;
+
+    public final ReminderSwitchListener switchListener;
+
+    public final class ReminderViewHolder extends RecyclerView.ViewHolder {
+
+        public final SwitchSettingsBinding binding;
+
+        public ReminderViewHolder(SwitchSettingsBinding switchSettingsBinding) {
+            super(switchSettingsBinding.q);
+            this.binding = switchSettingsBinding;
+        }
+    }
+
+    public ReminderAdapter(ReminderActionListener reminderActionListener, ReminderSwitchListener reminderSwitchListener) {
+        p_2 emptyItems = p_2.c;
+        k_2.f(reminderActionListener, "listner");
+        k_2.f(reminderSwitchListener, "switchListner");
+        this.items = emptyItems;
+        this.clickListener = reminderActionListener;
+        this.switchListener = reminderSwitchListener;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        ReminderViewHolder holder = (ReminderViewHolder) viewHolder;
+        k_2.f(holder, "holder");
+        ReminderEntity entity = this.items.get(i);
+        SwitchSettingsBinding binding = holder.binding;
+        binding.reminderCard.setOnClickListener(new ReminderClickListener(this, entity, i));
+        ReminderCheckListener checkListener = new ReminderCheckListener(this, entity);
+        Switch reminderSwitch = binding.reminderSwitch;
+        reminderSwitch.setOnCheckedChangeListener(checkListener);
+        k_2.f(entity, "item");
+        // The date part is today's. Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(11, entity.getHour());
+        calendar.set(12, entity.getMinute());
+        TextView timeView = binding.timeText;
+        // Flag 1 is DateUtils.FORMAT_SHOW_TIME, so only the time is shown, in the device's 12 or
+        // 24 hour style.
+        timeView.setText(DateUtils.formatDateTime(timeView.getContext(), calendar.getTimeInMillis(), 1));
+        Context context = Application.appContext;
+        // If Application.appContext is null, the title is set to null and the view shows empty
+        // text.
+        String title = context != null ? context.getString(R.string.record, entity.getTitle()) : null;
+        binding.titleText.setText(title);
+        // The check listener is attached above, so if this changes the recycled switch's state, it
+        // fires enabled or disabled for this reminder.
+        reminderSwitch.setChecked(entity.isChecked());
+        // one label per entry of the reminder's day flags
+        TextView[] dayViews = {binding.sundayText, binding.mondayText, binding.tuesdayText, binding.wednesdayText, binding.thursdayText, binding.fridayText, binding.saturdayText};
+        // Index 0 maps to Sunday. More than seven flags would overrun dayViews, and with fewer,
+        // the remaining labels keep their earlier visibility.
+        int size = entity.getDays().size();
+        for (int day = 0; day < size; day++) {
+            if (!(Boolean) entity.getDays().get(day)) {
+                // 8 is View.GONE, so the label also frees its space; 0 below is View.VISIBLE.
+                dayViews[day].setVisibility(8);
+            } else {
+                dayViews[day].setVisibility(0);
+            }
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        k_2.f(parent, "parent");
+        LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
+        int sdkInt = SwitchSettingsBinding.SDK_INT;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e.a;
+        // Inflated with attachToRoot false; the binding's root q becomes the item view.
+        SwitchSettingsBinding switchSettingsBinding = (SwitchSettingsBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.alarm_recycler_items, parent, false, null);
+        k_2.e(switchSettingsBinding, "inflate(inflater, parent, false)");
+        return new ReminderViewHolder(switchSettingsBinding);
+    }
+}

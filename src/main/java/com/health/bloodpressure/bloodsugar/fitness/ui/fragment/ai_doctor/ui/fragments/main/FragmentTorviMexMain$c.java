@@ -1,0 +1,23 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FragmentTorviMexMain$c extends Lambda implements Function0 {
+    public final Lazy lazy;
+
+    public FragmentTorviMexMain$c(Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Store that keeps the ViewModel. The lazy is shared with the extras and factory
+        // suppliers, so the owner supplier runs once.
+        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+    }
+}

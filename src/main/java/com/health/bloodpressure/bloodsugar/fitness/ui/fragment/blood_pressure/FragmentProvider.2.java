@@ -1,0 +1,24 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Always returns the same fragment it was built with, for use as its own store owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Lazy;
+
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy owner;
+    public ViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.owner = lazy;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Uses the store of the owner from the shared lazy. Extras and factory read the same lazy,
+        // so all three agree.
+        return FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
+    }
+}

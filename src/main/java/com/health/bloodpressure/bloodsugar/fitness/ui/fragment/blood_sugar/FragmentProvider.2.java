@@ -1,0 +1,23 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the fragment it was built with. BSViewModel is scoped to that fragment.
+ */
+public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

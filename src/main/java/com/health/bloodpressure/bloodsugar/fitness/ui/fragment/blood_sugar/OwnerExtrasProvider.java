@@ -1,0 +1,38 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies creation extras for the resolved owner.
+ */
+public final class OwnerExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    public final Lazy<?> ownerLazy;
+
+    public OwnerExtrasProvider(Lazy<?> lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        HasDefaultViewModelProviderFactory factoryOwner;
+        Lazy<?> lazy = this.ownerLazy;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        // Only owners with a default factory also carry default extras.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+        // Other owners get the empty extras. A factory that needs entries from the extras will not
+        // find them then.
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the store of the resolved owner. With the wiring in BsResultFragment, that is the
+ * fragment's own store.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public final Lazy<?> ownerLazy;
+
+    public ViewModelStoreProvider(Lazy<?> lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+    }
+}

@@ -1,0 +1,26 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   public ViewModelStoreProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Using the activity's store means the view models outlive this fragment and are shared.
+      // requireActivity throws if the fragment is not attached.
+      ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+      return viewModelStore;
+   }
+}

@@ -1,0 +1,229 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.s0_2;
+import androidx.lifecycle.c1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ListScreenBinding2;
+import app.listeners.DialogsKt;
+import app.ui.click.ClickActionHandler;
+import app.util.AppUtils;
+
+import torvimex.FragmentClickListener;
+
+import bmi.history.async.BMIHistoryListener;
+import history.BaseBMIHistoryFragment;
+import bmi.history.async.DatePickerListener;
+import bmi.history.async.DateSelectionListener;
+import bmi.history.async.HistoryCallback;
+import bmi.history.async.LoadBmiHistoryContinuation;
+
+import unnamed.MultiActionClickListener;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.q_2;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.view_model.BMIViewModel;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
+import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+
+import ji.z_2;
+
+import ui.history.BmiHistoryAdapter;
+
+import yh.Lazy;
+import yh.LazyThreadSafetyMode;
+import yh.c_2;
+
+/**
+ * BMI history list with a date control on the subtitle. Wiring and loading happen in a0, and only
+ * while an activity is held.
+ */
+public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
+
+    public final LinkedHashMap cachedViews = new LinkedHashMap();
+
+    public String searchQuery = "";
+
+    public ListScreenBinding2 binding;
+
+    public BmiHistoryAdapter bmiHistoryAdapter;
+
+    public FragmentActivity activity;
+
+    public final StringBuilder builder = new StringBuilder();
+
+    /**
+     * Store, extras and factory all come from requireActivity(). This view model is therefore
+     * scoped to the host activity and shared with other fragments on it.
+     */
+    public final c1_2 settingViewModel = s0_2.b(this, z_2.a(SettingViewModel.class),
+            new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+
+    public final c1_2 bmiViewModel;
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public BMIHistoryFragment() {
+        // The owner resolves to this fragment, so the BMI view model lives only as long as this
+        // fragment. The lazy is built with LazyThreadSafetyMode.NONE, so concurrent first access
+        // is not guarded.
+        ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
+        Lazy ownerLazy = c_2.a(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(parentProvider));
+        bmiViewModel = s0_2.b(this, z_2.a(BMIViewModel.class), new OwnerStoreProvider(ownerLazy),
+                new OwnerExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = requireActivity();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = ListScreenBinding2.inflate(y(), container, false);
+
+        // Bound layout expressions follow this fragment's lifecycle.
+        binding.setLifecycleOwner(this);
+
+        View view = binding.getRoot();
+        return view;
+    }
+
+    @Override
+    public void P() {
+        super.P();
+        // Every later use of binding null-checks it because it is cleared here.
+        binding = null;
+    }
+
+    @Override
+    public void Q() {
+        super.Q();
+        cachedViews.clear();
+    }
+
+    @Override
+    public void R() {
+        super.R();
+        // After this, a0 is a no-op until onAttach runs again.
+        activity = null;
+    }
+
+    @Override
+    public void a0(View view) {
+        if (activity != null) {
+            View view2;
+
+            ListScreenBinding2 listScreenBinding2 = binding;
+            if (listScreenBinding2 != null && (view2 = listScreenBinding2.icon) != null) {
+                view2.setOnClickListener(new FragmentClickListener(this, 6));
+            }
+
+            DialogsKt.registerBackCallback(this, new HistoryCallback(this));
+
+            ListScreenBinding2 listScreenBinding3 = binding;
+            if (listScreenBinding3 != null && (view = listScreenBinding3.titleText) != null) {
+                view.setOnClickListener(new ClickActionHandler(this, 7));
+            }
+
+            TextView textView;
+
+            ListScreenBinding2 listScreenBinding4 = binding;
+            if (listScreenBinding4 != null && (textView = listScreenBinding4.subtitleText) != null) {
+
+                FragmentActivity fragmentActivity = this.activity;
+
+                Calendar calendar = Calendar.getInstance();
+
+                // If anything in this block throws, the exception is only printed and the subtitle
+                // gets no click listener. The date text below is still set.
+                try {
+                    CalendarConstraints.b_2 builder = new CalendarConstraints.b_2();
+                    builder.d = new FutureDateValidator();
+                    CalendarConstraints calendarConstraints = builder.a();
+
+                    q_2.d_2 constraints = q_2.d_2.c();
+                    // Both values are the current time in milliseconds.
+                    constraints.d = new n0.c_2<>(calendar.getTimeInMillis(), calendar.getTimeInMillis());
+                    constraints.b = calendarConstraints;
+
+                    final q_2 finalSelectDate = constraints.a();
+
+                    textView.setOnClickListener(new MultiActionClickListener(fragmentActivity, 3, finalSelectDate));
+
+                    // The listener is given this fragment and the subtitle view.
+                    DateSelectionListener dateChangeListener = new DateSelectionListener(
+                            new DatePickerListener(this, textView));
+
+                    finalSelectDate.s0(dateChangeListener);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            // The subtitle text is built from today's date. It is set after the click listener, so
+            // it appears even if the picker setup failed.
+            long l = new Date().getTime();
+            String format = AppUtils.formatDateFull(l);
+
+            String e = androidx.activity.q_2.b(" - ", format);
+
+            textView = null;
+
+            ListScreenBinding2 listScreenBinding5 = binding;
+            if (listScreenBinding5 != null)
+                textView = listScreenBinding5.subtitleText;
+
+            if (textView != null) {
+                textView.setText(e);
+            }
+
+            BMIHistoryListener history = new BMIHistoryListener(this);
+
+            // The adapter is created only while an activity is held. Without an adapter,
+            // setAdapter below is skipped and the list stays empty.
+            FragmentActivity fragmentActivity = this.activity;
+            if (fragmentActivity != null) {
+                bmiHistoryAdapter = new BmiHistoryAdapter(history, fragmentActivity);
+                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+                ListScreenBinding2 bmiHistoryBinding = binding;
+                RecyclerView recyclerView = null;
+                if (bmiHistoryBinding != null)
+                    recyclerView = bmiHistoryBinding.list;
+                if (recyclerView != null) {
+                    recyclerView.setLayoutManager(layoutManager);
+                }
+            }
+
+            RecyclerView list2 = null;
+            ListScreenBinding2 listScreenBinding6 = binding;
+            if (listScreenBinding6 != null) {
+                list2 = listScreenBinding6.list;
+            }
+            if (list2 != null) {
+
+                if (bmiHistoryAdapter != null)
+                    list2.setAdapter(bmiHistoryAdapter);
+            }
+
+            // The history load is launched last, once the layout manager and adapter are in place.
+            kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new LoadBmiHistoryContinuation(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder;
+
+import android.os.Bundle;
+
+import androidx.activity.e;
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import kotlinjvm.Lambda;
+
+/**
+ * Supplies the fragment's arguments bundle to the args delegate. It throws IllegalStateException
+ * instead of returning null.
+ */
+public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Bundle invoke() {
+        Bundle bundle = this.fragment.h;
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException(e.d("Fragment ", this.fragment, " has null arguments"));
+    }
+}

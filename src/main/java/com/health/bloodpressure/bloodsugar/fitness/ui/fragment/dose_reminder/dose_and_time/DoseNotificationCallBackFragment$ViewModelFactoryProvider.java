@@ -1,0 +1,52 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import ii.a_2;
+
+import ji.l_2;
+
+import yh.b_2;
+
+/**
+ * Picks the factory that creates the view model.
+ */
+public final class DoseNotificationCallBackFragment$ViewModelFactoryProvider extends l_2 implements a_2 {
+    public final Fragment $this_viewModels;
+    public final b_2 $owner$delegate;
+
+    public DoseNotificationCallBackFragment$ViewModelFactoryProvider(Fragment fragment, b_2 ownerLazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        // Owners without a default factory go straight to the fragment's own factory.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+
+        ViewModelProvider.Factory defaultFactory;
+        if (factoryOwner != null) {
+            defaultFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            // A null default factory from the owner also falls through to the fragment's factory,
+            // so this provider never returns the owner's null.
+            if (defaultFactory != null) {
+                return defaultFactory;
+            }
+        }
+
+        defaultFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        return defaultFactory;
+    }
+}

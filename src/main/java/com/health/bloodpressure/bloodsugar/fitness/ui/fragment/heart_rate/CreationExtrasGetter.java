@@ -1,0 +1,33 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import c1.CreationExtras;
+
+import ii.Function0;
+
+import ji.Lambda;
+
+import yh.Lazy;
+
+/**
+ * An owner that provides default creation extras supplies them. Any other owner gets the empty
+ * extras object, so view model creation never receives null extras.
+ */
+public final class CreationExtrasGetter extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
+
+    public CreationExtrasGetter(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+    }
+}

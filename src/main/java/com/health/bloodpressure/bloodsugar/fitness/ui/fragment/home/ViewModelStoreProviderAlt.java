@@ -1,0 +1,27 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home;
+
+import androidx.fragment.app.s0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the lazily resolved owner's ViewModelStore. The home view model is stored and cleared
+ * with it.
+ */
+public final class ViewModelStoreProviderAlt extends Lambda implements Function0 {
+    public final Lazy lazyOwner;
+
+    public ViewModelStoreProviderAlt(Lazy lazyOwner) {
+        super(0);
+        this.lazyOwner = lazyOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner decoratedObject = s0_2.a(lazyOwner);
+        return decoratedObject.getViewModelStore();
+    }
+}

@@ -1,0 +1,53 @@
+package export;
+
+import android.widget.Toast;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+
+import kotlinx.coroutines.r0_2;
+
+import yh.q_2;
+
+/**
+ * Reacts to the blood pressure record list. A null or empty list only shows a toast and no file is
+ * written.
+ */
+public final class BloodPressureExportObserver extends ji.l_2 implements ii.l_2 {
+    public final File exportFile;
+    public final SettingFragment fragment;
+
+    public BloodPressureExportObserver(SettingFragment fragment, File exportFile) {
+        super(1);
+        this.fragment = fragment;
+        this.exportFile = exportFile;
+    }
+
+    @Override
+    public Object invoke(Object bloodPressureEntries) {
+        List entries = (List)bloodPressureEntries;
+        boolean hasEntries = false;
+        if (entries != null) {
+            Collection collection = (Collection)entries;
+            if (!collection.isEmpty()) {
+                hasEntries = true;
+            }
+        }
+
+        // A non-empty list is passed, with the target file, to BloodPressureExportTask.
+        if (hasEntries) {
+            kotlinx.coroutines.g_2.d(ai.a_2.d(r0_2.b), null, null, new BloodPressureExportTask(this.fragment, entries, this.exportFile, null), 3);
+        } else {
+            // The message is the blood pressure record string, shown for Toast.LENGTH_SHORT.
+            Toast.makeText(this.fragment.fragmentContext,
+                    this.fragment.C(R.string.blood_pressure_record),
+                    Toast.LENGTH_SHORT).show();
+        }
+
+        return q_2.a;
+    }
+}

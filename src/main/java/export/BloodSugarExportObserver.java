@@ -1,0 +1,53 @@
+package export;
+
+import android.widget.Toast;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+
+import kotlinx.coroutines.r0_2;
+
+import yh.q_2;
+
+/**
+ * Reacts to the blood sugar record list. A null or empty list only shows a toast and no file is
+ * written.
+ */
+public final class BloodSugarExportObserver extends ji.l_2 implements ii.l_2 {
+    public final File exportFile;
+    public final SettingFragment fragment;
+
+    public BloodSugarExportObserver(SettingFragment fragment, File exportFile) {
+        super(1);
+        this.fragment = fragment;
+        this.exportFile = exportFile;
+    }
+
+    @Override
+    public Object invoke(Object bloodSugarEntries) {
+        List entries = (List)bloodSugarEntries;
+        boolean hasEntries = false;
+        if (entries != null) {
+            Collection collection = (Collection)entries;
+            if (!collection.isEmpty()) {
+                hasEntries = true;
+            }
+        }
+
+        // A non-empty list is passed, with the target file, to BloodSugarExportTask.
+        if (hasEntries) {
+            kotlinx.coroutines.g_2.d(ai.a_2.d(r0_2.b), null, null, new BloodSugarExportTask(this.fragment, entries, this.exportFile, null), 3);
+        } else {
+            // The duration 0 equals Toast.LENGTH_SHORT.
+            Toast.makeText(this.fragment.fragmentContext,
+                    this.fragment.C(R.string.blood_sugar_record),
+                    0).show();
+        }
+
+        return q_2.a;
+    }
+}

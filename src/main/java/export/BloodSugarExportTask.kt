@@ -1,0 +1,42 @@
+package export
+
+import android.content.Intent
+import c0.c_2
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
+import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import premium.PremiumStatus
+
+class BloodSugarExportTask(
+    private val fragment: SettingFragment,
+    private val csvData: List<BsEntity>,
+    private val file: File,
+) {
+    /**
+     * The CSV is kept on the fragment before writing; the write runs on the caller's dispatcher
+     * and replaces the file.
+     */
+    suspend fun exportToCsv() {
+        fragment.csvContent = fragment.settingViewModel().convertBsToCsv(csvData)
+        file.writeText(fragment.csvContent)
+        // A scope detached from the caller, so the share survives the caller's cancellation.
+        CoroutineScope(Dispatchers.Main).launch {
+            val authority = "${fragment.hostActivity?.packageName}.myfileprovider"
+            val intent = Intent().apply {
+                action = Intent.ACTION_SEND
+                // hostActivity!! throws if the fragment is detached by now.
+                putExtra(Intent.EXTRA_STREAM, c_2.b(fragment.hostActivity!!, file, authority))
+                type = "text/csv"
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+            fragment.startActivity(Intent.createChooser(intent, fragment.getString(R.string.share_csv_data)))
+            // startActivity returns once the chooser is shown, so this runs even if the user picks
+            // no target.
+            PremiumStatus.onCsvShared()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package export;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
+
+@di.e(
+   c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel",
+   f = "SettingViewModel.kt",
+   l = {71},
+   m = "convertHrToCsvInBackground"
+)
+public final class ConvertHrToCsvContinuation extends di.c_2 {
+   public int label;
+   public Object result;
+   public final SettingViewModel viewModel;
+
+   public ConvertHrToCsvContinuation(SettingViewModel settingViewModel, bi.d_2<? super ConvertHrToCsvContinuation> continuation) {
+      super((bi.d_2) continuation);
+      this.viewModel = settingViewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Setting the top bit of label marks this call as a resume. The state comes from this
+      // object, and result holds the delivered value.
+      this.label |= Integer.MIN_VALUE;
+      return this.viewModel.convertHrToCsvInBackground(null, null, this);
+   }
+}

@@ -1,0 +1,50 @@
+package oc;
+
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.activity.r_2;
+
+import app.util.AppUtils;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.history.HeartRateHistoryFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DateRangeSelectedAction extends Lambda implements Function1<n0.c_2<Long, Long>, Unit> {
+    public final HeartRateHistoryFragment fragment;
+    public final TextView dateRangeText;
+
+    public DateRangeSelectedAction(HeartRateHistoryFragment heartRateHistoryFragment, TextView textView) {
+        super(1);
+        this.fragment = heartRateHistoryFragment;
+        this.dateRangeText = textView;
+    }
+
+    @Override
+    public final Unit invoke(n0.c_2<Long, Long> selectedDates) {
+        // Both ends must be present; a half-selected range does nothing.
+        Long start = selectedDates.a;
+        if (start != null) {
+            long startMillis = start.longValue();
+            Long end = selectedDates.b;
+            if (end != null) {
+                long endMillis = end.longValue();
+                // The query receives the formatDateFull strings, not the millisecond values.
+                String startDate = AppUtils.formatDateFull(startMillis);
+                String endDate = AppUtils.formatDateFull(endMillis);
+                int i = HeartRateHistoryFragment.DEFAULT_POSITION;
+                HeartRateHistoryFragment heartRateHistoryFragment = this.fragment;
+                heartRateHistoryFragment.getClass();
+                kotlinx.coroutines.g_2.d(r_2.r(heartRateHistoryFragment), null, null, new DateRangeQueryTask(heartRateHistoryFragment, startDate, endDate, null), 3);
+                // The label is the two formatted dates joined by " to ".
+                this.dateRangeText.setText(startDate + " to " + endDate);
+                // Logged at error level under tag TAG on every selection.
+                Log.e("TAG", "startDate: " + startDate + ", endDate: " + endDate);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package prirolor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.r_2;
+
+import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment;
+
+import coroutines.Continuation;
+
+import app.util2.CommonUtils;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinbase.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that schedules MultiTaskRunnable with kind 0. It never suspends.
+ */
+public final class DelayedRecordDispatchTask extends continuations.SuspendLambda implements functions.Function2 {
+    public final BMIAddRecordFragment fragment;
+    public final BmiEntity entity;
+
+    public DelayedRecordDispatchTask(BMIAddRecordFragment fragment, BmiEntity entity, Continuation<? super DelayedRecordDispatchTask> continuation) {
+        super(2, (Continuation) continuation);
+        this.fragment = fragment;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each invocation gets a fresh instance holding the same fragment and entity.
+        return (Continuation<Unit>) (Continuation) new DelayedRecordDispatchTask(this.fragment, this.entity, (Continuation) continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DelayedRecordDispatchTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before anything is scheduled.
+        CommonUtils.throwOnFailure(obj);
+        BMIAddRecordFragment recordFragment = this.fragment;
+        r_2 activityContext = recordFragment.activityContext;
+        if (activityContext != null) {
+            // Kind 0 selects the BMI save branch. Nothing is posted without an activityContext.
+            new Handler(Looper.getMainLooper()).postDelayed(new MultiTaskRunnable(recordFragment, activityContext, this.entity, 0), 2000L);
+        }
+        return Unit.INSTANCE;
+    }
+}

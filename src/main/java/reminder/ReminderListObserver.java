@@ -1,0 +1,99 @@
+package reminder;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import app.databinding.ReminderListBinding;
+import app.reminder.adapter.ReminderAdapter;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderFragment;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * List observer: toggles the empty-state views, then hands the list to the adapter.
+ */
+public final class ReminderListObserver extends ji.l_2 implements ii.l_2 {
+    public final ReminderFragment fragment;
+
+    public ReminderListObserver(ReminderFragment reminderFragment) {
+        super(1);
+        this.fragment = reminderFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List it = (List) obj;
+        Collection collection = it;
+        // A null list counts as empty for the views.
+        boolean isEmpty = collection == null || collection.isEmpty();
+        ReminderFragment reminderFragment = this.fragment;
+        // Views are touched only while the fragment has a view. The adapter below is updated in
+        // every case.
+        if (isEmpty) {
+            // Empty list: show the empty-state views and hide the ad container
+            if (reminderFragment.view != null) {
+                Animation loadAnimation = AnimationUtils.loadAnimation(reminderFragment.f0(), R.anim.button_animation);
+                ReminderListBinding binding = reminderFragment.binding;
+                if (binding != null) {
+                    View addButton = binding.addButton;
+                    if (addButton != null) {
+                        addButton.startAnimation(loadAnimation);
+                    }
+                }
+                reminderFragment.isEmptyVisible = Boolean.TRUE;
+                ReminderListBinding binding1 = reminderFragment.binding;
+                ImageView emptyImage = null;
+                if (binding1 != null) {
+                    emptyImage = binding1.emptyImage;
+                }
+                if (emptyImage != null) {
+                    // 0 is View.VISIBLE and 8 is View.GONE.
+                    emptyImage.setVisibility(0);
+                }
+                ReminderListBinding binding2 = reminderFragment.binding;
+                View instructionText = null;
+                if (binding2 != null) {
+                    instructionText = binding2.instructionText;
+                }
+                if (instructionText != null) {
+                    instructionText.setVisibility(0);
+                }
+                ReminderListBinding binding3 = reminderFragment.binding;
+                View adContainer = null;
+                if (binding3 != null) {
+                    adContainer = binding3.adContainer;
+                }
+                if (adContainer != null) {
+                    adContainer.setVisibility(8);
+                }
+            }
+        } else if (reminderFragment.view != null) {
+            ReminderListBinding binding4 = reminderFragment.binding;
+            if (binding4 != null) {
+                // This branch reads instructionText, emptyImage and addButton directly, so they
+                // must be non-null whenever binding is.
+                binding4.instructionText.setVisibility(8);
+                binding4.emptyImage.setVisibility(8);
+                View adContainer = binding4.adContainer;
+                if (adContainer != null) {
+                    adContainer.setVisibility(0);
+                }
+                reminderFragment.isEmptyVisible = Boolean.FALSE;
+                // Stops the animation that the empty branch started on addButton.
+                binding4.addButton.clearAnimation();
+            }
+        }
+        ReminderAdapter reminderAdapter = reminderFragment.adapter;
+        ji.k_2.e(it, "list");
+        reminderAdapter.getClass();
+        reminderAdapter.reminders = it;
+        // Rebinds every row with no diffing, so each emission redraws the whole list.
+        reminderAdapter.notifyDataSetChanged();
+        return yh.q_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package syvivio;
+
+public interface FragmentInjector {
+    void inject();
+}

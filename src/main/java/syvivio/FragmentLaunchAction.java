@@ -1,0 +1,31 @@
+package syvivio;
+
+import androidx.fragment.app.r_2;
+
+import app.listeners.DialogsKt;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.blogs_webview.BlogsWebViewFragment;
+
+import kotlinfunctions.Function0;
+
+import kotlinjvm.Lambda;
+
+import kotlinbase.Unit;
+
+public final class FragmentLaunchAction extends Lambda implements Function0<Unit> {
+    public final BlogsWebViewFragment fragment;
+
+    public FragmentLaunchAction(BlogsWebViewFragment blogsWebViewFragment) {
+        super(0);
+        this.fragment = blogsWebViewFragment;
+    }
+
+    @Override
+    public final Unit invoke() {
+        r_2 host = this.fragment.host;
+        if (host != null) {
+            DialogsKt.navigateBackDefault(host, null, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
+import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.Chat
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpResultFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.SetReminderFragment
+import app.databinding.NumberPickerDialogBinding
+import dialog.ConfirmDialog
+import java.util.Calendar
+import kotlinx.coroutines.launch
+import navigation.navigateTo
+import premium.PremiumStatus
+import reminder.ActionSetReminderToReminder
+import reminder.ReminderAlarms
+import reminder.SetReminderFragmentArgs
+
+/**
+ * Each caseAction reinterprets context and position by cast, so a caller must pair them as the
+ * matching branch expects; a mismatched pair throws ClassCastException on click, not at
+ * construction.
+ */
+class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:Any?): View.OnClickListener {
+    override fun onClick(v: View){
+        when(caseAction){
+            0->{
+                val adapter = context as ChatAdapter
+                    val chat = position as Chat
+                    val clipboard = adapter.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val clip = ClipData.newPlainText("Chat Message", chat.message)
+                    clipboard.setPrimaryClip(clip)
+                    val message = adapter.context.getString(R.string.message_copied_to_clipboard)
+                    Toast.makeText(adapter.context, message, Toast.LENGTH_SHORT).show()
+            }
+            1->{
+                val fragment = context as BpResultFragment
+                val dialog = position as ConfirmDialog
+                // The delete runs in the fragment's lifecycleScope and is cancelled if that
+                // lifecycle ends; the dialog is dismissed at once without waiting for it.
+                fragment.lifecycleScope.launch {
+                    fragment.deleteBpRecord()
+                }
+                dialog.dismiss()
+            }
+            2 -> {
+                // The click is consumed without any action
+                val fragment = context as BsAddRecordFragment
+            }
+            3-> {
+                // Cast to a nullable type, so a null context is accepted and the picker is then
+                // never shown.
+                val activity = context as FragmentActivity?
+                val materialDatePicker = position as MaterialDatePicker<*>
+                activity?.supportFragmentManager?.apply {
+                    // The tag check keeps repeated taps from stacking a second picker while one is
+                    // already showing.
+                    if (findFragmentByTag("TAG_PICKER") == null) {
+                        materialDatePicker.show(this, "TAG_PICKER")
+                    }
+                }
+            }
+            4->{
+                val fragment = context as BMIResultFragment
+                val dialog = position as ConfirmDialog
+                // Same pattern as case 1: the deletion may still be running after the dialog
+                // closes.
+                fragment.lifecycleScope.launch {
+                    fragment.deleteBMIReminder()
+                }
+                dialog.dismiss()
+            }
+            else->{
+                val binding = context as NumberPickerDialogBinding
+                val fragment = position as SetReminderFragment
+                    // The reminder id is built from the current date and time fields
+                    val currentTime = Calendar.getInstance()
+                    val hours = currentTime.get(Calendar.HOUR_OF_DAY)
+                    val minutes = currentTime.get(Calendar.MINUTE)
+                    val seconds = currentTime.get(Calendar.SECOND)
+                    val year = currentTime.get(Calendar.YEAR)
+                    val dayOfYear = currentTime.get(Calendar.DAY_OF_YEAR)
+                    // The id is the plain sum of the five fields, not a packed timestamp, so it
+                    // stays well inside Int range before widening.
+                    val engTime = hours+minutes+seconds+year+dayOfYear
+                    val id = engTime.toLong()
+                    val text = binding.labelTwo.text.toString()
+                    // Both branches read the same binding fields, so a new and an updated entity
+                    // differ only in id.
+                    val hourPicker = binding.dayPicker.value
+                    val minutePicker = binding.monthPicker.value
+                    val reminder = ReminderEntity(
+                        id, text, hourPicker, minutePicker, fragment.repeatDays, true
+                    )
+                    val args = fragment.navArgs.value as SetReminderFragmentArgs
+                    val viewModel = fragment.viewModel
+                    if (args.isForEdit) {
+                        // With no existing reminder nothing is saved or scheduled, yet the
+                        // navigation below still runs.
+                        fragment.existingReminder?.let {
+                            val updateReminder = ReminderEntity(
+                                it.id,
+                                binding.labelTwo.text.toString(),
+                                binding.dayPicker.value,
+                                binding.monthPicker.value,
+                                fragment.repeatDays, true
+                            )
+                            fragment.hostActivity?.run {
+                                if (fragment.alarmManager != null) {
+                                    ReminderAlarms.cancelReminder(this, reminder.id.toInt())
+                                }
+                                if (fragment.alarmManager != null) {
+                                    ReminderAlarms.scheduleReminder(this, reminder)
+                                }
+                                Toast.makeText(
+                                    this,
+                                    fragment.getString(R.string.alarm_sucessfully),
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            }
+                            // The update is written even when hostActivity is null and no alarm
+                            // work or toast happened.
+                            viewModel.updateReminder(updateReminder)
+                        }
+                    } else {
+                        // The insert always happens; alarm scheduling and the toast need
+                        // hostActivity.
+                        viewModel.insertReminder(reminder)
+                        fragment.hostActivity?.run {
+                            // A null alarmManager skips scheduling, but the success toast is still
+                            // shown.
+                            if (fragment.alarmManager != null) {
+                                ReminderAlarms.scheduleReminder(this, reminder)
+                            }
+                            Toast.makeText(
+                                fragment.context,
+                                fragment.getString(R.string.alarm_sucessfully),
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
+                    }
+                    // Navigation and the premium prompt run after either branch, whatever was
+                    // saved.
+                    fragment.hostActivity?.run {
+                        navigateTo(this, ActionSetReminderToReminder(false), true, 2)
+                        PremiumStatus.showPremiumPrompt(fragment.requireActivity() as AppCompatActivity)
+                    }
+            }
+        }
+    }
+}
