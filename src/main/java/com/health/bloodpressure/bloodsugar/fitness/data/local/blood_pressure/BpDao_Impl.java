@@ -3,14 +3,14 @@ package com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.preference.a_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.DataConverter;
 
@@ -19,9 +19,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -74,132 +74,132 @@ public final class BpDao_Impl implements BpDao {
         // 1, timeStump 14, bpTags 18, isReminderOn 22 and reminderMinutes 25. Reordering columns
         // in the SQL means renumbering every binding here and in the update adapter.
         if (entity.getId() == null) {
-          statement.d0(1);
+          statement.bindNull(1);
         } else {
-          statement.i(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getGender() == null) {
-          statement.d0(2);
+          statement.bindNull(2);
         } else {
-          statement.h(2, entity.getGender());
+          statement.bindString(2, entity.getGender());
         }
         if (entity.getAge() == null) {
-          statement.d0(3);
+          statement.bindNull(3);
         } else {
-          statement.h(3, entity.getAge());
+          statement.bindString(3, entity.getAge());
         }
         if (entity.getResultState() == null) {
-          statement.d0(4);
+          statement.bindNull(4);
         } else {
-          statement.h(4, entity.getResultState());
+          statement.bindString(4, entity.getResultState());
         }
         if (entity.getSystolic() == null) {
-          statement.d0(5);
+          statement.bindNull(5);
         } else {
-          statement.i(5, entity.getSystolic());
+          statement.bindLong(5, entity.getSystolic());
         }
         if (entity.getDiastolic() == null) {
-          statement.d0(6);
+          statement.bindNull(6);
         } else {
-          statement.i(6, entity.getDiastolic());
+          statement.bindLong(6, entity.getDiastolic());
         }
         if (entity.getPulse() == null) {
-          statement.d0(7);
+          statement.bindNull(7);
         } else {
-          statement.i(7, entity.getPulse());
+          statement.bindLong(7, entity.getPulse());
         }
         if (entity.getCondition() == null) {
-          statement.d0(8);
+          statement.bindNull(8);
         } else {
-          statement.h(8, entity.getCondition());
+          statement.bindString(8, entity.getCondition());
         }
         if (entity.getDate() == null) {
-          statement.d0(9);
+          statement.bindNull(9);
         } else {
-          statement.h(9, entity.getDate());
+          statement.bindString(9, entity.getDate());
         }
         if (entity.getUpdatedDate() == null) {
-          statement.d0(10);
+          statement.bindNull(10);
         } else {
-          statement.h(10, entity.getUpdatedDate());
+          statement.bindString(10, entity.getUpdatedDate());
         }
         if (entity.getTime() == null) {
-          statement.d0(11);
+          statement.bindNull(11);
         } else {
-          statement.h(11, entity.getTime());
+          statement.bindString(11, entity.getTime());
         }
         if (entity.getUpdatedTime() == null) {
-          statement.d0(12);
+          statement.bindNull(12);
         } else {
-          statement.h(12, entity.getUpdatedTime());
+          statement.bindString(12, entity.getUpdatedTime());
         }
         if (entity.getBpNote() == null) {
-          statement.d0(13);
+          statement.bindNull(13);
         } else {
-          statement.h(13, entity.getBpNote());
+          statement.bindString(13, entity.getBpNote());
         }
         if (entity.getTimeStump() == null) {
-          statement.d0(14);
+          statement.bindNull(14);
         } else {
-          statement.i(14, entity.getTimeStump());
+          statement.bindLong(14, entity.getTimeStump());
         }
         if (entity.getUpdatedTimeStump() == null) {
-          statement.d0(15);
+          statement.bindNull(15);
         } else {
-          statement.i(15, entity.getUpdatedTimeStump());
+          statement.bindLong(15, entity.getUpdatedTimeStump());
         }
         if (entity.getBodyposition() == null) {
-          statement.d0(16);
+          statement.bindNull(16);
         } else {
-          statement.h(16, entity.getBodyposition());
+          statement.bindString(16, entity.getBodyposition());
         }
         if (entity.getArmposition() == null) {
-          statement.d0(17);
+          statement.bindNull(17);
         } else {
-          statement.h(17, entity.getArmposition());
+          statement.bindString(17, entity.getArmposition());
         }
         // The tag list goes through the converter before binding. The converter's string result,
         // not the list itself, is what gets tested for null. toStringList and fromStringList must
         // stay inverses, or tags will not survive a write and read.
         final String _tmp = __dataConverter.toStringList(entity.getBpTags());
         if (_tmp == null) {
-          statement.d0(18);
+          statement.bindNull(18);
         } else {
-          statement.h(18, _tmp);
+          statement.bindString(18, _tmp);
         }
         if (entity.getStatusView() == null) {
-          statement.d0(19);
+          statement.bindNull(19);
         } else {
-          statement.h(19, entity.getStatusView());
+          statement.bindString(19, entity.getStatusView());
         }
         if (entity.getRangeValueText() == null) {
-          statement.d0(20);
+          statement.bindNull(20);
         } else {
-          statement.h(20, entity.getRangeValueText());
+          statement.bindString(20, entity.getRangeValueText());
         }
         if (entity.getReminderTime() == null) {
-          statement.d0(21);
+          statement.bindNull(21);
         } else {
-          statement.h(21, entity.getReminderTime());
+          statement.bindString(21, entity.getReminderTime());
         }
         // isReminderOn is a primitive boolean, so it is always bound, as 1 for true and 0 for
         // false, with no null branch.
         final int _tmp_1 = entity.isReminderOn() ? 1 : 0;
-        statement.i(22, _tmp_1);
+        statement.bindLong(22, _tmp_1);
         if (entity.getReminderId() == null) {
-          statement.d0(23);
+          statement.bindNull(23);
         } else {
-          statement.i(23, entity.getReminderId());
+          statement.bindLong(23, entity.getReminderId());
         }
         if (entity.getReminderHour() == null) {
-          statement.d0(24);
+          statement.bindNull(24);
         } else {
-          statement.i(24, entity.getReminderHour());
+          statement.bindLong(24, entity.getReminderHour());
         }
         if (entity.getReminderMinutes() == null) {
-          statement.d0(25);
+          statement.bindNull(25);
         } else {
-          statement.i(25, entity.getReminderMinutes());
+          statement.bindLong(25, entity.getReminderMinutes());
         }
       }
     };
@@ -215,9 +215,9 @@ public final class BpDao_Impl implements BpDao {
       public void bind(final SupportSQLiteStatement statement,
           final BpEntity entity) {
         if (entity.getId() == null) {
-          statement.d0(1);
+          statement.bindNull(1);
         } else {
-          statement.i(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
@@ -236,134 +236,134 @@ public final class BpDao_Impl implements BpDao {
       public void bind(final SupportSQLiteStatement statement,
           final BpEntity entity) {
         if (entity.getId() == null) {
-          statement.d0(1);
+          statement.bindNull(1);
         } else {
-          statement.i(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getGender() == null) {
-          statement.d0(2);
+          statement.bindNull(2);
         } else {
-          statement.h(2, entity.getGender());
+          statement.bindString(2, entity.getGender());
         }
         if (entity.getAge() == null) {
-          statement.d0(3);
+          statement.bindNull(3);
         } else {
-          statement.h(3, entity.getAge());
+          statement.bindString(3, entity.getAge());
         }
         if (entity.getResultState() == null) {
-          statement.d0(4);
+          statement.bindNull(4);
         } else {
-          statement.h(4, entity.getResultState());
+          statement.bindString(4, entity.getResultState());
         }
         if (entity.getSystolic() == null) {
-          statement.d0(5);
+          statement.bindNull(5);
         } else {
-          statement.i(5, entity.getSystolic());
+          statement.bindLong(5, entity.getSystolic());
         }
         if (entity.getDiastolic() == null) {
-          statement.d0(6);
+          statement.bindNull(6);
         } else {
-          statement.i(6, entity.getDiastolic());
+          statement.bindLong(6, entity.getDiastolic());
         }
         if (entity.getPulse() == null) {
-          statement.d0(7);
+          statement.bindNull(7);
         } else {
-          statement.i(7, entity.getPulse());
+          statement.bindLong(7, entity.getPulse());
         }
         if (entity.getCondition() == null) {
-          statement.d0(8);
+          statement.bindNull(8);
         } else {
-          statement.h(8, entity.getCondition());
+          statement.bindString(8, entity.getCondition());
         }
         if (entity.getDate() == null) {
-          statement.d0(9);
+          statement.bindNull(9);
         } else {
-          statement.h(9, entity.getDate());
+          statement.bindString(9, entity.getDate());
         }
         if (entity.getUpdatedDate() == null) {
-          statement.d0(10);
+          statement.bindNull(10);
         } else {
-          statement.h(10, entity.getUpdatedDate());
+          statement.bindString(10, entity.getUpdatedDate());
         }
         if (entity.getTime() == null) {
-          statement.d0(11);
+          statement.bindNull(11);
         } else {
-          statement.h(11, entity.getTime());
+          statement.bindString(11, entity.getTime());
         }
         if (entity.getUpdatedTime() == null) {
-          statement.d0(12);
+          statement.bindNull(12);
         } else {
-          statement.h(12, entity.getUpdatedTime());
+          statement.bindString(12, entity.getUpdatedTime());
         }
         if (entity.getBpNote() == null) {
-          statement.d0(13);
+          statement.bindNull(13);
         } else {
-          statement.h(13, entity.getBpNote());
+          statement.bindString(13, entity.getBpNote());
         }
         if (entity.getTimeStump() == null) {
-          statement.d0(14);
+          statement.bindNull(14);
         } else {
-          statement.i(14, entity.getTimeStump());
+          statement.bindLong(14, entity.getTimeStump());
         }
         if (entity.getUpdatedTimeStump() == null) {
-          statement.d0(15);
+          statement.bindNull(15);
         } else {
-          statement.i(15, entity.getUpdatedTimeStump());
+          statement.bindLong(15, entity.getUpdatedTimeStump());
         }
         if (entity.getBodyposition() == null) {
-          statement.d0(16);
+          statement.bindNull(16);
         } else {
-          statement.h(16, entity.getBodyposition());
+          statement.bindString(16, entity.getBodyposition());
         }
         if (entity.getArmposition() == null) {
-          statement.d0(17);
+          statement.bindNull(17);
         } else {
-          statement.h(17, entity.getArmposition());
+          statement.bindString(17, entity.getArmposition());
         }
         final String _tmp = __dataConverter.toStringList(entity.getBpTags());
         if (_tmp == null) {
-          statement.d0(18);
+          statement.bindNull(18);
         } else {
-          statement.h(18, _tmp);
+          statement.bindString(18, _tmp);
         }
         if (entity.getStatusView() == null) {
-          statement.d0(19);
+          statement.bindNull(19);
         } else {
-          statement.h(19, entity.getStatusView());
+          statement.bindString(19, entity.getStatusView());
         }
         if (entity.getRangeValueText() == null) {
-          statement.d0(20);
+          statement.bindNull(20);
         } else {
-          statement.h(20, entity.getRangeValueText());
+          statement.bindString(20, entity.getRangeValueText());
         }
         if (entity.getReminderTime() == null) {
-          statement.d0(21);
+          statement.bindNull(21);
         } else {
-          statement.h(21, entity.getReminderTime());
+          statement.bindString(21, entity.getReminderTime());
         }
         final int _tmp_1 = entity.isReminderOn() ? 1 : 0;
-        statement.i(22, _tmp_1);
+        statement.bindLong(22, _tmp_1);
         if (entity.getReminderId() == null) {
-          statement.d0(23);
+          statement.bindNull(23);
         } else {
-          statement.i(23, entity.getReminderId());
+          statement.bindLong(23, entity.getReminderId());
         }
         if (entity.getReminderHour() == null) {
-          statement.d0(24);
+          statement.bindNull(24);
         } else {
-          statement.i(24, entity.getReminderHour());
+          statement.bindLong(24, entity.getReminderHour());
         }
         if (entity.getReminderMinutes() == null) {
-          statement.d0(25);
+          statement.bindNull(25);
         } else {
-          statement.i(25, entity.getReminderMinutes());
+          statement.bindLong(25, entity.getReminderMinutes());
         }
         // Placeholder 26 is the WHERE id. It must carry the same value as placeholder 1, which is
         // why id is bound twice in this adapter.
         if (entity.getId() == null) {
-          statement.d0(26);
+          statement.bindNull(26);
         } else {
-          statement.i(26, entity.getId());
+          statement.bindLong(26, entity.getId());
         }
       }
     };
@@ -394,14 +394,14 @@ public final class BpDao_Impl implements BpDao {
    */
   @Override
   public Object insertBpEntity(final BpEntity bpEntity, final Continuation<? super Unit> $completion) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfBpEntity.insert(bpEntity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -415,7 +415,7 @@ public final class BpDao_Impl implements BpDao {
    */
   @Override
   public Object deleteBpEntity(final BpEntity bpEntity, final Continuation<? super Unit> $completion) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -423,7 +423,7 @@ public final class BpDao_Impl implements BpDao {
           // handle runs the DELETE built in the constructor, with this entity's id bound.
           __deletionAdapterOfBpEntity.handle(bpEntity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -437,7 +437,7 @@ public final class BpDao_Impl implements BpDao {
    */
   @Override
   public Object updateBpEntity(final BpEntity bpEntity, final Continuation<? super Unit> $completion) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -445,7 +445,7 @@ public final class BpDao_Impl implements BpDao {
           // handle runs the UPDATE built in the constructor, with this entity's fields bound.
           __updateAdapterOfBpEntity.handle(bpEntity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -458,22 +458,22 @@ public final class BpDao_Impl implements BpDao {
    */
   @Override
   public Object deleteByTime(final String timeStamp, final Continuation<? super Unit> $completion) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByTime.acquire();
         if (timeStamp == null) {
-          _stmt.d0(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.h(1, timeStamp);
+          _stmt.bindString(1, timeStamp);
         }
         // The statement is bound before the transaction begins. Its release comes after
         // endTransaction in finally, so it is returned even when execution throws.
         __db.beginTransaction();
         try {
-          _stmt.w();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteByTime.release(_stmt);
@@ -501,133 +501,133 @@ public final class BpDao_Impl implements BpDao {
     // = NULL is never true in SQL.
     int _argIndex = 1;
     if (gender == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, gender);
+      _stmt.bindString(_argIndex, gender);
     }
     _argIndex = 2;
     if (age == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, age);
+      _stmt.bindString(_argIndex, age);
     }
     _argIndex = 3;
     if (resultState == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, resultState);
+      _stmt.bindString(_argIndex, resultState);
     }
     _argIndex = 4;
     if (systolic == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, systolic);
+      _stmt.bindString(_argIndex, systolic);
     }
     _argIndex = 5;
     if (diastolic == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, diastolic);
+      _stmt.bindString(_argIndex, diastolic);
     }
     _argIndex = 6;
     if (pulse == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, pulse);
+      _stmt.bindString(_argIndex, pulse);
     }
     _argIndex = 7;
     if (updatedTimeStump == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.i(_argIndex, updatedTimeStump);
+      _stmt.bindLong(_argIndex, updatedTimeStump);
     }
     _argIndex = 8;
     if (condition == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, condition);
+      _stmt.bindString(_argIndex, condition);
     }
     _argIndex = 9;
     if (statusView == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, statusView);
+      _stmt.bindString(_argIndex, statusView);
     }
     _argIndex = 10;
     if (updatedDate == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, updatedDate);
+      _stmt.bindString(_argIndex, updatedDate);
     }
     _argIndex = 11;
     if (updatedTime == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, updatedTime);
+      _stmt.bindString(_argIndex, updatedTime);
     }
     _argIndex = 12;
     if (rangeValueText == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, rangeValueText);
+      _stmt.bindString(_argIndex, rangeValueText);
     }
     _argIndex = 13;
     if (bpNote == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, bpNote);
+      _stmt.bindString(_argIndex, bpNote);
     }
     _argIndex = 14;
     if (bodyposition == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, bodyposition);
+      _stmt.bindString(_argIndex, bodyposition);
     }
     _argIndex = 15;
     if (armposition == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, armposition);
+      _stmt.bindString(_argIndex, armposition);
     }
     _argIndex = 16;
     final String _tmp = __dataConverter.toStringList(bpTags);
     if (_tmp == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     _argIndex = 17;
     if (reminderTime == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, reminderTime);
+      _stmt.bindString(_argIndex, reminderTime);
     }
     _argIndex = 18;
     // Same encoding as the entity adapters: 1 for true, 0 for false. The readers decode it with !=
     // 0.
     final int _tmp_1 = isReminderOn ? 1 : 0;
-    _stmt.i(_argIndex, _tmp_1);
+    _stmt.bindLong(_argIndex, _tmp_1);
     // reminderHour, reminderMinutes and reminderId are primitives in this method, so they never
     // take a null branch here. The entity adapters, which see boxed values, can take one.
     _argIndex = 19;
-    _stmt.i(_argIndex, reminderHour);
+    _stmt.bindLong(_argIndex, reminderHour);
     _argIndex = 20;
-    _stmt.i(_argIndex, reminderMinutes);
+    _stmt.bindLong(_argIndex, reminderMinutes);
     _argIndex = 21;
-    _stmt.i(_argIndex, reminderId);
+    _stmt.bindLong(_argIndex, reminderId);
     _argIndex = 22;
     // The twenty-second placeholder is the value in the WHERE clause.
     if (timeStump == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.i(_argIndex, timeStump);
+      _stmt.bindLong(_argIndex, timeStump);
     }
     // Binding happens before the transaction opens; only the execution sits inside it. If the
     // statement throws, setTransactionSuccessful is skipped and endTransaction rolls the change
     // back.
     __db.beginTransaction();
     try {
-      _stmt.w();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       // Both steps sit in finally, and endTransaction runs first. A failed update therefore still
@@ -644,37 +644,37 @@ public final class BpDao_Impl implements BpDao {
   @Override
   public List<BpEntity> getAllEntity() {
     final String _sql = "SELECT * FROM BP_TABLE_DATA";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The cursor is closed in finally, even when mapping a row throws.
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Column indexes are fetched once, before the row loop, and reused for every row.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-      final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-      final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-      final int _cursorIndexOfSystolic = CursorUtil.a(_cursor, "systolic");
-      final int _cursorIndexOfDiastolic = CursorUtil.a(_cursor, "diastolic");
-      final int _cursorIndexOfPulse = CursorUtil.a(_cursor, "pulse");
-      final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-      final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-      final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-      final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-      final int _cursorIndexOfBpNote = CursorUtil.a(_cursor, "bpNote");
-      final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-      final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-      final int _cursorIndexOfBodyposition = CursorUtil.a(_cursor, "bodyposition");
-      final int _cursorIndexOfArmposition = CursorUtil.a(_cursor, "armposition");
-      final int _cursorIndexOfBpTags = CursorUtil.a(_cursor, "bpTags");
-      final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-      final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-      final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-      final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-      final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-      final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-      final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+      final int _cursorIndexOfSystolic = CursorUtil.getColumnIndexOrThrow(_cursor, "systolic");
+      final int _cursorIndexOfDiastolic = CursorUtil.getColumnIndexOrThrow(_cursor, "diastolic");
+      final int _cursorIndexOfPulse = CursorUtil.getColumnIndexOrThrow(_cursor, "pulse");
+      final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+      final int _cursorIndexOfBpNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bpNote");
+      final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+      final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+      final int _cursorIndexOfBodyposition = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyposition");
+      final int _cursorIndexOfArmposition = CursorUtil.getColumnIndexOrThrow(_cursor, "armposition");
+      final int _cursorIndexOfBpTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bpTags");
+      final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+      final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+      final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+      final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+      final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+      final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+      final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
       // The list is sized to the row count up front, so it does not have to grow inside the loop.
       final List<BpEntity> _result = new ArrayList<BpEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -845,7 +845,7 @@ public final class BpDao_Impl implements BpDao {
       _cursor.close();
       // This statement serves a single run, so its b() follows the cursor close right here. The
       // LiveData queries instead defer b() to finalize, because they run their statement again.
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -856,40 +856,40 @@ public final class BpDao_Impl implements BpDao {
   @Override
   public LiveData<List<BpEntity>> getBpEntity() {
     final String _sql = "SELECT * FROM BP_TABLE_DATA ORDER By id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table array must name every table the SQL reads; this query reads only BP_TABLE_DATA.
     // The statement was built and bound before this point, so each run of call() queries the same
     // SQL with the same arguments.
-    return __db.getInvalidationTracker().b(new String[]{"BP_TABLE_DATA"}, new Callable<List<BpEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BP_TABLE_DATA"}, false, new Callable<List<BpEntity>>() {
       @Override
       public List<BpEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfSystolic = CursorUtil.a(_cursor, "systolic");
-          final int _cursorIndexOfDiastolic = CursorUtil.a(_cursor, "diastolic");
-          final int _cursorIndexOfPulse = CursorUtil.a(_cursor, "pulse");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfBpNote = CursorUtil.a(_cursor, "bpNote");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfBodyposition = CursorUtil.a(_cursor, "bodyposition");
-          final int _cursorIndexOfArmposition = CursorUtil.a(_cursor, "armposition");
-          final int _cursorIndexOfBpTags = CursorUtil.a(_cursor, "bpTags");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfSystolic = CursorUtil.getColumnIndexOrThrow(_cursor, "systolic");
+          final int _cursorIndexOfDiastolic = CursorUtil.getColumnIndexOrThrow(_cursor, "diastolic");
+          final int _cursorIndexOfPulse = CursorUtil.getColumnIndexOrThrow(_cursor, "pulse");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfBpNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bpNote");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfBodyposition = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyposition");
+          final int _cursorIndexOfArmposition = CursorUtil.getColumnIndexOrThrow(_cursor, "armposition");
+          final int _cursorIndexOfBpTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bpTags");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BpEntity> _result = new ArrayList<BpEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BpEntity _item;
@@ -1055,7 +1055,7 @@ public final class BpDao_Impl implements BpDao {
       public void finalize() {
         // _statement is reused by every call(), so its b() is left to finalize rather than to the
         // finally block above, which closes only the cursor.
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1071,41 +1071,41 @@ public final class BpDao_Impl implements BpDao {
     final String _sql = "SELECT * FROM BP_TABLE_DATA WHERE updatedTimeStump >= ? AND updatedTimeStump < ?";
     // Both bounds are bound here, once, outside the Callable. The returned LiveData therefore
     // keeps these bounds for its whole life, and other bounds need a new call to this method.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.i(_argIndex, startDate);
+    _statement.bindLong(_argIndex, startDate);
     _argIndex = 2;
-    _statement.i(_argIndex, endDate);
-    return __db.getInvalidationTracker().b(new String[]{"BP_TABLE_DATA"}, new Callable<List<BpEntity>>() {
+    _statement.bindLong(_argIndex, endDate);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BP_TABLE_DATA"}, false, new Callable<List<BpEntity>>() {
       @Override
       public List<BpEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfSystolic = CursorUtil.a(_cursor, "systolic");
-          final int _cursorIndexOfDiastolic = CursorUtil.a(_cursor, "diastolic");
-          final int _cursorIndexOfPulse = CursorUtil.a(_cursor, "pulse");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfBpNote = CursorUtil.a(_cursor, "bpNote");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfBodyposition = CursorUtil.a(_cursor, "bodyposition");
-          final int _cursorIndexOfArmposition = CursorUtil.a(_cursor, "armposition");
-          final int _cursorIndexOfBpTags = CursorUtil.a(_cursor, "bpTags");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfSystolic = CursorUtil.getColumnIndexOrThrow(_cursor, "systolic");
+          final int _cursorIndexOfDiastolic = CursorUtil.getColumnIndexOrThrow(_cursor, "diastolic");
+          final int _cursorIndexOfPulse = CursorUtil.getColumnIndexOrThrow(_cursor, "pulse");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfBpNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bpNote");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfBodyposition = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyposition");
+          final int _cursorIndexOfArmposition = CursorUtil.getColumnIndexOrThrow(_cursor, "armposition");
+          final int _cursorIndexOfBpTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bpTags");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BpEntity> _result = new ArrayList<BpEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BpEntity _item;
@@ -1271,7 +1271,7 @@ public final class BpDao_Impl implements BpDao {
       public void finalize() {
         // As in getBpEntity, the bound statement is used by each run, so its b() waits for
         // finalize.
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1284,45 +1284,45 @@ public final class BpDao_Impl implements BpDao {
     // matches every row whose condition is not null. A null argument makes the whole pattern null,
     // so no row matches. Rows whose condition column is null never match.
     final String _sql = "SELECT * FROM BP_TABLE_DATA WHERE condition LIKE '%' || ? || '%' ORDER By updatedDate DESC, id DESC, updatedTime DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null condition takes the other branch. The pattern then becomes null and the query returns
     // an empty list.
     if (condition == null) {
-      _statement.d0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, condition);
+      _statement.bindString(_argIndex, condition);
     }
-    return __db.getInvalidationTracker().b(new String[]{"BP_TABLE_DATA"}, new Callable<List<BpEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BP_TABLE_DATA"}, false, new Callable<List<BpEntity>>() {
       @Override
       public List<BpEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfSystolic = CursorUtil.a(_cursor, "systolic");
-          final int _cursorIndexOfDiastolic = CursorUtil.a(_cursor, "diastolic");
-          final int _cursorIndexOfPulse = CursorUtil.a(_cursor, "pulse");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfBpNote = CursorUtil.a(_cursor, "bpNote");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfBodyposition = CursorUtil.a(_cursor, "bodyposition");
-          final int _cursorIndexOfArmposition = CursorUtil.a(_cursor, "armposition");
-          final int _cursorIndexOfBpTags = CursorUtil.a(_cursor, "bpTags");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfSystolic = CursorUtil.getColumnIndexOrThrow(_cursor, "systolic");
+          final int _cursorIndexOfDiastolic = CursorUtil.getColumnIndexOrThrow(_cursor, "diastolic");
+          final int _cursorIndexOfPulse = CursorUtil.getColumnIndexOrThrow(_cursor, "pulse");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfBpNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bpNote");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfBodyposition = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyposition");
+          final int _cursorIndexOfArmposition = CursorUtil.getColumnIndexOrThrow(_cursor, "armposition");
+          final int _cursorIndexOfBpTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bpTags");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BpEntity> _result = new ArrayList<BpEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BpEntity _item;
@@ -1487,7 +1487,7 @@ public final class BpDao_Impl implements BpDao {
       @Override
       public void finalize() {
         // The statement and its bound condition outlive each run, so b() waits for finalize.
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1498,50 +1498,50 @@ public final class BpDao_Impl implements BpDao {
     // follows character order, not calendar order, unless the stored format happens to sort the
     // same way. A null bound, or a start that sorts after the end, gives an empty list.
     final String _sql = "SELECT * FROM BP_TABLE_DATA WHERE updatedDate BETWEEN ? AND ? ORDER By updatedDate DESC, id DESC, updatedTime DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null on either bound takes the other branch, and BETWEEN with a null bound selects no row.
     if (startDate == null) {
-      _statement.d0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 2;
     if (endDate == null) {
-      _statement.d0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
-    return __db.getInvalidationTracker().b(new String[]{"BP_TABLE_DATA"}, new Callable<List<BpEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BP_TABLE_DATA"}, false, new Callable<List<BpEntity>>() {
       @Override
       public List<BpEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfSystolic = CursorUtil.a(_cursor, "systolic");
-          final int _cursorIndexOfDiastolic = CursorUtil.a(_cursor, "diastolic");
-          final int _cursorIndexOfPulse = CursorUtil.a(_cursor, "pulse");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfBpNote = CursorUtil.a(_cursor, "bpNote");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfBodyposition = CursorUtil.a(_cursor, "bodyposition");
-          final int _cursorIndexOfArmposition = CursorUtil.a(_cursor, "armposition");
-          final int _cursorIndexOfBpTags = CursorUtil.a(_cursor, "bpTags");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfSystolic = CursorUtil.getColumnIndexOrThrow(_cursor, "systolic");
+          final int _cursorIndexOfDiastolic = CursorUtil.getColumnIndexOrThrow(_cursor, "diastolic");
+          final int _cursorIndexOfPulse = CursorUtil.getColumnIndexOrThrow(_cursor, "pulse");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfBpNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bpNote");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfBodyposition = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyposition");
+          final int _cursorIndexOfArmposition = CursorUtil.getColumnIndexOrThrow(_cursor, "armposition");
+          final int _cursorIndexOfBpTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bpTags");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BpEntity> _result = new ArrayList<BpEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BpEntity _item;
@@ -1706,7 +1706,7 @@ public final class BpDao_Impl implements BpDao {
       @Override
       public void finalize() {
         // The bound date range stays on the statement for every run, so b() waits for finalize.
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1716,44 +1716,44 @@ public final class BpDao_Impl implements BpDao {
     // Exact equality on updatedDate. The argument must match the stored string character for
     // character, in the same format. A null date matches no row.
     final String _sql = "SELECT * FROM BP_TABLE_DATA WHERE updatedDate = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null date takes the other branch here, and the equality then matches nothing.
     if (date == null) {
-      _statement.d0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
-    return __db.getInvalidationTracker().b(new String[]{"BP_TABLE_DATA"}, new Callable<List<BpEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BP_TABLE_DATA"}, false, new Callable<List<BpEntity>>() {
       @Override
       public List<BpEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfSystolic = CursorUtil.a(_cursor, "systolic");
-          final int _cursorIndexOfDiastolic = CursorUtil.a(_cursor, "diastolic");
-          final int _cursorIndexOfPulse = CursorUtil.a(_cursor, "pulse");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfBpNote = CursorUtil.a(_cursor, "bpNote");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfBodyposition = CursorUtil.a(_cursor, "bodyposition");
-          final int _cursorIndexOfArmposition = CursorUtil.a(_cursor, "armposition");
-          final int _cursorIndexOfBpTags = CursorUtil.a(_cursor, "bpTags");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfSystolic = CursorUtil.getColumnIndexOrThrow(_cursor, "systolic");
+          final int _cursorIndexOfDiastolic = CursorUtil.getColumnIndexOrThrow(_cursor, "diastolic");
+          final int _cursorIndexOfPulse = CursorUtil.getColumnIndexOrThrow(_cursor, "pulse");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfBpNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bpNote");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfBodyposition = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyposition");
+          final int _cursorIndexOfArmposition = CursorUtil.getColumnIndexOrThrow(_cursor, "armposition");
+          final int _cursorIndexOfBpTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bpTags");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BpEntity> _result = new ArrayList<BpEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BpEntity _item;
@@ -1918,7 +1918,7 @@ public final class BpDao_Impl implements BpDao {
       @Override
       public void finalize() {
         // The bound date stays on the statement for every run, so b() waits for finalize.
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1930,37 +1930,37 @@ public final class BpDao_Impl implements BpDao {
   @Override
   public LiveData<List<BpEntity>> getRecentThreeBpEntity() {
     final String _sql = "SELECT * FROM BP_TABLE_DATA ORDER BY id DESC LIMIT 3";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return __db.getInvalidationTracker().b(new String[]{"BP_TABLE_DATA"}, new Callable<List<BpEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BP_TABLE_DATA"}, false, new Callable<List<BpEntity>>() {
       @Override
       public List<BpEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfSystolic = CursorUtil.a(_cursor, "systolic");
-          final int _cursorIndexOfDiastolic = CursorUtil.a(_cursor, "diastolic");
-          final int _cursorIndexOfPulse = CursorUtil.a(_cursor, "pulse");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfBpNote = CursorUtil.a(_cursor, "bpNote");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfBodyposition = CursorUtil.a(_cursor, "bodyposition");
-          final int _cursorIndexOfArmposition = CursorUtil.a(_cursor, "armposition");
-          final int _cursorIndexOfBpTags = CursorUtil.a(_cursor, "bpTags");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfSystolic = CursorUtil.getColumnIndexOrThrow(_cursor, "systolic");
+          final int _cursorIndexOfDiastolic = CursorUtil.getColumnIndexOrThrow(_cursor, "diastolic");
+          final int _cursorIndexOfPulse = CursorUtil.getColumnIndexOrThrow(_cursor, "pulse");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfBpNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bpNote");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfBodyposition = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyposition");
+          final int _cursorIndexOfArmposition = CursorUtil.getColumnIndexOrThrow(_cursor, "armposition");
+          final int _cursorIndexOfBpTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bpTags");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BpEntity> _result = new ArrayList<BpEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BpEntity _item;
@@ -2125,7 +2125,7 @@ public final class BpDao_Impl implements BpDao {
       @Override
       public void finalize() {
         // The statement serves every run of this Callable, so b() waits for finalize.
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -2135,37 +2135,37 @@ public final class BpDao_Impl implements BpDao {
     // Returns the single first row under updatedDate, id, updatedTime, all descending. This is not
     // the same row as the highest id whenever updatedDate says otherwise.
     final String _sql = "SELECT * FROM BP_TABLE_DATA ORDER BY updatedDate DESC, id DESC, updatedTime DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return __db.getInvalidationTracker().b(new String[]{"BP_TABLE_DATA"}, new Callable<BpEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BP_TABLE_DATA"}, false, new Callable<BpEntity>() {
       @Override
       public BpEntity call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfSystolic = CursorUtil.a(_cursor, "systolic");
-          final int _cursorIndexOfDiastolic = CursorUtil.a(_cursor, "diastolic");
-          final int _cursorIndexOfPulse = CursorUtil.a(_cursor, "pulse");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfBpNote = CursorUtil.a(_cursor, "bpNote");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfBodyposition = CursorUtil.a(_cursor, "bodyposition");
-          final int _cursorIndexOfArmposition = CursorUtil.a(_cursor, "armposition");
-          final int _cursorIndexOfBpTags = CursorUtil.a(_cursor, "bpTags");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfSystolic = CursorUtil.getColumnIndexOrThrow(_cursor, "systolic");
+          final int _cursorIndexOfDiastolic = CursorUtil.getColumnIndexOrThrow(_cursor, "diastolic");
+          final int _cursorIndexOfPulse = CursorUtil.getColumnIndexOrThrow(_cursor, "pulse");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfBpNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bpNote");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfBodyposition = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyposition");
+          final int _cursorIndexOfArmposition = CursorUtil.getColumnIndexOrThrow(_cursor, "armposition");
+          final int _cursorIndexOfBpTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bpTags");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final BpEntity _result;
           // moveToFirst is false on an empty table. call() then returns null, so anything reading
           // this value has to handle null.
@@ -2332,7 +2332,7 @@ public final class BpDao_Impl implements BpDao {
       @Override
       public void finalize() {
         // The statement serves every run of this Callable, so b() waits for finalize.
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -2343,39 +2343,39 @@ public final class BpDao_Impl implements BpDao {
     // kept when its formatted value equals the largest formatted value across the whole table. MAX
     // compares those formatted values as text. Matching rows come back highest id first.
     final String _sql = "SELECT * FROM BP_TABLE_DATA WHERE strftime('%b %d, %Y', updatedDate) = (SELECT MAX(strftime('%b %d, %Y', updatedDate)) FROM BP_TABLE_DATA) ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The subquery reads the same table, so the single table name still covers everything this SQL
     // touches.
-    return __db.getInvalidationTracker().b(new String[]{"BP_TABLE_DATA"}, new Callable<List<BpEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BP_TABLE_DATA"}, false, new Callable<List<BpEntity>>() {
       @Override
       public List<BpEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfSystolic = CursorUtil.a(_cursor, "systolic");
-          final int _cursorIndexOfDiastolic = CursorUtil.a(_cursor, "diastolic");
-          final int _cursorIndexOfPulse = CursorUtil.a(_cursor, "pulse");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfBpNote = CursorUtil.a(_cursor, "bpNote");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfBodyposition = CursorUtil.a(_cursor, "bodyposition");
-          final int _cursorIndexOfArmposition = CursorUtil.a(_cursor, "armposition");
-          final int _cursorIndexOfBpTags = CursorUtil.a(_cursor, "bpTags");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfSystolic = CursorUtil.getColumnIndexOrThrow(_cursor, "systolic");
+          final int _cursorIndexOfDiastolic = CursorUtil.getColumnIndexOrThrow(_cursor, "diastolic");
+          final int _cursorIndexOfPulse = CursorUtil.getColumnIndexOrThrow(_cursor, "pulse");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfBpNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bpNote");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfBodyposition = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyposition");
+          final int _cursorIndexOfArmposition = CursorUtil.getColumnIndexOrThrow(_cursor, "armposition");
+          final int _cursorIndexOfBpTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bpTags");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BpEntity> _result = new ArrayList<BpEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BpEntity _item;
@@ -2540,7 +2540,7 @@ public final class BpDao_Impl implements BpDao {
       @Override
       public void finalize() {
         // The statement serves every run of this Callable, so b() waits for finalize.
-        _statement.b();
+        _statement.release();
       }
     });
   }

@@ -3,14 +3,14 @@ package com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.preference.a_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.DataConverter;
 
@@ -19,9 +19,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -357,7 +357,7 @@ public final class BsDao_Impl implements BsDao {
   @Override
   public Object insertSugarEntity(final BsEntity hrEntities,
       Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The insert is wrapped in a transaction so that a failure inside the adapter leaves the
@@ -381,7 +381,7 @@ public final class BsDao_Impl implements BsDao {
   @Override
   public Object deleteSugarEntity(final BsEntity hrEntities,
       Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The entity is matched by id alone. No other field has to agree with the stored row for
@@ -403,7 +403,7 @@ public final class BsDao_Impl implements BsDao {
   @Override
   public Object updateSugarEntity(final BsEntity hrEntities,
       Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Without a matching id the update changes no rows. The affected count from handle is
@@ -426,7 +426,7 @@ public final class BsDao_Impl implements BsDao {
   @Override
   public Object deleteSugarByTime(final String timeStamp,
       Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSugarByTime.acquire();
@@ -440,7 +440,7 @@ public final class BsDao_Impl implements BsDao {
         // mark are inside it, so a failure in between leaves endTransaction to roll back.
         __db.beginTransaction();
         try {
-          _stmt.w();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -457,34 +457,34 @@ public final class BsDao_Impl implements BsDao {
   @Override
   public List<BsEntity> getAllEntity() {
     final String _sql = "SELECT * FROM BS_TABLE_DATA";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This is a blocking read on the calling thread. The assertion rejects a call made while a
     // suspending transaction is open.
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-      final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-      final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-      final int _cursorIndexOfBsValue = CursorUtil.a(_cursor, "bsValue");
-      final int _cursorIndexOfMeasuringUnit = CursorUtil.a(_cursor, "measuringUnit");
-      final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-      final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-      final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-      final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-      final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-      final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-      final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-      final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-      final int _cursorIndexOfBsNote = CursorUtil.a(_cursor, "bsNote");
-      final int _cursorIndexOfBsTag = CursorUtil.a(_cursor, "bsTag");
-      final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-      final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-      final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-      final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-      final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-      final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+      final int _cursorIndexOfBsValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bsValue");
+      final int _cursorIndexOfMeasuringUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "measuringUnit");
+      final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+      final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+      final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+      final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+      final int _cursorIndexOfBsNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bsNote");
+      final int _cursorIndexOfBsTag = CursorUtil.getColumnIndexOrThrow(_cursor, "bsTag");
+      final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+      final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+      final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+      final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+      final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+      final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
       // The list is presized to the row count and is never null. An empty table yields an empty
       // list.
       final List<BsEntity> _result = new ArrayList<BsEntity>(_cursor.getCount());
@@ -643,7 +643,7 @@ public final class BsDao_Impl implements BsDao {
       // The cursor is closed before the query object is dealt with, and both happen in finally, so
       // an exception while mapping a row does not leave the cursor open.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -653,7 +653,7 @@ public final class BsDao_Impl implements BsDao {
     // 1 to 5 in the table it yields 5, 4 and 3 in that order. With fewer than three rows it yields
     // all of them, and with none it yields an empty list.
     final String _sql = "SELECT * FROM BS_TABLE_DATA ORDER BY id DESC LIMIT 3";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // BS_TABLE_DATA is the only table observed, so any write to it re-runs call() and delivers a
     // fresh list. The query object is built once here and reused on every re-run. For this and the
     // other LiveData queries, the bound arguments stay fixed for the life of the returned
@@ -663,28 +663,28 @@ public final class BsDao_Impl implements BsDao {
       public List<BsEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfBsValue = CursorUtil.a(_cursor, "bsValue");
-          final int _cursorIndexOfMeasuringUnit = CursorUtil.a(_cursor, "measuringUnit");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfBsNote = CursorUtil.a(_cursor, "bsNote");
-          final int _cursorIndexOfBsTag = CursorUtil.a(_cursor, "bsTag");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfBsValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bsValue");
+          final int _cursorIndexOfMeasuringUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "measuringUnit");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfBsNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bsNote");
+          final int _cursorIndexOfBsTag = CursorUtil.getColumnIndexOrThrow(_cursor, "bsTag");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BsEntity> _result = new ArrayList<BsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BsEntity _item;
@@ -835,7 +835,7 @@ public final class BsDao_Impl implements BsDao {
       // call() for as long as the LiveData exists.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -847,34 +847,34 @@ public final class BsDao_Impl implements BsDao {
     // updatedDate and ids 7 and 9 give row 9, whatever their updatedTime values. Text ordering
     // puts the latest date first only if the stored date strings sort in date order.
     final String _sql = "SELECT * FROM BS_TABLE_DATA ORDER BY updatedDate DESC, id DESC, updatedTime DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"BS_TABLE_DATA"}, new Callable<BsEntity>() {
       @Override
       public BsEntity call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfBsValue = CursorUtil.a(_cursor, "bsValue");
-          final int _cursorIndexOfMeasuringUnit = CursorUtil.a(_cursor, "measuringUnit");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfBsNote = CursorUtil.a(_cursor, "bsNote");
-          final int _cursorIndexOfBsTag = CursorUtil.a(_cursor, "bsTag");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfBsValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bsValue");
+          final int _cursorIndexOfMeasuringUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "measuringUnit");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfBsNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bsNote");
+          final int _cursorIndexOfBsTag = CursorUtil.getColumnIndexOrThrow(_cursor, "bsTag");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final BsEntity _result;
           // Only the first row is read. LIMIT 1 in the SQL keeps the cursor to a single row
           // anyway.
@@ -1025,7 +1025,7 @@ public final class BsDao_Impl implements BsDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1039,7 +1039,7 @@ public final class BsDao_Impl implements BsDao {
     // Rows with a NULL condition never match. Any % or _ inside the argument act as wildcards, not
     // literal characters.
     final String _sql = "SELECT * FROM BS_TABLE_DATA WHERE condition LIKE '%' || ? || '%' ORDER By updatedDate DESC, id DESC, updatedTime DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (condition == null) {
       _statement.bindNull(_argIndex);
@@ -1053,28 +1053,28 @@ public final class BsDao_Impl implements BsDao {
       public List<BsEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfBsValue = CursorUtil.a(_cursor, "bsValue");
-          final int _cursorIndexOfMeasuringUnit = CursorUtil.a(_cursor, "measuringUnit");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfBsNote = CursorUtil.a(_cursor, "bsNote");
-          final int _cursorIndexOfBsTag = CursorUtil.a(_cursor, "bsTag");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfBsValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bsValue");
+          final int _cursorIndexOfMeasuringUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "measuringUnit");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfBsNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bsNote");
+          final int _cursorIndexOfBsTag = CursorUtil.getColumnIndexOrThrow(_cursor, "bsTag");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BsEntity> _result = new ArrayList<BsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BsEntity _item;
@@ -1223,7 +1223,7 @@ public final class BsDao_Impl implements BsDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1234,7 +1234,7 @@ public final class BsDao_Impl implements BsDao {
     // current day, and it must be in the same text form as the stored values. A null argument
     // matches no row, because "= NULL" is never true.
     final String _sql = "SELECT * FROM BS_TABLE_DATA WHERE updatedDate = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (today == null) {
       _statement.bindNull(_argIndex);
@@ -1248,28 +1248,28 @@ public final class BsDao_Impl implements BsDao {
       public List<BsEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfBsValue = CursorUtil.a(_cursor, "bsValue");
-          final int _cursorIndexOfMeasuringUnit = CursorUtil.a(_cursor, "measuringUnit");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfBsNote = CursorUtil.a(_cursor, "bsNote");
-          final int _cursorIndexOfBsTag = CursorUtil.a(_cursor, "bsTag");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfBsValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bsValue");
+          final int _cursorIndexOfMeasuringUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "measuringUnit");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfBsNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bsNote");
+          final int _cursorIndexOfBsTag = CursorUtil.getColumnIndexOrThrow(_cursor, "bsTag");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BsEntity> _result = new ArrayList<BsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BsEntity _item;
@@ -1416,7 +1416,7 @@ public final class BsDao_Impl implements BsDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1426,34 +1426,34 @@ public final class BsDao_Impl implements BsDao {
     // This is the full table ordered newest id first. Unlike the date-ordered queries, it ignores
     // updatedDate and updatedTime completely.
     final String _sql = "SELECT * FROM BS_TABLE_DATA  ORDER By id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"BS_TABLE_DATA"}, new Callable<List<BsEntity>>() {
       @Override
       public List<BsEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfBsValue = CursorUtil.a(_cursor, "bsValue");
-          final int _cursorIndexOfMeasuringUnit = CursorUtil.a(_cursor, "measuringUnit");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfBsNote = CursorUtil.a(_cursor, "bsNote");
-          final int _cursorIndexOfBsTag = CursorUtil.a(_cursor, "bsTag");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfBsValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bsValue");
+          final int _cursorIndexOfMeasuringUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "measuringUnit");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfBsNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bsNote");
+          final int _cursorIndexOfBsTag = CursorUtil.getColumnIndexOrThrow(_cursor, "bsTag");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BsEntity> _result = new ArrayList<BsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BsEntity _item;
@@ -1600,7 +1600,7 @@ public final class BsDao_Impl implements BsDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1614,7 +1614,7 @@ public final class BsDao_Impl implements BsDao {
     final String _sql = "SELECT * FROM BS_TABLE_DATA WHERE updatedDate BETWEEN ? AND ? ORDER By updatedDate DESC, id DESC, updatedTime DESC";
     // The count passed with the SQL matches its number of ? placeholders, two here, as in the
     // other queries. Adding a placeholder means raising it and binding the new index.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (startDate == null) {
       _statement.bindNull(_argIndex);
@@ -1634,28 +1634,28 @@ public final class BsDao_Impl implements BsDao {
       public List<BsEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfBsValue = CursorUtil.a(_cursor, "bsValue");
-          final int _cursorIndexOfMeasuringUnit = CursorUtil.a(_cursor, "measuringUnit");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.a(_cursor, "time");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfStatusView = CursorUtil.a(_cursor, "statusView");
-          final int _cursorIndexOfBsNote = CursorUtil.a(_cursor, "bsNote");
-          final int _cursorIndexOfBsTag = CursorUtil.a(_cursor, "bsTag");
-          final int _cursorIndexOfRangeValueText = CursorUtil.a(_cursor, "rangeValueText");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfBsValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bsValue");
+          final int _cursorIndexOfMeasuringUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "measuringUnit");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfStatusView = CursorUtil.getColumnIndexOrThrow(_cursor, "statusView");
+          final int _cursorIndexOfBsNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bsNote");
+          final int _cursorIndexOfBsTag = CursorUtil.getColumnIndexOrThrow(_cursor, "bsTag");
+          final int _cursorIndexOfRangeValueText = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValueText");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
           final List<BsEntity> _result = new ArrayList<BsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BsEntity _item;
@@ -1802,7 +1802,7 @@ public final class BsDao_Impl implements BsDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1939,7 +1939,7 @@ public final class BsDao_Impl implements BsDao {
     // and endTransaction rolls the change back.
     __db.beginTransaction();
     try {
-      _stmt.w();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -3,14 +3,14 @@ package com.health.bloodpressure.bloodsugar.fitness.data.local.bmi;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.preference.a_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.DataConverter;
 
@@ -19,11 +19,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for BMI_TABLE_DATA through Room. Every write runs in its own transaction on __db,
@@ -80,144 +80,144 @@ public final class BmiDao_Impl implements BmiDao {
         // branch. The same test guards every nullable field below, so none of them has to be set
         // on the entity.
         if (value.getId() == null) {
-          statement.d0(1);
+          statement.bindNull(1);
         } else {
-          statement.i(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getGender() == null) {
-          statement.d0(2);
+          statement.bindNull(2);
         } else {
-          statement.h(2, value.getGender());
+          statement.bindString(2, value.getGender());
         }
         if (value.getAge() == null) {
-          statement.d0(3);
+          statement.bindNull(3);
         } else {
-          statement.h(3, value.getAge());
+          statement.bindString(3, value.getAge());
         }
         if (value.getDateValue() == null) {
-          statement.d0(4);
+          statement.bindNull(4);
         } else {
-          statement.h(4, value.getDateValue());
+          statement.bindString(4, value.getDateValue());
         }
         if (value.getTimeValue() == null) {
-          statement.d0(5);
+          statement.bindNull(5);
         } else {
-          statement.h(5, value.getTimeValue());
+          statement.bindString(5, value.getTimeValue());
         }
         if (value.getWeightUnit() == null) {
-          statement.d0(6);
+          statement.bindNull(6);
         } else {
-          statement.h(6, value.getWeightUnit());
+          statement.bindString(6, value.getWeightUnit());
         }
         if (value.getWeightInKg() == null) {
-          statement.d0(7);
+          statement.bindNull(7);
         } else {
-          statement.h(7, value.getWeightInKg());
+          statement.bindString(7, value.getWeightInKg());
         }
         if (value.getWeightInLbs() == null) {
-          statement.d0(8);
+          statement.bindNull(8);
         } else {
-          statement.h(8, value.getWeightInLbs());
+          statement.bindString(8, value.getWeightInLbs());
         }
         if (value.getHeightUnit() == null) {
-          statement.d0(9);
+          statement.bindNull(9);
         } else {
-          statement.h(9, value.getHeightUnit());
+          statement.bindString(9, value.getHeightUnit());
         }
         if (value.getHeightInFeetValue() == null) {
-          statement.d0(10);
+          statement.bindNull(10);
         } else {
-          statement.h(10, value.getHeightInFeetValue());
+          statement.bindString(10, value.getHeightInFeetValue());
         }
         if (value.getHeightInInchesValue() == null) {
-          statement.d0(11);
+          statement.bindNull(11);
         } else {
-          statement.h(11, value.getHeightInInchesValue());
+          statement.bindString(11, value.getHeightInInchesValue());
         }
         if (value.getHeightInCm() == null) {
-          statement.d0(12);
+          statement.bindNull(12);
         } else {
-          statement.h(12, value.getHeightInCm());
+          statement.bindString(12, value.getHeightInCm());
         }
         if (value.getResultState() == null) {
-          statement.d0(13);
+          statement.bindNull(13);
         } else {
-          statement.h(13, value.getResultState());
+          statement.bindString(13, value.getResultState());
         }
         if (value.getRangeValues() == null) {
-          statement.d0(14);
+          statement.bindNull(14);
         } else {
-          statement.h(14, value.getRangeValues());
+          statement.bindString(14, value.getRangeValues());
         }
         // bmi is the only floating-point column written. Its bind call takes the value first and
         // the position second, the reverse of the other binds in this method.
         if (value.getBmi() == null) {
-          statement.d0(15);
+          statement.bindNull(15);
         } else {
-          statement.a0(value.getBmi(), 15);
+          statement.bindDouble(15, value.getBmi());
         }
         if (value.getCondition() == null) {
-          statement.d0(16);
+          statement.bindNull(16);
         } else {
-          statement.h(16, value.getCondition());
+          statement.bindString(16, value.getCondition());
         }
         if (value.getUpdatedDate() == null) {
-          statement.d0(17);
+          statement.bindNull(17);
         } else {
-          statement.h(17, value.getUpdatedDate());
+          statement.bindString(17, value.getUpdatedDate());
         }
         if (value.getUpdatedTime() == null) {
-          statement.d0(18);
+          statement.bindNull(18);
         } else {
-          statement.h(18, value.getUpdatedTime());
+          statement.bindString(18, value.getUpdatedTime());
         }
         if (value.getTimeStump() == null) {
-          statement.d0(19);
+          statement.bindNull(19);
         } else {
-          statement.i(19, value.getTimeStump());
+          statement.bindLong(19, value.getTimeStump());
         }
         // bmiTags is stored in a single text column, so DataConverter turns the list into text
         // first. The null test is on the converted text, not on the list, so whatever the
         // converter returns for a null or empty list decides which branch runs.
         final String _tmp = __dataConverter.toStringList(value.getBmiTags());
         if (_tmp == null) {
-          statement.d0(20);
+          statement.bindNull(20);
         } else {
-          statement.h(20, _tmp);
+          statement.bindString(20, _tmp);
         }
         if (value.getUpdatedTimeStump() == null) {
-          statement.d0(21);
+          statement.bindNull(21);
         } else {
-          statement.i(21, value.getUpdatedTimeStump());
+          statement.bindLong(21, value.getUpdatedTimeStump());
         }
         if (value.getReminderTime() == null) {
-          statement.d0(22);
+          statement.bindNull(22);
         } else {
-          statement.h(22, value.getReminderTime());
+          statement.bindString(22, value.getReminderTime());
         }
         // isReminderOn is a primitive boolean, always written as 1 for true and 0 for false. It is
         // the only column in this bind with no null branch.
         final int _tmp_1 = value.isReminderOn() ? 1 : 0;
-        statement.i(23, _tmp_1);
+        statement.bindLong(23, _tmp_1);
         if (value.getReminderId() == null) {
-          statement.d0(24);
+          statement.bindNull(24);
         } else {
-          statement.i(24, value.getReminderId());
+          statement.bindLong(24, value.getReminderId());
         }
         if (value.getReminderHour() == null) {
-          statement.d0(25);
+          statement.bindNull(25);
         } else {
-          statement.i(25, value.getReminderHour());
+          statement.bindLong(25, value.getReminderHour());
         }
         if (value.getReminderMinutes() == null) {
-          statement.d0(26);
+          statement.bindNull(26);
         } else {
-          statement.i(26, value.getReminderMinutes());
+          statement.bindLong(26, value.getReminderMinutes());
         }
         if (value.getBmiNote() == null) {
-          statement.d0(27);
+          statement.bindNull(27);
         } else {
-          statement.h(27, value.getBmiNote());
+          statement.bindString(27, value.getBmiNote());
         }
       }
     };
@@ -232,9 +232,9 @@ public final class BmiDao_Impl implements BmiDao {
       @Override
       public void bind(SupportSQLiteStatement statement, BmiEntity value) {
         if (value.getId() == null) {
-          statement.d0(1);
+          statement.bindNull(1);
         } else {
-          statement.i(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
       }
     };
@@ -255,144 +255,144 @@ public final class BmiDao_Impl implements BmiDao {
         // Positions 1 to 27 repeat the insert binding exactly. A column added to one adapter must
         // be added to both, at the same position.
         if (value.getId() == null) {
-          statement.d0(1);
+          statement.bindNull(1);
         } else {
-          statement.i(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getGender() == null) {
-          statement.d0(2);
+          statement.bindNull(2);
         } else {
-          statement.h(2, value.getGender());
+          statement.bindString(2, value.getGender());
         }
         if (value.getAge() == null) {
-          statement.d0(3);
+          statement.bindNull(3);
         } else {
-          statement.h(3, value.getAge());
+          statement.bindString(3, value.getAge());
         }
         if (value.getDateValue() == null) {
-          statement.d0(4);
+          statement.bindNull(4);
         } else {
-          statement.h(4, value.getDateValue());
+          statement.bindString(4, value.getDateValue());
         }
         if (value.getTimeValue() == null) {
-          statement.d0(5);
+          statement.bindNull(5);
         } else {
-          statement.h(5, value.getTimeValue());
+          statement.bindString(5, value.getTimeValue());
         }
         if (value.getWeightUnit() == null) {
-          statement.d0(6);
+          statement.bindNull(6);
         } else {
-          statement.h(6, value.getWeightUnit());
+          statement.bindString(6, value.getWeightUnit());
         }
         if (value.getWeightInKg() == null) {
-          statement.d0(7);
+          statement.bindNull(7);
         } else {
-          statement.h(7, value.getWeightInKg());
+          statement.bindString(7, value.getWeightInKg());
         }
         if (value.getWeightInLbs() == null) {
-          statement.d0(8);
+          statement.bindNull(8);
         } else {
-          statement.h(8, value.getWeightInLbs());
+          statement.bindString(8, value.getWeightInLbs());
         }
         if (value.getHeightUnit() == null) {
-          statement.d0(9);
+          statement.bindNull(9);
         } else {
-          statement.h(9, value.getHeightUnit());
+          statement.bindString(9, value.getHeightUnit());
         }
         if (value.getHeightInFeetValue() == null) {
-          statement.d0(10);
+          statement.bindNull(10);
         } else {
-          statement.h(10, value.getHeightInFeetValue());
+          statement.bindString(10, value.getHeightInFeetValue());
         }
         if (value.getHeightInInchesValue() == null) {
-          statement.d0(11);
+          statement.bindNull(11);
         } else {
-          statement.h(11, value.getHeightInInchesValue());
+          statement.bindString(11, value.getHeightInInchesValue());
         }
         if (value.getHeightInCm() == null) {
-          statement.d0(12);
+          statement.bindNull(12);
         } else {
-          statement.h(12, value.getHeightInCm());
+          statement.bindString(12, value.getHeightInCm());
         }
         if (value.getResultState() == null) {
-          statement.d0(13);
+          statement.bindNull(13);
         } else {
-          statement.h(13, value.getResultState());
+          statement.bindString(13, value.getResultState());
         }
         if (value.getRangeValues() == null) {
-          statement.d0(14);
+          statement.bindNull(14);
         } else {
-          statement.h(14, value.getRangeValues());
+          statement.bindString(14, value.getRangeValues());
         }
         if (value.getBmi() == null) {
-          statement.d0(15);
+          statement.bindNull(15);
         } else {
-          statement.a0(value.getBmi(), 15);
+          statement.bindDouble(15, value.getBmi());
         }
         if (value.getCondition() == null) {
-          statement.d0(16);
+          statement.bindNull(16);
         } else {
-          statement.h(16, value.getCondition());
+          statement.bindString(16, value.getCondition());
         }
         if (value.getUpdatedDate() == null) {
-          statement.d0(17);
+          statement.bindNull(17);
         } else {
-          statement.h(17, value.getUpdatedDate());
+          statement.bindString(17, value.getUpdatedDate());
         }
         if (value.getUpdatedTime() == null) {
-          statement.d0(18);
+          statement.bindNull(18);
         } else {
-          statement.h(18, value.getUpdatedTime());
+          statement.bindString(18, value.getUpdatedTime());
         }
         if (value.getTimeStump() == null) {
-          statement.d0(19);
+          statement.bindNull(19);
         } else {
-          statement.i(19, value.getTimeStump());
+          statement.bindLong(19, value.getTimeStump());
         }
         final String _tmp = __dataConverter.toStringList(value.getBmiTags());
         if (_tmp == null) {
-          statement.d0(20);
+          statement.bindNull(20);
         } else {
-          statement.h(20, _tmp);
+          statement.bindString(20, _tmp);
         }
         if (value.getUpdatedTimeStump() == null) {
-          statement.d0(21);
+          statement.bindNull(21);
         } else {
-          statement.i(21, value.getUpdatedTimeStump());
+          statement.bindLong(21, value.getUpdatedTimeStump());
         }
         if (value.getReminderTime() == null) {
-          statement.d0(22);
+          statement.bindNull(22);
         } else {
-          statement.h(22, value.getReminderTime());
+          statement.bindString(22, value.getReminderTime());
         }
         final int _tmp_1 = value.isReminderOn() ? 1 : 0;
-        statement.i(23, _tmp_1);
+        statement.bindLong(23, _tmp_1);
         if (value.getReminderId() == null) {
-          statement.d0(24);
+          statement.bindNull(24);
         } else {
-          statement.i(24, value.getReminderId());
+          statement.bindLong(24, value.getReminderId());
         }
         if (value.getReminderHour() == null) {
-          statement.d0(25);
+          statement.bindNull(25);
         } else {
-          statement.i(25, value.getReminderHour());
+          statement.bindLong(25, value.getReminderHour());
         }
         if (value.getReminderMinutes() == null) {
-          statement.d0(26);
+          statement.bindNull(26);
         } else {
-          statement.i(26, value.getReminderMinutes());
+          statement.bindLong(26, value.getReminderMinutes());
         }
         if (value.getBmiNote() == null) {
-          statement.d0(27);
+          statement.bindNull(27);
         } else {
-          statement.h(27, value.getBmiNote());
+          statement.bindString(27, value.getBmiNote());
         }
         // Position 28 is the WHERE `id` = ? placeholder. It takes the same id as position 1, so
         // the row that is located and the id that is written always agree.
         if (value.getId() == null) {
-          statement.d0(28);
+          statement.bindNull(28);
         } else {
-          statement.i(28, value.getId());
+          statement.bindLong(28, value.getId());
         }
       }
     };
@@ -427,7 +427,7 @@ public final class BmiDao_Impl implements BmiDao {
    */
   @Override
   public Object deleteBmiEntity(final BmiEntity bmiEntity, final Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The transaction is opened inside the callable, so beginning, marking and ending all
@@ -438,7 +438,7 @@ public final class BmiDao_Impl implements BmiDao {
           // Reached only if the delete did not throw. If the delete throws, the transaction is
           // ended without this mark and the change is rolled back.
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           // Always runs, so the transaction is closed whether the delete succeeded or threw. Any
           // exception still propagates to the caller.
@@ -457,10 +457,10 @@ public final class BmiDao_Impl implements BmiDao {
     // There is no WHERE clause, so the whole table is loaded on every run. Ordering is by id only,
     // so rows appear in id order, not in order of updatedDate.
     final String _sql = "SELECT * FROM BMI_TABLE_DATA ORDER By id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // BMI_TABLE_DATA is the only table named here, and it is the only table the query reads. A
     // query that also read another table would need that table listed as well.
-    return __db.getInvalidationTracker().b(new String[]{"BMI_TABLE_DATA"}, new Callable<List<BmiEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BMI_TABLE_DATA"}, false, new Callable<List<BmiEntity>>() {
       @Override
       public List<BmiEntity> call() throws Exception {
         // The same statement object is used on every call of the callable, so each run executes
@@ -469,33 +469,33 @@ public final class BmiDao_Impl implements BmiDao {
         try {
           // Column positions are looked up by name once per run, before the loop, so the row
           // mapping does not depend on the column order produced by SELECT *.
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfDateValue = CursorUtil.a(_cursor, "dateValue");
-          final int _cursorIndexOfTimeValue = CursorUtil.a(_cursor, "timeValue");
-          final int _cursorIndexOfWeightUnit = CursorUtil.a(_cursor, "weightUnit");
-          final int _cursorIndexOfWeightInKg = CursorUtil.a(_cursor, "weightInKg");
-          final int _cursorIndexOfWeightInLbs = CursorUtil.a(_cursor, "weightInLbs");
-          final int _cursorIndexOfHeightUnit = CursorUtil.a(_cursor, "heightUnit");
-          final int _cursorIndexOfHeightInFeetValue = CursorUtil.a(_cursor, "heightInFeetValue");
-          final int _cursorIndexOfHeightInInchesValue = CursorUtil.a(_cursor, "heightInInchesValue");
-          final int _cursorIndexOfHeightInCm = CursorUtil.a(_cursor, "heightInCm");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfRangeValues = CursorUtil.a(_cursor, "rangeValues");
-          final int _cursorIndexOfBmi = CursorUtil.a(_cursor, "bmi");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfBmiTags = CursorUtil.a(_cursor, "bmiTags");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
-          final int _cursorIndexOfBmiNote = CursorUtil.a(_cursor, "bmiNote");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "dateValue");
+          final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "timeValue");
+          final int _cursorIndexOfWeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "weightUnit");
+          final int _cursorIndexOfWeightInKg = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInKg");
+          final int _cursorIndexOfWeightInLbs = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInLbs");
+          final int _cursorIndexOfHeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "heightUnit");
+          final int _cursorIndexOfHeightInFeetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInFeetValue");
+          final int _cursorIndexOfHeightInInchesValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInInchesValue");
+          final int _cursorIndexOfHeightInCm = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInCm");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfRangeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValues");
+          final int _cursorIndexOfBmi = CursorUtil.getColumnIndexOrThrow(_cursor, "bmi");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfBmiTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiTags");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
+          final int _cursorIndexOfBmiNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiNote");
           // Sized from the row count so the list does not grow while rows are added. An empty
           // table gives an empty list, never null.
           final List<BmiEntity> _result = new ArrayList<BmiEntity>(_cursor.getCount());
@@ -689,7 +689,7 @@ public final class BmiDao_Impl implements BmiDao {
       // the callable itself is finalized, and not after each query.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -704,53 +704,53 @@ public final class BmiDao_Impl implements BmiDao {
     // most to least significant with fixed widths. If date1 sorts after date2, the result is
     // empty. updatedTime affects the order only between rows that share both updatedDate and id.
     final String _sql = "SELECT * FROM BMI_TABLE_DATA WHERE updatedDate BETWEEN ? AND ? ORDER By updatedDate DESC, id DESC, updatedTime DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (date1 == null) {
-      _statement.d0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, date1);
+      _statement.bindString(_argIndex, date1);
     }
     _argIndex = 2;
     if (date2 == null) {
-      _statement.d0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, date2);
+      _statement.bindString(_argIndex, date2);
     }
-    return __db.getInvalidationTracker().b(new String[]{"BMI_TABLE_DATA"}, new Callable<List<BmiEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BMI_TABLE_DATA"}, false, new Callable<List<BmiEntity>>() {
       @Override
       public List<BmiEntity> call() throws Exception {
         // Row mapping is identical to getBmiEntity: the same 27 columns, the same null handling
         // and the same constructor order.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfDateValue = CursorUtil.a(_cursor, "dateValue");
-          final int _cursorIndexOfTimeValue = CursorUtil.a(_cursor, "timeValue");
-          final int _cursorIndexOfWeightUnit = CursorUtil.a(_cursor, "weightUnit");
-          final int _cursorIndexOfWeightInKg = CursorUtil.a(_cursor, "weightInKg");
-          final int _cursorIndexOfWeightInLbs = CursorUtil.a(_cursor, "weightInLbs");
-          final int _cursorIndexOfHeightUnit = CursorUtil.a(_cursor, "heightUnit");
-          final int _cursorIndexOfHeightInFeetValue = CursorUtil.a(_cursor, "heightInFeetValue");
-          final int _cursorIndexOfHeightInInchesValue = CursorUtil.a(_cursor, "heightInInchesValue");
-          final int _cursorIndexOfHeightInCm = CursorUtil.a(_cursor, "heightInCm");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfRangeValues = CursorUtil.a(_cursor, "rangeValues");
-          final int _cursorIndexOfBmi = CursorUtil.a(_cursor, "bmi");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfBmiTags = CursorUtil.a(_cursor, "bmiTags");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
-          final int _cursorIndexOfBmiNote = CursorUtil.a(_cursor, "bmiNote");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "dateValue");
+          final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "timeValue");
+          final int _cursorIndexOfWeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "weightUnit");
+          final int _cursorIndexOfWeightInKg = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInKg");
+          final int _cursorIndexOfWeightInLbs = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInLbs");
+          final int _cursorIndexOfHeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "heightUnit");
+          final int _cursorIndexOfHeightInFeetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInFeetValue");
+          final int _cursorIndexOfHeightInInchesValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInInchesValue");
+          final int _cursorIndexOfHeightInCm = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInCm");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfRangeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValues");
+          final int _cursorIndexOfBmi = CursorUtil.getColumnIndexOrThrow(_cursor, "bmi");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfBmiTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiTags");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
+          final int _cursorIndexOfBmiNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiNote");
           final List<BmiEntity> _result = new ArrayList<BmiEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BmiEntity _item;
@@ -927,7 +927,7 @@ public final class BmiDao_Impl implements BmiDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -944,46 +944,46 @@ public final class BmiDao_Impl implements BmiDao {
     // too. An empty search matches every row whose resultState is not NULL. Rows with a NULL
     // resultState never match. SQLite's LIKE ignores case only for ASCII letters.
     final String _sql = "SELECT * FROM BMI_TABLE_DATA WHERE resultState LIKE '%' || ? || '%' ORDER By updatedDate DESC, id DESC, updatedTime DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (search == null) {
-      _statement.d0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, search);
+      _statement.bindString(_argIndex, search);
     }
-    return __db.getInvalidationTracker().b(new String[]{"BMI_TABLE_DATA"}, new Callable<List<BmiEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BMI_TABLE_DATA"}, false, new Callable<List<BmiEntity>>() {
       @Override
       public List<BmiEntity> call() throws Exception {
         // Row mapping is identical to getBmiEntity. Only the WHERE clause and the ordering differ.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfDateValue = CursorUtil.a(_cursor, "dateValue");
-          final int _cursorIndexOfTimeValue = CursorUtil.a(_cursor, "timeValue");
-          final int _cursorIndexOfWeightUnit = CursorUtil.a(_cursor, "weightUnit");
-          final int _cursorIndexOfWeightInKg = CursorUtil.a(_cursor, "weightInKg");
-          final int _cursorIndexOfWeightInLbs = CursorUtil.a(_cursor, "weightInLbs");
-          final int _cursorIndexOfHeightUnit = CursorUtil.a(_cursor, "heightUnit");
-          final int _cursorIndexOfHeightInFeetValue = CursorUtil.a(_cursor, "heightInFeetValue");
-          final int _cursorIndexOfHeightInInchesValue = CursorUtil.a(_cursor, "heightInInchesValue");
-          final int _cursorIndexOfHeightInCm = CursorUtil.a(_cursor, "heightInCm");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfRangeValues = CursorUtil.a(_cursor, "rangeValues");
-          final int _cursorIndexOfBmi = CursorUtil.a(_cursor, "bmi");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfBmiTags = CursorUtil.a(_cursor, "bmiTags");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
-          final int _cursorIndexOfBmiNote = CursorUtil.a(_cursor, "bmiNote");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "dateValue");
+          final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "timeValue");
+          final int _cursorIndexOfWeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "weightUnit");
+          final int _cursorIndexOfWeightInKg = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInKg");
+          final int _cursorIndexOfWeightInLbs = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInLbs");
+          final int _cursorIndexOfHeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "heightUnit");
+          final int _cursorIndexOfHeightInFeetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInFeetValue");
+          final int _cursorIndexOfHeightInInchesValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInInchesValue");
+          final int _cursorIndexOfHeightInCm = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInCm");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfRangeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValues");
+          final int _cursorIndexOfBmi = CursorUtil.getColumnIndexOrThrow(_cursor, "bmi");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfBmiTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiTags");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
+          final int _cursorIndexOfBmiNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiNote");
           final List<BmiEntity> _result = new ArrayList<BmiEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BmiEntity _item;
@@ -1160,7 +1160,7 @@ public final class BmiDao_Impl implements BmiDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1175,47 +1175,47 @@ public final class BmiDao_Impl implements BmiDao {
     // not be relied on. The match is exact text equality, so the same day written with different
     // padding or separators does not match.
     final String _sql = "SELECT * FROM BMI_TABLE_DATA WHERE updatedDate = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (date == null) {
-      _statement.d0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
-    return __db.getInvalidationTracker().b(new String[]{"BMI_TABLE_DATA"}, new Callable<List<BmiEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BMI_TABLE_DATA"}, false, new Callable<List<BmiEntity>>() {
       @Override
       public List<BmiEntity> call() throws Exception {
         // Row mapping is identical to getBmiEntity, so a change to the columns must be made in
         // every one of these readers.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfDateValue = CursorUtil.a(_cursor, "dateValue");
-          final int _cursorIndexOfTimeValue = CursorUtil.a(_cursor, "timeValue");
-          final int _cursorIndexOfWeightUnit = CursorUtil.a(_cursor, "weightUnit");
-          final int _cursorIndexOfWeightInKg = CursorUtil.a(_cursor, "weightInKg");
-          final int _cursorIndexOfWeightInLbs = CursorUtil.a(_cursor, "weightInLbs");
-          final int _cursorIndexOfHeightUnit = CursorUtil.a(_cursor, "heightUnit");
-          final int _cursorIndexOfHeightInFeetValue = CursorUtil.a(_cursor, "heightInFeetValue");
-          final int _cursorIndexOfHeightInInchesValue = CursorUtil.a(_cursor, "heightInInchesValue");
-          final int _cursorIndexOfHeightInCm = CursorUtil.a(_cursor, "heightInCm");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfRangeValues = CursorUtil.a(_cursor, "rangeValues");
-          final int _cursorIndexOfBmi = CursorUtil.a(_cursor, "bmi");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfBmiTags = CursorUtil.a(_cursor, "bmiTags");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
-          final int _cursorIndexOfBmiNote = CursorUtil.a(_cursor, "bmiNote");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "dateValue");
+          final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "timeValue");
+          final int _cursorIndexOfWeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "weightUnit");
+          final int _cursorIndexOfWeightInKg = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInKg");
+          final int _cursorIndexOfWeightInLbs = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInLbs");
+          final int _cursorIndexOfHeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "heightUnit");
+          final int _cursorIndexOfHeightInFeetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInFeetValue");
+          final int _cursorIndexOfHeightInInchesValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInInchesValue");
+          final int _cursorIndexOfHeightInCm = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInCm");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfRangeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValues");
+          final int _cursorIndexOfBmi = CursorUtil.getColumnIndexOrThrow(_cursor, "bmi");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfBmiTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiTags");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
+          final int _cursorIndexOfBmiNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiNote");
           final List<BmiEntity> _result = new ArrayList<BmiEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BmiEntity _item;
@@ -1392,7 +1392,7 @@ public final class BmiDao_Impl implements BmiDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1407,40 +1407,40 @@ public final class BmiDao_Impl implements BmiDao {
     // getBmiEntity, getRecentSevenBmiEntity or getRecentThreeBmiEntity, which order by id alone.
     // updatedDate is compared as text, as in getBmiEntityBetween.
     final String _sql = "SELECT * FROM BMI_TABLE_DATA ORDER BY updatedDate DESC, id DESC, updatedTime DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return __db.getInvalidationTracker().b(new String[]{"BMI_TABLE_DATA"}, new Callable<BmiEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BMI_TABLE_DATA"}, false, new Callable<BmiEntity>() {
       @Override
       public BmiEntity call() throws Exception {
         // Same column mapping as the list readers, applied to at most one row.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfDateValue = CursorUtil.a(_cursor, "dateValue");
-          final int _cursorIndexOfTimeValue = CursorUtil.a(_cursor, "timeValue");
-          final int _cursorIndexOfWeightUnit = CursorUtil.a(_cursor, "weightUnit");
-          final int _cursorIndexOfWeightInKg = CursorUtil.a(_cursor, "weightInKg");
-          final int _cursorIndexOfWeightInLbs = CursorUtil.a(_cursor, "weightInLbs");
-          final int _cursorIndexOfHeightUnit = CursorUtil.a(_cursor, "heightUnit");
-          final int _cursorIndexOfHeightInFeetValue = CursorUtil.a(_cursor, "heightInFeetValue");
-          final int _cursorIndexOfHeightInInchesValue = CursorUtil.a(_cursor, "heightInInchesValue");
-          final int _cursorIndexOfHeightInCm = CursorUtil.a(_cursor, "heightInCm");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfRangeValues = CursorUtil.a(_cursor, "rangeValues");
-          final int _cursorIndexOfBmi = CursorUtil.a(_cursor, "bmi");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfBmiTags = CursorUtil.a(_cursor, "bmiTags");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
-          final int _cursorIndexOfBmiNote = CursorUtil.a(_cursor, "bmiNote");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "dateValue");
+          final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "timeValue");
+          final int _cursorIndexOfWeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "weightUnit");
+          final int _cursorIndexOfWeightInKg = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInKg");
+          final int _cursorIndexOfWeightInLbs = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInLbs");
+          final int _cursorIndexOfHeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "heightUnit");
+          final int _cursorIndexOfHeightInFeetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInFeetValue");
+          final int _cursorIndexOfHeightInInchesValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInInchesValue");
+          final int _cursorIndexOfHeightInCm = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInCm");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfRangeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValues");
+          final int _cursorIndexOfBmi = CursorUtil.getColumnIndexOrThrow(_cursor, "bmi");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfBmiTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiTags");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
+          final int _cursorIndexOfBmiNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiNote");
           final BmiEntity _result;
           // moveToFirst is false on an empty result. Control then goes to the null branch instead
           // of reading columns from a cursor with no row.
@@ -1621,7 +1621,7 @@ public final class BmiDao_Impl implements BmiDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1635,39 +1635,39 @@ public final class BmiDao_Impl implements BmiDao {
     // Rows are chosen by id, not by updatedDate, so a record with an earlier updatedDate still
     // counts as recent if its id is among the highest.
     final String _sql = "SELECT * FROM BMI_TABLE_DATA ORDER BY id DESC LIMIT 7";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return __db.getInvalidationTracker().b(new String[]{"BMI_TABLE_DATA"}, new Callable<List<BmiEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BMI_TABLE_DATA"}, false, new Callable<List<BmiEntity>>() {
       @Override
       public List<BmiEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfDateValue = CursorUtil.a(_cursor, "dateValue");
-          final int _cursorIndexOfTimeValue = CursorUtil.a(_cursor, "timeValue");
-          final int _cursorIndexOfWeightUnit = CursorUtil.a(_cursor, "weightUnit");
-          final int _cursorIndexOfWeightInKg = CursorUtil.a(_cursor, "weightInKg");
-          final int _cursorIndexOfWeightInLbs = CursorUtil.a(_cursor, "weightInLbs");
-          final int _cursorIndexOfHeightUnit = CursorUtil.a(_cursor, "heightUnit");
-          final int _cursorIndexOfHeightInFeetValue = CursorUtil.a(_cursor, "heightInFeetValue");
-          final int _cursorIndexOfHeightInInchesValue = CursorUtil.a(_cursor, "heightInInchesValue");
-          final int _cursorIndexOfHeightInCm = CursorUtil.a(_cursor, "heightInCm");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfRangeValues = CursorUtil.a(_cursor, "rangeValues");
-          final int _cursorIndexOfBmi = CursorUtil.a(_cursor, "bmi");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfBmiTags = CursorUtil.a(_cursor, "bmiTags");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
-          final int _cursorIndexOfBmiNote = CursorUtil.a(_cursor, "bmiNote");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "dateValue");
+          final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "timeValue");
+          final int _cursorIndexOfWeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "weightUnit");
+          final int _cursorIndexOfWeightInKg = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInKg");
+          final int _cursorIndexOfWeightInLbs = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInLbs");
+          final int _cursorIndexOfHeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "heightUnit");
+          final int _cursorIndexOfHeightInFeetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInFeetValue");
+          final int _cursorIndexOfHeightInInchesValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInInchesValue");
+          final int _cursorIndexOfHeightInCm = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInCm");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfRangeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValues");
+          final int _cursorIndexOfBmi = CursorUtil.getColumnIndexOrThrow(_cursor, "bmi");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfBmiTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiTags");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
+          final int _cursorIndexOfBmiNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiNote");
           final List<BmiEntity> _result = new ArrayList<BmiEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BmiEntity _item;
@@ -1844,7 +1844,7 @@ public final class BmiDao_Impl implements BmiDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1857,39 +1857,39 @@ public final class BmiDao_Impl implements BmiDao {
     // With the same ORDER BY id DESC, these three rows are the first three of the list from
     // getRecentSevenBmiEntity.
     final String _sql = "SELECT * FROM BMI_TABLE_DATA ORDER BY id DESC LIMIT 3";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return __db.getInvalidationTracker().b(new String[]{"BMI_TABLE_DATA"}, new Callable<List<BmiEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"BMI_TABLE_DATA"}, false, new Callable<List<BmiEntity>>() {
       @Override
       public List<BmiEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfGender = CursorUtil.a(_cursor, "gender");
-          final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-          final int _cursorIndexOfDateValue = CursorUtil.a(_cursor, "dateValue");
-          final int _cursorIndexOfTimeValue = CursorUtil.a(_cursor, "timeValue");
-          final int _cursorIndexOfWeightUnit = CursorUtil.a(_cursor, "weightUnit");
-          final int _cursorIndexOfWeightInKg = CursorUtil.a(_cursor, "weightInKg");
-          final int _cursorIndexOfWeightInLbs = CursorUtil.a(_cursor, "weightInLbs");
-          final int _cursorIndexOfHeightUnit = CursorUtil.a(_cursor, "heightUnit");
-          final int _cursorIndexOfHeightInFeetValue = CursorUtil.a(_cursor, "heightInFeetValue");
-          final int _cursorIndexOfHeightInInchesValue = CursorUtil.a(_cursor, "heightInInchesValue");
-          final int _cursorIndexOfHeightInCm = CursorUtil.a(_cursor, "heightInCm");
-          final int _cursorIndexOfResultState = CursorUtil.a(_cursor, "resultState");
-          final int _cursorIndexOfRangeValues = CursorUtil.a(_cursor, "rangeValues");
-          final int _cursorIndexOfBmi = CursorUtil.a(_cursor, "bmi");
-          final int _cursorIndexOfCondition = CursorUtil.a(_cursor, "condition");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.a(_cursor, "updatedDate");
-          final int _cursorIndexOfUpdatedTime = CursorUtil.a(_cursor, "updatedTime");
-          final int _cursorIndexOfTimeStump = CursorUtil.a(_cursor, "timeStump");
-          final int _cursorIndexOfBmiTags = CursorUtil.a(_cursor, "bmiTags");
-          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.a(_cursor, "updatedTimeStump");
-          final int _cursorIndexOfReminderTime = CursorUtil.a(_cursor, "reminderTime");
-          final int _cursorIndexOfIsReminderOn = CursorUtil.a(_cursor, "isReminderOn");
-          final int _cursorIndexOfReminderId = CursorUtil.a(_cursor, "reminderId");
-          final int _cursorIndexOfReminderHour = CursorUtil.a(_cursor, "reminderHour");
-          final int _cursorIndexOfReminderMinutes = CursorUtil.a(_cursor, "reminderMinutes");
-          final int _cursorIndexOfBmiNote = CursorUtil.a(_cursor, "bmiNote");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "dateValue");
+          final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "timeValue");
+          final int _cursorIndexOfWeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "weightUnit");
+          final int _cursorIndexOfWeightInKg = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInKg");
+          final int _cursorIndexOfWeightInLbs = CursorUtil.getColumnIndexOrThrow(_cursor, "weightInLbs");
+          final int _cursorIndexOfHeightUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "heightUnit");
+          final int _cursorIndexOfHeightInFeetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInFeetValue");
+          final int _cursorIndexOfHeightInInchesValue = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInInchesValue");
+          final int _cursorIndexOfHeightInCm = CursorUtil.getColumnIndexOrThrow(_cursor, "heightInCm");
+          final int _cursorIndexOfResultState = CursorUtil.getColumnIndexOrThrow(_cursor, "resultState");
+          final int _cursorIndexOfRangeValues = CursorUtil.getColumnIndexOrThrow(_cursor, "rangeValues");
+          final int _cursorIndexOfBmi = CursorUtil.getColumnIndexOrThrow(_cursor, "bmi");
+          final int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "condition");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+          final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+          final int _cursorIndexOfTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStump");
+          final int _cursorIndexOfBmiTags = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiTags");
+          final int _cursorIndexOfUpdatedTimeStump = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTimeStump");
+          final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+          final int _cursorIndexOfIsReminderOn = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminderOn");
+          final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+          final int _cursorIndexOfReminderHour = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderHour");
+          final int _cursorIndexOfReminderMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderMinutes");
+          final int _cursorIndexOfBmiNote = CursorUtil.getColumnIndexOrThrow(_cursor, "bmiNote");
           final List<BmiEntity> _result = new ArrayList<BmiEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BmiEntity _item;
@@ -2066,7 +2066,7 @@ public final class BmiDao_Impl implements BmiDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -2078,14 +2078,14 @@ public final class BmiDao_Impl implements BmiDao {
    */
   @Override
   public Object insertBmiEntity(final BmiEntity bmiEntity, final Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfBmiEntity.insert(bmiEntity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2099,7 +2099,7 @@ public final class BmiDao_Impl implements BmiDao {
    */
   @Override
   public Object updateBpEntity(final BmiEntity bmiEntity, final Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -2108,7 +2108,7 @@ public final class BmiDao_Impl implements BmiDao {
           // is marked successful, and the finally block ends the transaction without committing.
           __updateAdapterOfBmiEntity.handle(bmiEntity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2138,148 +2138,148 @@ public final class BmiDao_Impl implements BmiDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateByTimeStump.acquire();
     int _argIndex = 1;
     if (gender == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, gender);
+      _stmt.bindString(_argIndex, gender);
     }
     _argIndex = 2;
     if (age == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, age);
+      _stmt.bindString(_argIndex, age);
     }
     _argIndex = 3;
     if (resultState == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, resultState);
+      _stmt.bindString(_argIndex, resultState);
     }
     _argIndex = 4;
     if (condition == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, condition);
+      _stmt.bindString(_argIndex, condition);
     }
     _argIndex = 5;
     if (updatedTimeStump == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.i(_argIndex, updatedTimeStump);
+      _stmt.bindLong(_argIndex, updatedTimeStump);
     }
     _argIndex = 6;
     if (updatedDate == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, updatedDate);
+      _stmt.bindString(_argIndex, updatedDate);
     }
     _argIndex = 7;
     if (updatedTime == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, updatedTime);
+      _stmt.bindString(_argIndex, updatedTime);
     }
     _argIndex = 8;
     if (rangeValues == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, rangeValues);
+      _stmt.bindString(_argIndex, rangeValues);
     }
     _argIndex = 9;
     if (weightUnit == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, weightUnit);
+      _stmt.bindString(_argIndex, weightUnit);
     }
     _argIndex = 10;
     if (weightInKg == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, weightInKg);
+      _stmt.bindString(_argIndex, weightInKg);
     }
     _argIndex = 11;
     if (weightInLbs == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, weightInLbs);
+      _stmt.bindString(_argIndex, weightInLbs);
     }
     _argIndex = 12;
     if (heightUnit == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, heightUnit);
+      _stmt.bindString(_argIndex, heightUnit);
     }
     _argIndex = 13;
     if (heightInFeetValue == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, heightInFeetValue);
+      _stmt.bindString(_argIndex, heightInFeetValue);
     }
     _argIndex = 14;
     if (heightInInchesValue == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, heightInInchesValue);
+      _stmt.bindString(_argIndex, heightInInchesValue);
     }
     _argIndex = 15;
     if (heightInCm == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, heightInCm);
+      _stmt.bindString(_argIndex, heightInCm);
     }
     // bmi is a primitive double here, so it has no null branch and is always written. Its position
     // is 16 in this query, not 15 as in the entity adapters.
     _argIndex = 16;
-    _stmt.a0(bmi, _argIndex);
+    _stmt.bindDouble(_argIndex, bmi);
     _argIndex = 17;
     if (reminderTime == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, reminderTime);
+      _stmt.bindString(_argIndex, reminderTime);
     }
     // isReminderOn is stored as 1 or 0, the same encoding that the readers decode with != 0.
     _argIndex = 18;
     final int _tmp = isReminderOn ? 1 : 0;
-    _stmt.i(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     // reminderHour, reminderMinutes and reminderId are primitives in this method. A reminder value
     // written through here is always a number chosen by the caller and never an empty column.
     _argIndex = 19;
-    _stmt.i(_argIndex, reminderHour);
+    _stmt.bindLong(_argIndex, reminderHour);
     _argIndex = 20;
-    _stmt.i(_argIndex, reminderMinutes);
+    _stmt.bindLong(_argIndex, reminderMinutes);
     _argIndex = 21;
-    _stmt.i(_argIndex, reminderId);
+    _stmt.bindLong(_argIndex, reminderId);
     // Same list-to-text conversion as the entity binds, and again the null test is on the
     // converted text, not on the list.
     _argIndex = 22;
     final String _tmp_1 = __dataConverter.toStringList(bmiTags);
     if (_tmp_1 == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, _tmp_1);
+      _stmt.bindString(_argIndex, _tmp_1);
     }
     // bmiNote comes right after bmi in the parameter list but binds to position 23, the last SET
     // column. The bind order follows the query, not the signature.
     _argIndex = 23;
     if (bmiNote == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h(_argIndex, bmiNote);
+      _stmt.bindString(_argIndex, bmiNote);
     }
     // timeStump is the first parameter but fills the last placeholder, the one in WHERE timeStump
     // = ?. Moving this block would make the update match rows by whatever value lands at position
     // 24.
     _argIndex = 24;
     if (timeStump == null) {
-      _stmt.d0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.i(_argIndex, timeStump);
+      _stmt.bindLong(_argIndex, timeStump);
     }
     // The transaction starts only after all 24 placeholders are bound, so it covers only the
     // execution of the statement. If execution throws, the transaction ends without being marked
     // successful, and no row is left changed.
     __db.beginTransaction();
     try {
-      _stmt.w();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -3,13 +3,13 @@ package com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.preference.a_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.DataConverter;
 
@@ -18,9 +18,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -307,7 +307,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
   @Override
   public Object insertDose(final GarsaVikEntity dose,
       final Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // If insert throws, setTransactionSuccessful is skipped and endTransaction in the finally
@@ -330,7 +330,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
   @Override
   public Object insertDoseHistory(final GarsaVikHistoryEntity dose,
       final Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -351,7 +351,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
   @Override
   public Object deleteDose(final GarsaVikEntity dose,
       final Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -375,7 +375,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
   @Override
   public Object updateDose(final GarsaVikEntity dose,
       final Continuation<? super Unit> continuation) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -399,7 +399,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
   @Override
   public LiveData<List<GarsaVikEntity>> getAllDose() {
     final String _sql = "SELECT * FROM DOSE_ALARM_TABLE_DATA WHERE isCompleted == 0  ORDER By id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name list tells the invalidation tracker which changes trigger a new query. A
     // query that read another table would need that table added here to stay current.
     return __db.getInvalidationTracker().createLiveData(new String[]{"DOSE_ALARM_TABLE_DATA"}, new Callable<List<GarsaVikEntity>>() {
@@ -409,35 +409,35 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
         try {
           // Column positions are looked up by name once per run, before the loop, so the order of
           // columns in SELECT * does not matter to the reads below.
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfDosename = CursorUtil.a(_cursor, "dosename");
-          final int _cursorIndexOfDoseunit = CursorUtil.a(_cursor, "doseunit");
-          final int _cursorIndexOfIntakeFrequency = CursorUtil.a(_cursor, "intakeFrequency");
-          final int _cursorIndexOfSequenceofhours = CursorUtil.a(_cursor, "sequenceofhours");
-          final int _cursorIndexOfSequenceofdays = CursorUtil.a(_cursor, "sequenceofdays");
-          final int _cursorIndexOfListofDays = CursorUtil.a(_cursor, "listofDays");
-          final int _cursorIndexOfFirstintaketime = CursorUtil.a(_cursor, "firstintaketime");
-          final int _cursorIndexOfFirstintakedose = CursorUtil.a(_cursor, "firstintakedose");
-          final int _cursorIndexOfSecondintaketime = CursorUtil.a(_cursor, "secondintaketime");
-          final int _cursorIndexOfSecondintakedose = CursorUtil.a(_cursor, "secondintakedose");
-          final int _cursorIndexOfThirdintaketime = CursorUtil.a(_cursor, "thirdintaketime");
-          final int _cursorIndexOfThirdintakedose = CursorUtil.a(_cursor, "thirdintakedose");
-          final int _cursorIndexOfMerediumfirst = CursorUtil.a(_cursor, "merediumfirst");
-          final int _cursorIndexOfMerediumsecond = CursorUtil.a(_cursor, "merediumsecond");
-          final int _cursorIndexOfMerediumthird = CursorUtil.a(_cursor, "merediumthird");
-          final int _cursorIndexOfCurrentinventory = CursorUtil.a(_cursor, "currentinventory");
-          final int _cursorIndexOfIsReminded = CursorUtil.a(_cursor, "isReminded");
-          final int _cursorIndexOfFirstintakeid = CursorUtil.a(_cursor, "firstintakeid");
-          final int _cursorIndexOfSecondintakeid = CursorUtil.a(_cursor, "secondintakeid");
-          final int _cursorIndexOfThirdintakeid = CursorUtil.a(_cursor, "thirdintakeid");
-          final int _cursorIndexOfHoursIntakeId = CursorUtil.a(_cursor, "hoursIntakeId");
-          final int _cursorIndexOfDaysIntakeId = CursorUtil.a(_cursor, "daysIntakeId");
-          final int _cursorIndexOfSpecificDaysIntakeId = CursorUtil.a(_cursor, "specificDaysIntakeId");
-          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.a(_cursor, "isConfirmedFirst");
-          final int _cursorIndexOfIsConfirmedSec = CursorUtil.a(_cursor, "isConfirmedSec");
-          final int _cursorIndexOfIsConfirmedThird = CursorUtil.a(_cursor, "isConfirmedThird");
-          final int _cursorIndexOfCreatedDate = CursorUtil.a(_cursor, "createdDate");
-          final int _cursorIndexOfIsCompleted = CursorUtil.a(_cursor, "isCompleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDosename = CursorUtil.getColumnIndexOrThrow(_cursor, "dosename");
+          final int _cursorIndexOfDoseunit = CursorUtil.getColumnIndexOrThrow(_cursor, "doseunit");
+          final int _cursorIndexOfIntakeFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeFrequency");
+          final int _cursorIndexOfSequenceofhours = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceofhours");
+          final int _cursorIndexOfSequenceofdays = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceofdays");
+          final int _cursorIndexOfListofDays = CursorUtil.getColumnIndexOrThrow(_cursor, "listofDays");
+          final int _cursorIndexOfFirstintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintaketime");
+          final int _cursorIndexOfFirstintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintakedose");
+          final int _cursorIndexOfSecondintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintaketime");
+          final int _cursorIndexOfSecondintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintakedose");
+          final int _cursorIndexOfThirdintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintaketime");
+          final int _cursorIndexOfThirdintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintakedose");
+          final int _cursorIndexOfMerediumfirst = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumfirst");
+          final int _cursorIndexOfMerediumsecond = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumsecond");
+          final int _cursorIndexOfMerediumthird = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumthird");
+          final int _cursorIndexOfCurrentinventory = CursorUtil.getColumnIndexOrThrow(_cursor, "currentinventory");
+          final int _cursorIndexOfIsReminded = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminded");
+          final int _cursorIndexOfFirstintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintakeid");
+          final int _cursorIndexOfSecondintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintakeid");
+          final int _cursorIndexOfThirdintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintakeid");
+          final int _cursorIndexOfHoursIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "hoursIntakeId");
+          final int _cursorIndexOfDaysIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "daysIntakeId");
+          final int _cursorIndexOfSpecificDaysIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "specificDaysIntakeId");
+          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedFirst");
+          final int _cursorIndexOfIsConfirmedSec = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedSec");
+          final int _cursorIndexOfIsConfirmedThird = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedThird");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+          final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isCompleted");
           // Sized from the row count so the list does not grow while it fills. An empty result
           // yields an empty list, not null.
           final List<GarsaVikEntity> _result = new ArrayList<GarsaVikEntity>(_cursor.getCount());
@@ -576,7 +576,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
       // after the LiveData holding it is unreachable. It is not tied to observers coming or going.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -590,41 +590,41 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
     // Together with the isCompleted == 0 filter in getAllDose, this splits the rows written
     // through this DAO into two lists that do not overlap.
     final String _sql = "SELECT * FROM DOSE_ALARM_TABLE_DATA WHERE isCompleted == 1 ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DOSE_ALARM_TABLE_DATA"}, new Callable<List<GarsaVikEntity>>() {
       @Override
       public List<GarsaVikEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfDosename = CursorUtil.a(_cursor, "dosename");
-          final int _cursorIndexOfDoseunit = CursorUtil.a(_cursor, "doseunit");
-          final int _cursorIndexOfIntakeFrequency = CursorUtil.a(_cursor, "intakeFrequency");
-          final int _cursorIndexOfSequenceofhours = CursorUtil.a(_cursor, "sequenceofhours");
-          final int _cursorIndexOfSequenceofdays = CursorUtil.a(_cursor, "sequenceofdays");
-          final int _cursorIndexOfListofDays = CursorUtil.a(_cursor, "listofDays");
-          final int _cursorIndexOfFirstintaketime = CursorUtil.a(_cursor, "firstintaketime");
-          final int _cursorIndexOfFirstintakedose = CursorUtil.a(_cursor, "firstintakedose");
-          final int _cursorIndexOfSecondintaketime = CursorUtil.a(_cursor, "secondintaketime");
-          final int _cursorIndexOfSecondintakedose = CursorUtil.a(_cursor, "secondintakedose");
-          final int _cursorIndexOfThirdintaketime = CursorUtil.a(_cursor, "thirdintaketime");
-          final int _cursorIndexOfThirdintakedose = CursorUtil.a(_cursor, "thirdintakedose");
-          final int _cursorIndexOfMerediumfirst = CursorUtil.a(_cursor, "merediumfirst");
-          final int _cursorIndexOfMerediumsecond = CursorUtil.a(_cursor, "merediumsecond");
-          final int _cursorIndexOfMerediumthird = CursorUtil.a(_cursor, "merediumthird");
-          final int _cursorIndexOfCurrentinventory = CursorUtil.a(_cursor, "currentinventory");
-          final int _cursorIndexOfIsReminded = CursorUtil.a(_cursor, "isReminded");
-          final int _cursorIndexOfFirstintakeid = CursorUtil.a(_cursor, "firstintakeid");
-          final int _cursorIndexOfSecondintakeid = CursorUtil.a(_cursor, "secondintakeid");
-          final int _cursorIndexOfThirdintakeid = CursorUtil.a(_cursor, "thirdintakeid");
-          final int _cursorIndexOfHoursIntakeId = CursorUtil.a(_cursor, "hoursIntakeId");
-          final int _cursorIndexOfDaysIntakeId = CursorUtil.a(_cursor, "daysIntakeId");
-          final int _cursorIndexOfSpecificDaysIntakeId = CursorUtil.a(_cursor, "specificDaysIntakeId");
-          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.a(_cursor, "isConfirmedFirst");
-          final int _cursorIndexOfIsConfirmedSec = CursorUtil.a(_cursor, "isConfirmedSec");
-          final int _cursorIndexOfIsConfirmedThird = CursorUtil.a(_cursor, "isConfirmedThird");
-          final int _cursorIndexOfCreatedDate = CursorUtil.a(_cursor, "createdDate");
-          final int _cursorIndexOfIsCompleted = CursorUtil.a(_cursor, "isCompleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDosename = CursorUtil.getColumnIndexOrThrow(_cursor, "dosename");
+          final int _cursorIndexOfDoseunit = CursorUtil.getColumnIndexOrThrow(_cursor, "doseunit");
+          final int _cursorIndexOfIntakeFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeFrequency");
+          final int _cursorIndexOfSequenceofhours = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceofhours");
+          final int _cursorIndexOfSequenceofdays = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceofdays");
+          final int _cursorIndexOfListofDays = CursorUtil.getColumnIndexOrThrow(_cursor, "listofDays");
+          final int _cursorIndexOfFirstintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintaketime");
+          final int _cursorIndexOfFirstintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintakedose");
+          final int _cursorIndexOfSecondintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintaketime");
+          final int _cursorIndexOfSecondintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintakedose");
+          final int _cursorIndexOfThirdintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintaketime");
+          final int _cursorIndexOfThirdintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintakedose");
+          final int _cursorIndexOfMerediumfirst = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumfirst");
+          final int _cursorIndexOfMerediumsecond = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumsecond");
+          final int _cursorIndexOfMerediumthird = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumthird");
+          final int _cursorIndexOfCurrentinventory = CursorUtil.getColumnIndexOrThrow(_cursor, "currentinventory");
+          final int _cursorIndexOfIsReminded = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminded");
+          final int _cursorIndexOfFirstintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintakeid");
+          final int _cursorIndexOfSecondintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintakeid");
+          final int _cursorIndexOfThirdintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintakeid");
+          final int _cursorIndexOfHoursIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "hoursIntakeId");
+          final int _cursorIndexOfDaysIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "daysIntakeId");
+          final int _cursorIndexOfSpecificDaysIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "specificDaysIntakeId");
+          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedFirst");
+          final int _cursorIndexOfIsConfirmedSec = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedSec");
+          final int _cursorIndexOfIsConfirmedThird = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedThird");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+          final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isCompleted");
           // The per-row mapping matches getAllDose. Any change to the entity's columns has to be
           // made in every reader in this class.
           final List<GarsaVikEntity> _result = new ArrayList<GarsaVikEntity>(_cursor.getCount());
@@ -753,7 +753,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -765,20 +765,20 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
   @Override
   public LiveData<List<GarsaVikHistoryEntity>> getAllDoseHistoryNew() {
     final String _sql = "SELECT * FROM DOSE_ALARM_HISTORY_TABLE_DATA ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DOSE_ALARM_HISTORY_TABLE_DATA"}, new Callable<List<GarsaVikHistoryEntity>>() {
       @Override
       public List<GarsaVikHistoryEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfDosename = CursorUtil.a(_cursor, "dosename");
-          final int _cursorIndexOfDoseunit = CursorUtil.a(_cursor, "doseunit");
-          final int _cursorIndexOfFirstintaketime = CursorUtil.a(_cursor, "firstintaketime");
-          final int _cursorIndexOfFirstintakedose = CursorUtil.a(_cursor, "firstintakedose");
-          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.a(_cursor, "isConfirmedFirst");
-          final int _cursorIndexOfCreatedDate = CursorUtil.a(_cursor, "createdDate");
-          final int _cursorIndexOfIsCompleted = CursorUtil.a(_cursor, "isCompleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDosename = CursorUtil.getColumnIndexOrThrow(_cursor, "dosename");
+          final int _cursorIndexOfDoseunit = CursorUtil.getColumnIndexOrThrow(_cursor, "doseunit");
+          final int _cursorIndexOfFirstintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintaketime");
+          final int _cursorIndexOfFirstintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintakedose");
+          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedFirst");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+          final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isCompleted");
           final List<GarsaVikHistoryEntity> _result = new ArrayList<GarsaVikHistoryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final GarsaVikHistoryEntity _item;
@@ -828,7 +828,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -842,41 +842,41 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
     // Unlike getAllDose there is no isCompleted filter, so completed reminders count toward the
     // three.
     final String _sql = "SELECT * FROM DOSE_ALARM_TABLE_DATA ORDER BY id DESC LIMIT 3";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DOSE_ALARM_TABLE_DATA"}, new Callable<List<GarsaVikEntity>>() {
       @Override
       public List<GarsaVikEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfDosename = CursorUtil.a(_cursor, "dosename");
-          final int _cursorIndexOfDoseunit = CursorUtil.a(_cursor, "doseunit");
-          final int _cursorIndexOfIntakeFrequency = CursorUtil.a(_cursor, "intakeFrequency");
-          final int _cursorIndexOfSequenceofhours = CursorUtil.a(_cursor, "sequenceofhours");
-          final int _cursorIndexOfSequenceofdays = CursorUtil.a(_cursor, "sequenceofdays");
-          final int _cursorIndexOfListofDays = CursorUtil.a(_cursor, "listofDays");
-          final int _cursorIndexOfFirstintaketime = CursorUtil.a(_cursor, "firstintaketime");
-          final int _cursorIndexOfFirstintakedose = CursorUtil.a(_cursor, "firstintakedose");
-          final int _cursorIndexOfSecondintaketime = CursorUtil.a(_cursor, "secondintaketime");
-          final int _cursorIndexOfSecondintakedose = CursorUtil.a(_cursor, "secondintakedose");
-          final int _cursorIndexOfThirdintaketime = CursorUtil.a(_cursor, "thirdintaketime");
-          final int _cursorIndexOfThirdintakedose = CursorUtil.a(_cursor, "thirdintakedose");
-          final int _cursorIndexOfMerediumfirst = CursorUtil.a(_cursor, "merediumfirst");
-          final int _cursorIndexOfMerediumsecond = CursorUtil.a(_cursor, "merediumsecond");
-          final int _cursorIndexOfMerediumthird = CursorUtil.a(_cursor, "merediumthird");
-          final int _cursorIndexOfCurrentinventory = CursorUtil.a(_cursor, "currentinventory");
-          final int _cursorIndexOfIsReminded = CursorUtil.a(_cursor, "isReminded");
-          final int _cursorIndexOfFirstintakeid = CursorUtil.a(_cursor, "firstintakeid");
-          final int _cursorIndexOfSecondintakeid = CursorUtil.a(_cursor, "secondintakeid");
-          final int _cursorIndexOfThirdintakeid = CursorUtil.a(_cursor, "thirdintakeid");
-          final int _cursorIndexOfHoursIntakeId = CursorUtil.a(_cursor, "hoursIntakeId");
-          final int _cursorIndexOfDaysIntakeId = CursorUtil.a(_cursor, "daysIntakeId");
-          final int _cursorIndexOfSpecificDaysIntakeId = CursorUtil.a(_cursor, "specificDaysIntakeId");
-          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.a(_cursor, "isConfirmedFirst");
-          final int _cursorIndexOfIsConfirmedSec = CursorUtil.a(_cursor, "isConfirmedSec");
-          final int _cursorIndexOfIsConfirmedThird = CursorUtil.a(_cursor, "isConfirmedThird");
-          final int _cursorIndexOfCreatedDate = CursorUtil.a(_cursor, "createdDate");
-          final int _cursorIndexOfIsCompleted = CursorUtil.a(_cursor, "isCompleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDosename = CursorUtil.getColumnIndexOrThrow(_cursor, "dosename");
+          final int _cursorIndexOfDoseunit = CursorUtil.getColumnIndexOrThrow(_cursor, "doseunit");
+          final int _cursorIndexOfIntakeFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeFrequency");
+          final int _cursorIndexOfSequenceofhours = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceofhours");
+          final int _cursorIndexOfSequenceofdays = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceofdays");
+          final int _cursorIndexOfListofDays = CursorUtil.getColumnIndexOrThrow(_cursor, "listofDays");
+          final int _cursorIndexOfFirstintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintaketime");
+          final int _cursorIndexOfFirstintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintakedose");
+          final int _cursorIndexOfSecondintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintaketime");
+          final int _cursorIndexOfSecondintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintakedose");
+          final int _cursorIndexOfThirdintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintaketime");
+          final int _cursorIndexOfThirdintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintakedose");
+          final int _cursorIndexOfMerediumfirst = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumfirst");
+          final int _cursorIndexOfMerediumsecond = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumsecond");
+          final int _cursorIndexOfMerediumthird = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumthird");
+          final int _cursorIndexOfCurrentinventory = CursorUtil.getColumnIndexOrThrow(_cursor, "currentinventory");
+          final int _cursorIndexOfIsReminded = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminded");
+          final int _cursorIndexOfFirstintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintakeid");
+          final int _cursorIndexOfSecondintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintakeid");
+          final int _cursorIndexOfThirdintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintakeid");
+          final int _cursorIndexOfHoursIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "hoursIntakeId");
+          final int _cursorIndexOfDaysIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "daysIntakeId");
+          final int _cursorIndexOfSpecificDaysIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "specificDaysIntakeId");
+          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedFirst");
+          final int _cursorIndexOfIsConfirmedSec = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedSec");
+          final int _cursorIndexOfIsConfirmedThird = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedThird");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+          final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isCompleted");
           // An empty table gives an empty list here, never null.
           final List<GarsaVikEntity> _result = new ArrayList<GarsaVikEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1004,7 +1004,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1017,41 +1017,41 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
   public LiveData<GarsaVikEntity> getLastDose() {
     // LIMIT 1 means at most one row comes back, so only the first row is read below.
     final String _sql = "SELECT * FROM DOSE_ALARM_TABLE_DATA ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DOSE_ALARM_TABLE_DATA"}, new Callable<GarsaVikEntity>() {
       @Override
       public GarsaVikEntity call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfDosename = CursorUtil.a(_cursor, "dosename");
-          final int _cursorIndexOfDoseunit = CursorUtil.a(_cursor, "doseunit");
-          final int _cursorIndexOfIntakeFrequency = CursorUtil.a(_cursor, "intakeFrequency");
-          final int _cursorIndexOfSequenceofhours = CursorUtil.a(_cursor, "sequenceofhours");
-          final int _cursorIndexOfSequenceofdays = CursorUtil.a(_cursor, "sequenceofdays");
-          final int _cursorIndexOfListofDays = CursorUtil.a(_cursor, "listofDays");
-          final int _cursorIndexOfFirstintaketime = CursorUtil.a(_cursor, "firstintaketime");
-          final int _cursorIndexOfFirstintakedose = CursorUtil.a(_cursor, "firstintakedose");
-          final int _cursorIndexOfSecondintaketime = CursorUtil.a(_cursor, "secondintaketime");
-          final int _cursorIndexOfSecondintakedose = CursorUtil.a(_cursor, "secondintakedose");
-          final int _cursorIndexOfThirdintaketime = CursorUtil.a(_cursor, "thirdintaketime");
-          final int _cursorIndexOfThirdintakedose = CursorUtil.a(_cursor, "thirdintakedose");
-          final int _cursorIndexOfMerediumfirst = CursorUtil.a(_cursor, "merediumfirst");
-          final int _cursorIndexOfMerediumsecond = CursorUtil.a(_cursor, "merediumsecond");
-          final int _cursorIndexOfMerediumthird = CursorUtil.a(_cursor, "merediumthird");
-          final int _cursorIndexOfCurrentinventory = CursorUtil.a(_cursor, "currentinventory");
-          final int _cursorIndexOfIsReminded = CursorUtil.a(_cursor, "isReminded");
-          final int _cursorIndexOfFirstintakeid = CursorUtil.a(_cursor, "firstintakeid");
-          final int _cursorIndexOfSecondintakeid = CursorUtil.a(_cursor, "secondintakeid");
-          final int _cursorIndexOfThirdintakeid = CursorUtil.a(_cursor, "thirdintakeid");
-          final int _cursorIndexOfHoursIntakeId = CursorUtil.a(_cursor, "hoursIntakeId");
-          final int _cursorIndexOfDaysIntakeId = CursorUtil.a(_cursor, "daysIntakeId");
-          final int _cursorIndexOfSpecificDaysIntakeId = CursorUtil.a(_cursor, "specificDaysIntakeId");
-          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.a(_cursor, "isConfirmedFirst");
-          final int _cursorIndexOfIsConfirmedSec = CursorUtil.a(_cursor, "isConfirmedSec");
-          final int _cursorIndexOfIsConfirmedThird = CursorUtil.a(_cursor, "isConfirmedThird");
-          final int _cursorIndexOfCreatedDate = CursorUtil.a(_cursor, "createdDate");
-          final int _cursorIndexOfIsCompleted = CursorUtil.a(_cursor, "isCompleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDosename = CursorUtil.getColumnIndexOrThrow(_cursor, "dosename");
+          final int _cursorIndexOfDoseunit = CursorUtil.getColumnIndexOrThrow(_cursor, "doseunit");
+          final int _cursorIndexOfIntakeFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeFrequency");
+          final int _cursorIndexOfSequenceofhours = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceofhours");
+          final int _cursorIndexOfSequenceofdays = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceofdays");
+          final int _cursorIndexOfListofDays = CursorUtil.getColumnIndexOrThrow(_cursor, "listofDays");
+          final int _cursorIndexOfFirstintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintaketime");
+          final int _cursorIndexOfFirstintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintakedose");
+          final int _cursorIndexOfSecondintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintaketime");
+          final int _cursorIndexOfSecondintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintakedose");
+          final int _cursorIndexOfThirdintaketime = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintaketime");
+          final int _cursorIndexOfThirdintakedose = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintakedose");
+          final int _cursorIndexOfMerediumfirst = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumfirst");
+          final int _cursorIndexOfMerediumsecond = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumsecond");
+          final int _cursorIndexOfMerediumthird = CursorUtil.getColumnIndexOrThrow(_cursor, "merediumthird");
+          final int _cursorIndexOfCurrentinventory = CursorUtil.getColumnIndexOrThrow(_cursor, "currentinventory");
+          final int _cursorIndexOfIsReminded = CursorUtil.getColumnIndexOrThrow(_cursor, "isReminded");
+          final int _cursorIndexOfFirstintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "firstintakeid");
+          final int _cursorIndexOfSecondintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "secondintakeid");
+          final int _cursorIndexOfThirdintakeid = CursorUtil.getColumnIndexOrThrow(_cursor, "thirdintakeid");
+          final int _cursorIndexOfHoursIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "hoursIntakeId");
+          final int _cursorIndexOfDaysIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "daysIntakeId");
+          final int _cursorIndexOfSpecificDaysIntakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "specificDaysIntakeId");
+          final int _cursorIndexOfIsConfirmedFirst = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedFirst");
+          final int _cursorIndexOfIsConfirmedSec = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedSec");
+          final int _cursorIndexOfIsConfirmedThird = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirmedThird");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+          final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isCompleted");
           final GarsaVikEntity _result;
           // On an empty result moveToFirst returns false, and the value becomes null instead of an
           // exception being thrown.
@@ -1183,7 +1183,7 @@ public final class GarsaVikDao_Impl implements GarsaVikDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

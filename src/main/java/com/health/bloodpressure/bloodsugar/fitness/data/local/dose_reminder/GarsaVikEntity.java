@@ -1,6 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder;
 
-import androidx.activity.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -143,7 +143,7 @@ public final class GarsaVikEntity implements Serializable {
         // of the default list.
         Boolean[] array = new Boolean[size];
         Arrays.fill(array, false);
-        return r_2.D(array);
+        return CollectionsKt.listOf(array);
     }
 
     public final long getId() {

@@ -2,11 +2,11 @@ package com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate;
 
 import androidx.lifecycle.LiveData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Heart-rate table access. Methods that take a Continuation complete through it. Methods that
@@ -62,7 +62,6 @@ public interface HrDao {
     LiveData<List<HrEntity>> getHrEntity();
 
 
-    LiveData<List<HrEntity>> getEntitiesToday(String originDate);
 
 
     /**

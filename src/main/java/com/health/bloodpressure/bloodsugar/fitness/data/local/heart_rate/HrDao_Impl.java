@@ -3,25 +3,25 @@ package com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.preference.a_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Room data-access implementation for the HR_TABLE_DATA table, which has 22 columns. The write
@@ -371,7 +371,7 @@ public final class HrDao_Impl implements HrDao {
 
   @Override
   public Object insertHrEntity(final HrEntity hrEntity, Continuation<? super Unit> $completion) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // A failed insert leaves the table as it was: the transaction is begun before the insert
@@ -392,7 +392,7 @@ public final class HrDao_Impl implements HrDao {
 
   @Override
   public Object deleteHrEntity(final HrEntity hrEntity, Continuation<? super Unit> $completion) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -410,7 +410,7 @@ public final class HrDao_Impl implements HrDao {
 
   @Override
   public Object updateHrEntity(final HrEntity hrEntity, Continuation<? super Unit> $completion) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -429,7 +429,7 @@ public final class HrDao_Impl implements HrDao {
 
   @Override
   public Object deleteHrByTime(final String timeStamp, Continuation<? super Unit> $completion) {
-    return a_2.n(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is taken before binding and must be released afterwards. That is
@@ -468,7 +468,7 @@ public final class HrDao_Impl implements HrDao {
     final String _sql = "SELECT * FROM HR_TABLE_DATA WHERE updatedDate BETWEEN ? AND ? ORDER By updatedDate DESC, id DESC, updatedTime DESC";
     // The 2 passed with _sql equals the number of placeholders in the query. Keep the two in step
     // if the WHERE clause changes.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (startDate == null) {
       _statement.bindNull(_argIndex);
@@ -682,7 +682,7 @@ public final class HrDao_Impl implements HrDao {
     // The order is by id alone, unlike the date-based readers. It therefore follows insertion
     // order rather than updatedDate.
     final String _sql = "SELECT * FROM HR_TABLE_DATA  ORDER By id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Any write to HR_TABLE_DATA re-runs the query and re-emits the whole list.
     return __db.getInvalidationTracker().createLiveData(new String[] {"HR_TABLE_DATA"}, new Callable<List<HrEntity>>() {
       @Override
@@ -866,7 +866,7 @@ public final class HrDao_Impl implements HrDao {
     // The order is by id only, so a row whose updatedDate was changed later keeps its place. Fewer
     // than seven stored rows give a shorter list, and an empty table gives an empty one.
     final String _sql = "SELECT * FROM HR_TABLE_DATA ORDER BY id DESC LIMIT 7";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LIMIT is re-applied on each re-query. After a delete, the next older row moves into the
     // seven.
     return __db.getInvalidationTracker().createLiveData(new String[] {"HR_TABLE_DATA"}, new Callable<List<HrEntity>>() {
@@ -1051,7 +1051,7 @@ public final class HrDao_Impl implements HrDao {
     // id. The row returned can therefore differ from the first row of getRecentSevenHrEntity,
     // which orders by id alone.
     final String _sql = "SELECT * FROM HR_TABLE_DATA ORDER BY updatedDate DESC, id DESC, updatedTime DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"HR_TABLE_DATA"}, new Callable<HrEntity>() {
       @Override
       public HrEntity call() throws Exception {
@@ -1238,7 +1238,7 @@ public final class HrDao_Impl implements HrDao {
     // The order is by id only, like the seven-row reader. Fewer than three stored rows give a
     // shorter list.
     final String _sql = "SELECT * FROM HR_TABLE_DATA ORDER BY id DESC LIMIT 3";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The list re-emits on any write to HR_TABLE_DATA, so the three rows shown shift as rows are
     // added or deleted.
     return __db.getInvalidationTracker().createLiveData(new String[] {"HR_TABLE_DATA"}, new Callable<List<HrEntity>>() {
@@ -1425,7 +1425,7 @@ public final class HrDao_Impl implements HrDao {
     // is NULL never match. SQLite's default LIKE ignores case for ASCII letters.
     final String _sql = "SELECT * FROM HR_TABLE_DATA WHERE condition LIKE '%' || ? || '%' ORDER By updatedDate DESC, id DESC, updatedTime DESC";
     // The 1 passed with _sql equals the single placeholder inside the LIKE pattern.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (condition == null) {
       _statement.bindNull(_argIndex);
@@ -1614,7 +1614,7 @@ public final class HrDao_Impl implements HrDao {
   public List<HrEntity> getAllEntity() {
     final String _sql = "SELECT * FROM HR_TABLE_DATA";
     // A 0 is passed with _sql because this query has no placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This check runs before any database work, so calling this method where it is not allowed
     // throws before a cursor is opened.
     __db.assertNotSuspendingTransaction();

@@ -1,12 +1,12 @@
 package com.health.bloodpressure.bloodsugar.fitness.data.local.reminder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Writes complete through the continuation. Reads arrive either as a Flow or through the

@@ -3,42 +3,31 @@ package com.health.bloodpressure.bloodsugar.fitness.data.local.reminder;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.preference.a_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.o;
-import androidx.room.o0_2;
-import androidx.room.p_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.DataConverter;
 
-import dispatch.RoomDispatchers;
 
-import intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.d1_2;
-import kotlinx.coroutines.g_2;
-import kotlinx.coroutines.l_2;
 import kotlinx.coroutines.flow.Flow;
 
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import app.viewutils.RandomIndexUtil;
 
 /**
  * Room-style access to ALARM_TABLE_DATA. Each write runs in its own transaction, and the days list
@@ -143,7 +132,7 @@ public final class ReminderDao_Impl implements ReminderDao {
 
    @Override
    public Object insertReminderEntity(final ReminderEntity reminder, Continuation<? super Unit> continuation) {
-      return a_2.n(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             // setTransactionSuccessful is reached only if the insert returns. If it throws,
@@ -166,7 +155,7 @@ public final class ReminderDao_Impl implements ReminderDao {
 
    @Override
    public Object updateReminderEntity(final ReminderEntity reminder, Continuation<? super Unit> continuation) {
-      return a_2.n(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             // Same order as insert: commit is marked only after handle() returns normally.
@@ -188,7 +177,7 @@ public final class ReminderDao_Impl implements ReminderDao {
 
    @Override
    public Object deleteReminderEntity(final ReminderEntity reminder, Continuation<? super Unit> continuation) {
-      return a_2.n(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             // Same order as insert, so a failed delete leaves the table unchanged.
@@ -211,8 +200,8 @@ public final class ReminderDao_Impl implements ReminderDao {
    @Override
    public Flow<List<ReminderEntity>> getReminderEntity() {
       // Takes no arguments. Highest id comes first.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "SELECT * FROM ALARM_TABLE_DATA ORDER BY id DESC");
-      return a_2.k(this.__db, new String[]{"ALARM_TABLE_DATA"}, new Callable<List<ReminderEntity>>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ALARM_TABLE_DATA ORDER BY id DESC", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"ALARM_TABLE_DATA"}, new Callable<List<ReminderEntity>>() {
          @Override
          public List<ReminderEntity> call() throws Exception {
             Cursor _cursor = __db.query(_statement, null);
@@ -263,7 +252,7 @@ public final class ReminderDao_Impl implements ReminderDao {
 
          @Override
          public void finalize() {
-            _statement.b();
+            _statement.release();
          }
       });
    }
@@ -272,7 +261,7 @@ public final class ReminderDao_Impl implements ReminderDao {
    public Object getSongById(String id, Continuation<? super ReminderEntity> continuation) {
       try {
          // A null id binds NULL. Since "id = NULL" is never true in SQL, the result is then null.
-         final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT * FROM ALARM_TABLE_DATA WHERE id = ?");
+         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ALARM_TABLE_DATA WHERE id = ?", 1);
          if (id == null) {
             _statement.bindNull(1);
          } else {
@@ -323,7 +312,7 @@ public final class ReminderDao_Impl implements ReminderDao {
                } finally {
                   _cursor.close();
                   // The statement is used once here, so it is finished together with the cursor.
-                  _statement.b();
+                  _statement.release();
                }
 
                return entity;
@@ -337,14 +326,7 @@ public final class ReminderDao_Impl implements ReminderDao {
             // Runs on the current thread and returns the entity at once, without suspending.
             result = callable.call();
          } else {
-            o0_2 transactionElement = continuation.getContext().get(o0_2.c);
-            CoroutineDispatcher dispatcher = RoomDispatchers.getQueryDispatcher(db);
-            l_2<Object> cancellable = new l_2<>(1, RandomIndexUtil.intercepted(continuation));
-            cancellable.v();
-            Job job = g_2.d(d1_2.c, dispatcher, null, new p_2(callable, cancellable, null), 2);
-            cancellable.w(new o(signal, job));
-            result = cancellable.s();
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            result = CoroutinesRoom.execute(db, false, signal, callable, continuation);
          }
 
          return result;

@@ -1,14 +1,14 @@
 package com.health.bloodpressure.bloodsugar.fitness.data.local.reminder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Thin layer over ReminderDao for callers that need to read all reminders, insert or delete.

@@ -1,6 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.data.local.reminder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ReminderRepository on every get(). Nothing is cached here.

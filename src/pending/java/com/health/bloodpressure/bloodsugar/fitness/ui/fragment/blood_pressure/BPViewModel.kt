@@ -74,7 +74,7 @@ class BPViewModel(private val repository: BpRepository) : ViewModel() {
         withContext(Dispatchers.Default) {
             // Arguments are positional and must follow updateByTimeStamp's parameter order; the
             // two "?" strings are passed as literal values.
-            repository.database.bpDao().updateByTimeStamp(
+            repository.database.bpDao().updateByTimeStump(
                 id, "?", "?", date, time, systolic, diastolic, pulse, createdAt, day, month, status, year,
                 note, arm, position, tags, color, isSelected, hour, minute, timeStamp
             )
