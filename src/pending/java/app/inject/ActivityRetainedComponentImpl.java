@@ -7,7 +7,7 @@ package app.inject;
 public final class ActivityRetainedComponentImpl extends FragmentComponentBase {
 
     public final AppComponent appComponent;
-    public xh.a_2 lifecycleProvider;
+    public javax.inject.Provider lifecycleProvider;
     public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
     public ActivityRetainedComponentImpl(AppComponent appComponent) {
@@ -18,27 +18,27 @@ public final class ActivityRetainedComponentImpl extends FragmentComponentBase {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-        this.lifecycleProvider = lh.b_2.a(new ProviderFactory());
+        this.lifecycleProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory());
     }
 
     @Override
-    public eh.a_2 a() {
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         // Unchecked cast: a wrong object type from ProviderFactory fails here, at call time.
-        return ((eh.a_2) lifecycleProvider.get());
+        return ((dagger.hilt.android.ActivityRetainedLifecycle) lifecycleProvider.get());
     }
 
     @Override
-    public ActivityRetainedHolder b() {
+    public ActivityRetainedHolder activityComponentBuilder() {
         return new ActivityRetainedHolder(appComponent, activityRetainedComponentImpl);
     }
 
-    public static final class ProviderFactory<T> implements xh.a_2<T> {
+    public static final class ProviderFactory<T> implements javax.inject.Provider<T> {
 
         @SuppressWarnings("unchecked")
         @Override
         public T get() {
             // Creates a new object on every call.
-            return (T) (new dagger.hilt.android.internal.managers.c_2.d_2());
+            return (T) (new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl());
 
         }
     }

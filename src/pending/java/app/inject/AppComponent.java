@@ -2,7 +2,16 @@ package app.inject;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.qi_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import androidx.room.Room;
 import com.google.gson.Gson;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.AppDatabase;
 import com.health.bloodpressure.bloodsugar.fitness.data.remote.BlogApi;
@@ -21,19 +30,19 @@ import repository.BpRepository;
 public final class AppComponent extends ServiceComponentBase {
 
     public final AppComponent appComponent;
-    public final qi_2 appModule;
-    public final com.google.android.play.core.appupdate.p_2 appUpdateModule;
-    public xh.a_2<xi.v_2> okHttpClientProvider;
-    public xh.a_2<uj.a_2> gsonConverterFactoryProvider;
-    public xh.a_2<tj.b0_2> retrofitProvider;
-    public xh.a_2<BlogApi> blogApiProvider;
-    public xh.a_2<AppDatabase> appDatabaseProvider;
-    public xh.a_2<BpRepository> appRepositoryProvider;
-    public xh.a_2<Context> contextProvider;
+    public final ApplicationContextModule appModule;
+    public final Object appUpdateModule;
+    public Provider<OkHttpClient> okHttpClientProvider;
+    public Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<BlogApi> blogApiProvider;
+    public Provider<AppDatabase> appDatabaseProvider;
+    public Provider<BpRepository> appRepositoryProvider;
+    public Provider<Context> contextProvider;
 
     public AppComponent(
-            qi_2 appModule,
-            com.google.android.play.core.appupdate.p_2 appUpdateModule
+            ApplicationContextModule appModule,
+            Object appUpdateModule
     ) {
         // Always this; each SwitchingProvider receives it so it can reach the sibling provider
         // fields.
@@ -48,13 +57,13 @@ public final class AppComponent extends ServiceComponentBase {
         // Assignment order does not matter, because a SwitchingProvider reads sibling fields only
         // inside get(). All seven fields must be set before the first get() call, or that call
         // hits null.
-        this.okHttpClientProvider = lh.b_2.a(new SwitchingProvider<>(appComponent, 3));
-        this.gsonConverterFactoryProvider = lh.b_2.a(new SwitchingProvider<>(appComponent, 4));
-        this.retrofitProvider = lh.b_2.a(new SwitchingProvider<>(appComponent, 2));
-        this.blogApiProvider = lh.b_2.a(new SwitchingProvider<>(appComponent, 1));
-        this.appDatabaseProvider = lh.b_2.a(new SwitchingProvider<>(appComponent, 5));
-        this.appRepositoryProvider = lh.b_2.a(new SwitchingProvider<>(appComponent, 0));
-        this.contextProvider = lh.b_2.a(new SwitchingProvider<>(appComponent, 6));
+        this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponent, 3));
+        this.gsonConverterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponent, 4));
+        this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponent, 2));
+        this.blogApiProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponent, 1));
+        this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponent, 5));
+        this.appRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponent, 0));
+        this.contextProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponent, 6));
     }
 
     @Override
@@ -68,12 +77,12 @@ public final class AppComponent extends ServiceComponentBase {
     }
 
     @Override
-    public Set<Boolean> c() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }
 
     @Override
-    public ServiceModule d() {
+    public ServiceModule retainedComponentBuilder() {
         // A new ServiceModule on every call.
         return new ServiceModule(appComponent);
     }
@@ -82,7 +91,7 @@ public final class AppComponent extends ServiceComponentBase {
      * One class serves all seven dependencies; providerId chooses the case, and an id outside 0 to
      * 6 throws AssertionError.
      */
-    public static final class SwitchingProvider<T> implements xh.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
         public final AppComponent appComponent;
         public final int providerId;
@@ -110,49 +119,48 @@ public final class AppComponent extends ServiceComponentBase {
                 }
 
                 case 1: {
-                    tj.b0_2 retrofit = appComponent.retrofitProvider.get();
-                    return (T) retrofit.b(BlogApi.class);
+                    Retrofit retrofit = appComponent.retrofitProvider.get();
+                    return (T) retrofit.create(BlogApi.class);
                 }
 
                 case 2: {
-                    xi.v_2 okHttpClient = appComponent.okHttpClientProvider.get();
-                    uj.a_2 converterFactory = appComponent.gsonConverterFactoryProvider.get();
+                    OkHttpClient okHttpClient = appComponent.okHttpClientProvider.get();
+                    GsonConverterFactory converterFactory = appComponent.gsonConverterFactoryProvider.get();
                     String BASE_URL = "https://api.service.example/prod/users/";
-                    tj.b0_2.b_2 builder = new tj.b0_2.b_2();
-                    builder.a(BASE_URL);
-                    builder.b = okHttpClient;
-                    builder.d.add(converterFactory);
-                    return (T) builder.b();
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    builder.baseUrl(BASE_URL);
+                    builder.client(okHttpClient);
+                    builder.addConverterFactory(converterFactory);
+                    return (T) builder.build();
                 }
 
                 case 3: {
                     // Two client timeouts of 15 seconds each.
-                    xi.v_2.a_2 builder = new xi.v_2.a_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.v = yi.b_2.b(15L, unit);
-                    builder.u = yi.b_2.b(15L, unit);
-                    return (T) new xi.v_2(builder);
+                    builder.connectTimeout(15L, unit);
+                    builder.readTimeout(15L, unit);
+                    return (T) new OkHttpClient(builder);
                 }
 
                 case 4: {
                     Gson gson = new Gson();
-                    return (T) new uj.a_2(gson);
+                    return (T) GsonConverterFactory.create(gson);
                 }
 
                 case 5: {
-                    Context context = appComponent.appModule.c;
-                    b7.v_2.f(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
+                    Preconditions.checkNotNullFromProvides(context);
                     // The file name selects the on-device Room database; renaming it opens a
                     // different file and leaves existing rows behind.
-                    androidx.room.h0_2.a_2 builder = new androidx.room.h0_2.a_2<>(context, AppDatabase.class, "BP_APP_DATABASE.dp");
-                    builder.j = false;
-                    builder.k = true;
-                    return (T) builder.b();
+                    androidx.room.RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "BP_APP_DATABASE.dp");
+                    builder.fallbackToDestructiveMigration();
+                    return (T) builder.build();
                 }
 
                 case 6: {
-                    Context context = p8.a_2.w(appComponent.appModule.c);
-                    b7.v_2.f(context);
+                    Context context = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(context);
                     // Returns the application context, which lives as long as the process rather
                     // than any single screen.
                     Context applicationContext = context.getApplicationContext();

@@ -7,7 +7,7 @@ import app.ui.clicks.Callback;
  * Gathers the interfaces ViewModelFactoryModule implements; declares no members of its own.
  */
 public abstract class AppComponentBase implements Callback,
-        ComponentAware, ih.a_2.a_3,
-        dagger.hilt.android.internal.managers.f_2.a_2,
-        kh.a_2 {
+        ComponentAware, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent {
 }

@@ -1,6 +1,6 @@
 package app.inject;
 
-public final class FragmentFactoryHolder {
+public final class FragmentFactoryHolder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     public final ViewModelFactoryModule viewModelFactory;
 
     public FragmentFactoryHolder(
@@ -10,5 +10,16 @@ public final class FragmentFactoryHolder {
         // Only the module is kept; when created by ViewModelFactoryModule.d(), it is that same
         // module.
         this.viewModelFactory = viewModelFactoryModule;
+    }
+
+    // The fragment component takes nothing from the fragment itself.
+    @Override
+    public FragmentFactoryHolder fragment(androidx.fragment.app.Fragment fragment) {
+        return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+        return new FragmentComponent(viewModelFactory);
     }
 }

@@ -2,18 +2,30 @@ package app.inject;
 
 import com.health.bloodpressure.bloodsugar.fitness.application.Application;
 
-public abstract class HiltBaseApplication extends f1.b_2 implements kh.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class HiltBaseApplication extends android.app.Application implements GeneratedComponentManager<Object> {
 
     public boolean injected = false;
 
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {});
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
+                // Builds the root component once, on the first generatedComponent() call; the
+                // app-update module is never read.
+                @Override
+                public Object get() {
+                    return new AppComponent(new ApplicationContextModule(HiltBaseApplication.this), null);
+                }
+            });
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // onCreate casts this result to Injector, so componentManager must return an Injector or
         // startup fails with ClassCastException.
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     // Injects the application once, before the base onCreate runs.
@@ -22,7 +34,7 @@ public abstract class HiltBaseApplication extends f1.b_2 implements kh.b_2 {
         if (!injected) {
             // The flag is set before inject() runs, so a second onCreate call skips injection.
             injected = true;
-            Injector injector = ((Injector) b());
+            Injector injector = ((Injector) generatedComponent());
             Application application= (Application) this;
             injector.inject();
         }

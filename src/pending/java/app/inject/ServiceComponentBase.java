@@ -8,7 +8,7 @@ import receiver.ServiceLifecycleCallback;
  */
 public abstract class ServiceComponentBase implements Injector,
         ServiceLifecycleCallback,
-        gh.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.a_2,
-        kh.a_2 {
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

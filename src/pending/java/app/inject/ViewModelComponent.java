@@ -23,6 +23,14 @@ import appupdate.AppUpdateHolder;
 import java.util.Collections;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import repository.BpRepository;
 
 /**
@@ -68,33 +76,39 @@ public final class ViewModelComponent extends ViewModelComponentImpl {
 
     // Maps each view model class name to its provider.
     @Override
-    public Map<String, xh.a_2<androidx.lifecycle.b1_2>> a() {
-        l5.d_2 mapBuilder = new l5.d_2();
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(12);
         // Keys must stay identical to the names listed in ViewModelFactoryModule.a(). Each key
         // must also be the real class name of the view model its provider builds.
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.view_model.BMIViewModel", bmiViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel", bpViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel", bsViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.GarsaVikViewModel", garsaVikViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeViewModel", homeViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HrViewModel", hrViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.InsightViewModel", insightViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.MainActivityViewModel", mainActivityViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderViewModel", reminderViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel", settingViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.ViewModelTorviMexMain",torviMexMainViewModelProvider);
-        mapBuilder.e("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.ViewModelDoctorChat",chatViewModelProvider);
-        Map map = (Map) mapBuilder.c;
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.view_model.BMIViewModel", bmiViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel", bpViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel", bsViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.GarsaVikViewModel", garsaVikViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeViewModel", homeViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HrViewModel", hrViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.InsightViewModel", insightViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.MainActivityViewModel", mainActivityViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderViewModel", reminderViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel", settingViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.ViewModelTorviMexMain",torviMexMainViewModelProvider);
+        mapBuilder.put("com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.ViewModelDoctorChat",chatViewModelProvider);
+        Map map = (Map) mapBuilder.build();
         // Callers get a read-only view, so entries cannot be added or removed through it; an empty
         // result becomes the shared empty map.
-        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+        return LazyClassKeyMap.of(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));
+    }
+
+    // No view model here is built with assisted injection.
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     /**
      * One class builds all twelve view models; providerId picks the constructor, and an id outside
      * 0 to 11 throws AssertionError.
      */
-    public static final class ViewModelSwitchingProvider<T> implements xh.a_2<T> {
+    public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
 
         public final AppComponent appComponent;
         public final ViewModelComponent viewModelComponent;
@@ -133,8 +147,8 @@ public final class ViewModelComponent extends ViewModelComponentImpl {
                     // The only view model that receives the Application in addition to the
                     // repository.
                     final BpRepository repository = appComponent.appRepositoryProvider.get();
-                  final Application application=p8.a_2.w(appComponent.appModule.c);
-                  b7.v_2.f(application);
+                  final Application application=Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                  Preconditions.checkNotNullFromProvides(application);
                     return (T) new InsightViewModel(
                             repository,
                             application
@@ -143,7 +157,11 @@ public final class ViewModelComponent extends ViewModelComponentImpl {
                     // Takes no repository; its only argument is built from the app component's
                     // context provider.
                     return (T) new MainActivityViewModel(
-                            new com.android.billingclient.api.k0_2(viewModelComponent.appComponent.contextProvider.get()));
+                            com.android.billingclient.api.BillingClient.newBuilder(viewModelComponent.appComponent.contextProvider.get())
+                                    // No purchase is ever granted here, so updates are dropped and the app stays unpaid.
+                                    .setListener((billingResult, purchases) -> { })
+                                    .enablePendingPurchases(com.android.billingclient.api.PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                                    .build());
                 case 8:
                     return (T) new ReminderViewModel(appComponent.appRepositoryProvider.get());
                 case 9:
@@ -154,7 +172,7 @@ public final class ViewModelComponent extends ViewModelComponentImpl {
                     // provider.
                     return (T)new ViewModelTorviMexMain(
                             new AppUpdateHolder(
-                                    new com.google.android.play.core.appupdate.g_2(viewModelComponent.appComponent.contextProvider.get(), 1)
+                                    com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(viewModelComponent.appComponent.contextProvider.get())
                             )
                     );
                 case 11:
@@ -162,7 +180,7 @@ public final class ViewModelComponent extends ViewModelComponentImpl {
                     // through the repository.
                     final AppDatabase appDatabase=appComponent.appDatabaseProvider.get();
                     final ChatDao chatDao=appDatabase.chatDao();
-                    b7.v_2.f(chatDao);
+                    Preconditions.checkNotNullFromProvides(chatDao);
                     return (T)new ViewModelDoctorChat(chatDao);
                 default:
                     throw new AssertionError(providerId);

@@ -58,7 +58,7 @@ public abstract class ViewModelComponentBase implements BpDateRangeFetch,
         BmiHistoryAsyncCallback,
         BmiHomeCallback,
         BmiResultInjector,
-        dose.FragmentInjector,
+        app.garsavik.ui.FragmentInjector,
         DoseActionListener,
         DoseActionHandler,
         DoseActionCallback,
@@ -79,6 +79,6 @@ public abstract class ViewModelComponentBase implements BpDateRangeFetch,
         SettingFragmentInjector,
         ExportCallback,
         ExportFragmentInjector,
-        ih.a_2.b_2,
-        kh.a_2 {
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.android.components.FragmentComponent, dagger.hilt.internal.GeneratedComponent {
 }

@@ -5,6 +5,15 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Set;
 
@@ -34,10 +43,10 @@ public final class ViewModelFactoryModule extends AppComponentBase {
     }
 
     @Override
-    public ih.a_2.c_2 a() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 
-        Application application = p8.a_2.w(appComponent.appModule.c);
-        b7.v_2.f(application);
+        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+        Preconditions.checkNotNullFromProvides(application);
 
         // Names of the view models that the factory may create.
         List<String> viewModelClasses = new ArrayList<>(12);
@@ -66,11 +75,14 @@ public final class ViewModelFactoryModule extends AppComponentBase {
 
         // A new builder on every call, carrying only the two component references.
         ServiceComponentBuilder componentBuilder = new ServiceComponentBuilder(appComponent, activityRetainedComponentImpl);
-        return new ih.a_2.c_2(application, viewModelClassSet, componentBuilder);
+        // Hilt's factory looks the requested class up by name; every listed name maps to true.
+        Map<String, Boolean> viewModelKeys = new HashMap<>();
+        for (String name : viewModelClassSet) viewModelKeys.put(name, true);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(viewModelKeys), componentBuilder);
     }
 
     @Override
-    public FragmentFactoryHolder d() {
+    public FragmentFactoryHolder fragmentComponentBuilder() {
         // Each call returns a new holder wrapping this same module.
         return new FragmentFactoryHolder(appComponent, activityRetainedComponentImpl, viewModelFactoryModule);
     }

@@ -130,7 +130,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // With no activity context the parent is null, and File then resolves the bare
                 // name against the working directory instead of the cache directory.
                 File file = new File(this$0.activityContext != null ? this$0.activityContext.getCacheDir() : null , "blood pressure data.csv");
-                LiveData liveData = ((SettingViewModel) this$0.settingViewModel.getValue()).settings;
+                LiveData liveData = ((SettingViewModel) this$0.settingViewModel.getValue()).bpRecords;
                 CsvExportAction exportAction = new CsvExportAction(this$0, file);
                 // The export runs from the observer once settings are delivered, so it uses
                 // current settings; LiveData drops the observer when the given lifecycle owner is

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import activity.ComponentAware;
+
 import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity;
 
 public final class ContextListener implements OnContextAvailableListener {
@@ -23,10 +25,10 @@ public final class ContextListener implements OnContextAvailableListener {
         // fires again.
         if (!activity.injected) {
             activity.injected = true;
-            MainActivityInjector injector = (MainActivityInjector) activity.generatedComponent();
+            ComponentAware injector = (ComponentAware) activity.generatedComponent();
             // This cast throws ClassCastException for any subclass that is not a MainActivity.
             MainActivity mainActivity = (MainActivity) activity;
-            injector.injectMainActivity();
+            injector.injectNothing();
         }
     }
 }

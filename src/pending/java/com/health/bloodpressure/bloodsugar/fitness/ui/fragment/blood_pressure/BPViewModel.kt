@@ -2,7 +2,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure
 
 import androidx.lifecycle.ViewModel
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity
-import kb.BpRepository
+import repository.BpRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

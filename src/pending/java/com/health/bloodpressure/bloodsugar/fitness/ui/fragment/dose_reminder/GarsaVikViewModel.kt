@@ -2,7 +2,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder
 
 import androidx.lifecycle.ViewModel
 import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikHistoryEntity
-import kb.BpRepository
+import repository.BpRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

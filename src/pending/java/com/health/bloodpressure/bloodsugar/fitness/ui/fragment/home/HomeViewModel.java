@@ -2,7 +2,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home;
 
 import androidx.lifecycle.ViewModel;
 
-import data.AppRepository;
+import repository.BpRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeViewModel extends ViewModel {
 
-    public final AppRepository repository;
+    public final BpRepository repository;
 
-    public HomeViewModel(AppRepository repository) {
+    public HomeViewModel(BpRepository repository) {
         // A null repository is rejected here, at construction, instead of at first use.
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

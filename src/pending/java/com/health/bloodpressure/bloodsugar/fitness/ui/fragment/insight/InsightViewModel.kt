@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.HttpException
-import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model.Response
+import retrofit2.Response
 import java.io.IOException
 
 class InsightViewModel(
