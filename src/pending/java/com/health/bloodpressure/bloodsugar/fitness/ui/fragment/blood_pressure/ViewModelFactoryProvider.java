@@ -13,6 +13,10 @@ import internal.Lambda;
 
 import kotlin.Lazy;
 
+/**
+ * Prefers the owner's default factory. It falls back to the fragment's own factory when the owner
+ * offers none.
+ */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 

@@ -8,6 +8,9 @@ import internal.Lambda;
 
 import kotlin.Lazy;
 
+/**
+ * Store, extras and factory share one owner lazy, so all three resolve against the same owner.
+ */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy owner;
     public ViewModelStoreProvider(Lazy lazy) {

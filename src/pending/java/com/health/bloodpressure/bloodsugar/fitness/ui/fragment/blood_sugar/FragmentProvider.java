@@ -5,6 +5,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * Returns the fragment it was built with. BSViewModel is scoped to that fragment.
+ */
 public final class FragmentProvider extends Lambda implements Function0 {
    public final Fragment fragment;
 
