@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
 
@@ -13,7 +14,7 @@ object MainThreadHandler {
 
     init {
         // Any failure is swallowed, so loading this object never throws.
-        runCatching { HandlerContext(createHandler(Looper.getMainLooper())) }.getOrNull()
+        runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 
     fun createHandler(looper: Looper): Handler {

@@ -1,18 +1,17 @@
 package app.checksum;
 
 import com.google.zxing.ChecksumException;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
-
-import pa.a_2;
-import pa.b_2;
 
 public final class ReedSolomonChecksum {
 
-    public final b_2 decoder;
+    public final ReedSolomonDecoder decoder;
 
     public ReedSolomonChecksum() {
-        a_2 field = a_2.o;
-        this.decoder = new b_2(field);
+        GenericGF field = GenericGF.MAXICODE_FIELD_64;
+        this.decoder = new ReedSolomonDecoder(field);
     }
 
     // mode 0 corrects every codeword, mode 1 only even positions, mode 2 only odd positions
@@ -33,7 +32,7 @@ public final class ReedSolomonChecksum {
             }
         }
         try {
-            this.decoder.a(codewords, ecCount / step);
+            this.decoder.decode(codewords, ecCount / step);
         } catch (ReedSolomonException e) {
             // A decoder failure surfaces as a ChecksumException.
             throw ChecksumException.getChecksumInstance();

@@ -1,10 +1,12 @@
 package app.versions;
 
+import com.google.firebase.platforminfo.UserAgentPublisher;
+
 import java.util.Iterator;
 import java.util.Set;
 
 /** Joins the registered libraries into a "name/version" list separated by spaces. */
-public final class LibraryVersionProvider implements VersionStringProvider {
+public final class LibraryVersionProvider implements UserAgentPublisher {
   public final String libraryList;
 
   public final LibraryRegistry registry;
@@ -36,7 +38,7 @@ public final class LibraryVersionProvider implements VersionStringProvider {
   }
 
   @Override
-  public final String getVersionString() {
+  public final String getUserAgent() {
     Set<Library> remainingLibraries = registry.getLibraries();
     // The separator is added only when the registry is non-empty.
     return remainingLibraries.isEmpty()
