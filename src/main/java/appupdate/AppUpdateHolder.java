@@ -1,14 +1,14 @@
 package appupdate;
 
-import com.google.android.play.core.appupdate.g_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 /**
  * Holds one manager instance, fixed at construction for the holder's life.
  */
 public final class AppUpdateHolder {
-    public final g_2 appUpdateManager;
+    public final AppUpdateManager appUpdateManager;
 
-    public AppUpdateHolder(g_2 appUpdateManager) {
+    public AppUpdateHolder(AppUpdateManager appUpdateManager) {
         this.appUpdateManager = appUpdateManager;
     }
 }
