@@ -3,7 +3,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fra
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.ChatDao
+import chat.ChatDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.util2.CommonUtils
@@ -20,7 +20,7 @@ class ViewModelDoctorChat(val repository: ChatDao) : ViewModel() {
         // main thread.
         if (CommonUtils.creditsGranted() == false) {
             viewModelScope.launch(Dispatchers.IO) {
-                repository.insertCredit(CreditEntity(credit = 7))
+                repository.insertCredit(CreditEntity(credits = 7))
             }
         }
     }

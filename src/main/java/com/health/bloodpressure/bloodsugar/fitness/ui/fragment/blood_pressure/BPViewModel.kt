@@ -26,7 +26,7 @@ class BPViewModel(private val repository: BpRepository) : ViewModel() {
                     systolic = avgSystolic,
                     diastolic = avgDiastolic,
                     pulse = avgPulse,
-                    bpStatus = when {
+                    resultState = when {
                         // Branches are checked in order and the first match wins, so a diastolic
                         // under 60 gives Hypotension even with a high systolic.
                         avgSystolic < 90 || avgDiastolic < 60 -> "Hypotension"

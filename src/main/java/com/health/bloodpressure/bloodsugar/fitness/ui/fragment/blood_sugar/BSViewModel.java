@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class BSViewModel extends ViewModel {
          l = {},
          m = "invokeSuspend"
       )
-      final class AverageCalculator extends SuspendLambda implements Function2 {
+      final class AverageCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
          public AverageCalculator(List entities, Continuation completion) {
             super(2, completion);
          }
@@ -67,7 +67,7 @@ public final class BSViewModel extends ViewModel {
          @Override
          public final Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CommonUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterable source = (Iterable)bsEntities;
             // LinkedHashMap keeps dates in the order they first appear in the input, so the output
             // follows that order. An empty input gives an empty list.
@@ -127,13 +127,13 @@ public final class BSViewModel extends ViewModel {
                   category = "Diabetes";
                }
 
-               averages.add(new BsEntity(null, null, null, category, average, null, null, null, null, updatedDate, null, null, null, null, null, null, null, null, false, null, null, null, 4193767, null));
+               averages.add(new BsEntity(null, null, null, category, average, null, null, null, null, updatedDate, null, null, null, null, null, null, null, null, true, null, null, null));
             }
 
             return averages;
          }
       }
 
-      return BuildersKt.withContext(Dispatchers.b, new AverageCalculator(bsEntities, null), continuation);
+      return BuildersKt.withContext(Dispatchers.getIO(), new AverageCalculator(bsEntities, null), continuation);
    }
 }

@@ -39,7 +39,7 @@ public final class BMIViewModel extends ViewModel {
     * entry per date. An empty input yields an empty list.
     */
    public static Object calculateAverageBmiEntities(List<BmiEntity> entities, Continuation<? super List<BmiEntity>> continuation) {
-      final class AverageBmiLambda extends SuspendLambda implements Function2 {
+      final class AverageBmiLambda extends SuspendLambda implements Function2<Object, Object, Object> {
          AverageBmiLambda(Continuation completion) {
             super(2, completion);
          }
@@ -51,7 +51,7 @@ public final class BMIViewModel extends ViewModel {
 
          @Override
          public final Object invoke(Object scope, Object completion) {
-            return ((AverageBmiLambda) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((AverageBmiLambda) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
@@ -117,7 +117,7 @@ public final class BMIViewModel extends ViewModel {
                Double averageBmi = Double.valueOf(sumBmi / count);
                // Only weights, BMI and date carry averaged data. The other fields stay null or
                // fixed.
-               bmiEntities.add(new BmiEntity(null, null, null, null, null, "Weight (Kg)", averageWeightInKg, averageWeightInLbs, null, null, null, null, null, null, averageBmi, null, date, null, null, null, null, null, false, null, null, null, null, 134135583, null));
+               bmiEntities.add(new BmiEntity(null, null, null, null, null, "Weight (Kg)", averageWeightInKg, averageWeightInLbs, null, null, null, null, null, null, averageBmi, null, date, null, null, null, null, null, true, null, null, null, null));
             }
 
             return bmiEntities;
