@@ -138,7 +138,7 @@ public final class DialogClickListener implements View.OnClickListener {
                                 EmptyAction emptyAction = EmptyAction.instance;
                                 Intrinsics.f(emptyAction, "action");
                                 notificationPermissionHelper.pendingAction = emptyAction;
-                                notificationPermissionHelper.permissionRequester.requestPermission();
+                                notificationPermissionHelper.requestPermission();
                             }
                         }
                     }

@@ -310,7 +310,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 }
                 // The callback is set before launch so the result has a receiver when it arrives.
                 cameraPermissionRequester.callback = new ScannerResultCallback(fragmentFoodScanner);
-                cameraPermissionRequester.launcher.launch();
+                cameraPermissionRequester.requestPermission();
                 return;
             }
             case 6: {

@@ -9,9 +9,8 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Build
-import androidx.activity.r_2
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.MutableLiveData
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.PrefRepository
 import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
@@ -38,7 +37,7 @@ public class AppUtils {
         }
 
         init {
-            j0_2(true)
+            MutableLiveData(true)
         }
 
         /**
@@ -46,7 +45,7 @@ public class AppUtils {
          * in the same order, so position i names the same string in each. Index 0 is "none".
          */
         @JvmField
-        public val mealTimeLabels: List<Int> = r_2.D(
+        public val mealTimeLabels: List<Int> = listOf(
             R.string.none,
             R.string.before_breakfast,
             R.string.after_breakfast,
@@ -60,7 +59,7 @@ public class AppUtils {
             R.string.after_exercise
         )
         @JvmField
-        public val mealTimeOptions: List<Int> = r_2.D(
+        public val mealTimeOptions: List<Int> = listOf(
             R.string.none,
             R.string.before_breakfast,
             R.string.after_breakfast,
@@ -77,7 +76,7 @@ public class AppUtils {
          * Index 0 is "all", followed by six weight categories from underweight to obese class III.
          */
         @JvmField
-        public val bmiCategoryLabels: List<Int> = r_2.D(
+        public val bmiCategoryLabels: List<Int> = listOf(
             R.string.all,
             R.string.underweight,
             R.string.normal,
@@ -87,7 +86,7 @@ public class AppUtils {
             R.string.obese_class_III
         )
         @JvmField
-        public val glucoseTimeLabels: List<Int> = r_2.D(
+        public val glucoseTimeLabels: List<Int> = listOf(
             R.string.none,
             R.string.before_breakfast,
             R.string.after_breakfast,
@@ -101,7 +100,7 @@ public class AppUtils {
             R.string.after_exercise
         )
         @JvmField
-        public val bloodSugarTimeLabels: List<Int> = r_2.D(
+        public val bloodSugarTimeLabels: List<Int> = listOf(
             R.string.none,
             R.string.before_breakfast,
             R.string.after_breakfast,

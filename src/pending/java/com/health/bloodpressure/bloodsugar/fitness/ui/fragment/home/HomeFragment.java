@@ -433,12 +433,12 @@ public final class HomeFragment extends HomeFragmentBase {
         if (this.activity != null) {
             // The host must be `MainActivity`. Any other host makes this cast throw.
             NotificationPermissionHelper helper = ((MainActivity) e0()).getNotificationPermissionRequester();
-            if (!helper.isGranted()) {
+            if (!helper.hasPermission()) {
                 final EmptyAction action = EmptyAction.INSTANCE;
                 Intrinsics.checkNotNullParameter(action, "action");
                 // Dismissing the permission prompt runs a no-op.
-                helper.dismissAction = action;
-                helper.requester.request();
+                helper.pendingAction = action;
+                helper.requestPermission();
             }
         }
     }

@@ -104,7 +104,7 @@ class InsightViewModel(
                 // Clears any earlier message so a stale error does not survive a successful
                 // reload.
                 errorMessage.value = null
-                if (AppUtils.isInternetEnabled(getApplication())) {
+                if (AppUtils.hasNetworkConnection(getApplication())) {
                     val categoryResult = fetchBlogs()
                     // A failed category fetch does not stop the blog fetch below; a blog error
                     // then overwrites this message.
