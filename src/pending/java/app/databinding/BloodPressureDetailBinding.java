@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
@@ -87,10 +87,14 @@ public final class BloodPressureDetailBinding extends DetailScreenBinding {
       VIEW_INDEX_BY_ID.put(R.id.banner_container, 53);
    }
 
-   public BloodPressureDetailBinding(d_2 bindingComponent, View root) {
+   public BloodPressureDetailBinding(DataBindingComponent bindingComponent, View root) {
       // Array length 54 is one past the highest slot in the map, 53. Adding a view means adding
       // its id above and raising this count.
-      Object[] bindings = ViewDataBinding.D(bindingComponent, root, 54, null, VIEW_INDEX_BY_ID);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 54, null, VIEW_INDEX_BY_ID));
+  }
+
+  private BloodPressureDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (ConstraintLayout)bindings[36], (ConstraintLayout)bindings[40], (ImageView)bindings[4], (View)bindings[28], (ImageView)bindings[29], (View)bindings[30], (ImageView)bindings[31], (View)bindings[32], (ImageView)bindings[33], (View)bindings[34], (ImageView)bindings[35], (View)bindings[24], (ImageView)bindings[25], (View)bindings[26], (ImageView)bindings[27], (TextView)bindings[52], (TextView)bindings[19], (ConstraintLayout)bindings[1], (TextView)bindings[16], (TextView)bindings[12], (TextView)bindings[14], (TextView)bindings[39], (FrameLayout)bindings[45], (ImageView)bindings[51], (ProgressBar)bindings[49], (TextView)bindings[23], (TextView)bindings[22], (RecyclerView)bindings[48], (View)bindings[2], (TextView)bindings[11], (TextView)bindings[13], (TextView)bindings[18], (View)bindings[3], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[50], (ImageView)bindings[44], (ImageView)bindings[43], (View)bindings[15], (View)bindings[17]);
       // Each cast throws ClassCastException if the view at that slot has a different type, so
       // changing a view's type in the layout needs the matching cast changed here.
       ConstraintLayout adviseLayout = (ConstraintLayout)bindings[36];
@@ -144,19 +148,18 @@ public final class BloodPressureDetailBinding extends DetailScreenBinding {
       // Arguments are positional and follow the superclass parameter order, not slot order; for
       // example, mainLayout sits between conditionValue and dateValue. The last five slots are
       // cast inline because they have no local.
-      super(bindingComponent, root, adviseLayout, adviseReward, backIcon, bpElevated, bpElevatedArrow, bpHypertensionStage1, bpHypertensionStage1Arrow, bpHypertensionStage2, bpHypertensionStage2Arrow, bpHypertensive, bpHypertensiveArrow, bpHypotension, bpHypotensionArrow, bpNormal, bpNormalArrow, btnFinMoreBlogs, conditionValue, mainLayout, dateValue, diastolicValue, editBtn, exclusiveAdviseText, flAdPlace, ivNoBlog, progressBar, rangeValue, resultState, rvBpBlogs, selectedPos, systolicValue, textView7, timeValue, topBtmLayout, topDelete, topDone, (TextView)bindings[50], (ImageView)bindings[44], (ImageView)bindings[43], (View)bindings[15], (View)bindings[17]);
       // Clears the tags on mainLayout and the root layout.
-      this.mainLayout.setTag(null);
+      mainLayout.setTag(null);
       ((ConstraintLayout)bindings[0]).setTag(null);
       // Stores this binding on the root view under R.id.dataBinding so it can be looked up from
       // the view.
       root.setTag(R.id.dataBinding, this);
       // Runs last, after the fields and tags are set.
-      this.B();
+      this.invalidateAll();
    }
 
    @Override
-   public final void w() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
          return;
@@ -164,7 +167,7 @@ public final class BloodPressureDetailBinding extends DetailScreenBinding {
    }
 
    @Override
-   public final boolean z() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -175,12 +178,22 @@ public final class BloodPressureDetailBinding extends DetailScreenBinding {
 
    // Marks every binding dirty and schedules a rebind.
    @Override
-   public final void B() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
       // Called after the lock is released, so E() never runs while this object's monitor is held.
-      this.E();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

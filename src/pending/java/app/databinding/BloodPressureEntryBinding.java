@@ -150,8 +150,8 @@ public final class BloodPressureEntryBinding extends FormScreenBinding {
         TextView dailyReminderText = (TextView) bindings[41];
         TextView tagText = (TextView) bindings[37];
         // Clears the layout tags on the tag-located views once they have been found.
-        constraintLayout.setTag(null);
-        constraintLayout2.setTag(null);
+        topLayout.setTag(null);
+        bottomLayout.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so a lookup from the view
@@ -190,4 +190,13 @@ public final class BloodPressureEntryBinding extends FormScreenBinding {
         this.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

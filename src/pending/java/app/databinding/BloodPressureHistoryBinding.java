@@ -165,7 +165,7 @@ public final class BloodPressureHistoryBinding extends ChartScreenBinding {
 
         // The root's tag is only needed for mapping and is cleared. The root then carries this
         // binding under R.id.dataBinding so the binding can be found from the view.
-        rootLayout.setTag(null);
+        emptyLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
@@ -196,6 +196,16 @@ public final class BloodPressureHistoryBinding extends ChartScreenBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -37,18 +37,10 @@ public final class BmiCalculatorBinding extends SettingsBindingBase {
     public BmiCalculatorBinding(DataBindingComponent bindings, View root) {
         // The count of 40 must be one more than the highest slot in VIEW_IDS (39) so that
         // views[39] exists. Raise it when adding a slot.
-        Object[] views = ViewDataBinding.mapBindings(bindings, root, 40, null, VIEW_IDS);
-        // Checked casts only; these views are not passed to the base class.
-        PhShimmerBannerAdView bannerContainer = (PhShimmerBannerAdView) views[37];
-        ConstraintLayout constraintLayout = (ConstraintLayout) views[5];
-        ConstraintLayout constraintLayout1 = (ConstraintLayout) views[12];
-        ConstraintLayout noteLayout = (ConstraintLayout) views[29];
-        LinearLayout linearLayout = (LinearLayout) views[13];
-        TextView commentText = (TextView) views[30];
-        TextView dailyReminderText = (TextView) views[33];
-        // The argument order follows the SettingsBindingBase parameters, not slot order. For
-        // example, views[19] (bmiNormal) comes before views[17] (bmiUnderWeight), so check each
-        // index against VIEW_IDS when editing.
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 40, null, VIEW_IDS));
+    }
+
+    private BmiCalculatorBinding(DataBindingComponent bindings, View root, Object[] views) {
         super(
                 bindings,
                 root,
@@ -85,6 +77,17 @@ public final class BmiCalculatorBinding extends SettingsBindingBase {
                 (TextView) views[34],
                 (TextView) views[6]
         );
+        // Checked casts only; these views are not passed to the base class.
+        PhShimmerBannerAdView bannerContainer = (PhShimmerBannerAdView) views[37];
+        ConstraintLayout constraintLayout = (ConstraintLayout) views[5];
+        ConstraintLayout constraintLayout1 = (ConstraintLayout) views[12];
+        ConstraintLayout noteLayout = (ConstraintLayout) views[29];
+        LinearLayout linearLayout = (LinearLayout) views[13];
+        TextView commentText = (TextView) views[30];
+        TextView dailyReminderText = (TextView) views[33];
+        // The argument order follows the SettingsBindingBase parameters, not slot order. For
+        // example, views[19] (bmiNormal) comes before views[17] (bmiUnderWeight), so check each
+        // index against VIEW_IDS when editing.
 
         this.root = (FrameLayout) views[0];
         this.root.setTag(null);
@@ -166,5 +169,15 @@ public final class BmiCalculatorBinding extends SettingsBindingBase {
         VIEW_IDS.put(R.id.banner_container, 37);
         VIEW_IDS.put(R.id.overlayView, 38);
         VIEW_IDS.put(R.id.doneAnim, 39);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

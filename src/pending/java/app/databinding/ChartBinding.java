@@ -70,7 +70,7 @@ public abstract class ChartBinding extends ViewDataBinding {
             TextView recentUnit, TextView titleText) {
         // Zero local fields means this binding observes no variables, so no field change ever
         // triggers a rebind.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.backIcon = backIcon;
         this.bpStateText = bpStateText;
         this.bpmText = bpmText;

@@ -42,7 +42,7 @@ public abstract class ChartReportBinding extends ViewDataBinding {
      * data in the wrong view.
      */
     public ChartReportBinding(final Object o, final View view, final TextView titleText, final ImageView backIcon, final TextView dateText, final BarChart barChart, final BarChart barChart2, final TextView summaryText, final ImageView shareIcon, final ImageView filterIcon, final ConstraintLayout contentLayout, final ScrollView scrollView, final TextView label1Text, final TextView label2Text, final TextView label3Text, final TextView label4Text, final TextView label5Text, final TextView label6Text, final TextView label7Text) {
-        super(defaultBindingIndex, view, o);
+        super(o, view, defaultBindingIndex);
         this.titleText = titleText;
         this.backIcon = backIcon;
         this.dateText = dateText;

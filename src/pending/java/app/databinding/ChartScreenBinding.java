@@ -75,7 +75,7 @@ public abstract class ChartScreenBinding extends ViewDataBinding {
             TextView labelSeven, TextView labelEight, TextView labelNine,
             TextView labelTen
     ) {
-        super(0, root, decorator);
+        super(decorator, root, 0);
 
         this.headerIcon = headerIcon;
         this.titleText = titleText;

@@ -33,7 +33,7 @@ public abstract class DoctorFaqBaseBinding extends ViewDataBinding {
   public DoctorFaqBaseBinding(Object bindingComponent, View root,
       AppCompatButton btnAskQuestion, AppCompatButton btnSeeAll, ImageView ivBack,
       ImageView doctorImage, RecyclerView rvDoctorSpeciality, RecyclerView rvFAQs) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.btnAskQuestion = btnAskQuestion;
     this.btnSeeAll = btnSeeAll;
     this.ivBack = ivBack;

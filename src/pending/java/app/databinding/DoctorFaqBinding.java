@@ -49,7 +49,7 @@ public final class DoctorFaqBinding extends DoctorFaqBaseBinding {
     this.doctorImage.setTag(null);
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    B();
+    invalidateAll();
   }
 
   public DoctorFaqBinding(DataBindingComponent bindingComponent, View root) {
@@ -58,17 +58,17 @@ public final class DoctorFaqBinding extends DoctorFaqBaseBinding {
   }
 
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized (this) {
         // Bit 0x2 is the one w() tests, so setting it here makes the first pass load the default
         // doctor image.
         dirtyFlags = 0x2L;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -83,7 +83,7 @@ public final class DoctorFaqBinding extends DoctorFaqBaseBinding {
   }
 
   @Override
-  public void w() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -110,4 +110,14 @@ public final class DoctorFaqBinding extends DoctorFaqBaseBinding {
     viewIdMap.put(R.id.rvFAQs, 12);
     viewIdMap.put(R.id.banner_container, 13);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

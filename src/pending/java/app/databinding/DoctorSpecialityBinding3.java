@@ -36,7 +36,7 @@ public final class DoctorSpecialityBinding3 extends ImageListBinding {
     this.dirtyFlags = -1L;
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    B();
+    invalidateAll();
   }
 
   public DoctorSpecialityBinding3(DataBindingComponent bindingComponent, View root) {
@@ -45,15 +45,15 @@ public final class DoctorSpecialityBinding3 extends ImageListBinding {
   }
 
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -63,7 +63,7 @@ public final class DoctorSpecialityBinding3 extends ImageListBinding {
   }
 
   @Override
-  public void w() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -77,4 +77,14 @@ public final class DoctorSpecialityBinding3 extends ImageListBinding {
     viewIdMap.put(R.id.rvDoctorSpeciality, 3);
     viewIdMap.put(R.id.banner_container, 4);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -38,7 +38,7 @@ public final class HeartRateHistoryBinding extends TitledListBinding {
     this.dirtyFlags = -1L;
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    B();
+    invalidateAll();
   }
 
   public HeartRateHistoryBinding(DataBindingComponent bindingComponent, View root) {
@@ -47,15 +47,15 @@ public final class HeartRateHistoryBinding extends TitledListBinding {
   }
 
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -65,7 +65,7 @@ public final class HeartRateHistoryBinding extends TitledListBinding {
   }
 
   @Override
-  public void w() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -81,4 +81,14 @@ public final class HeartRateHistoryBinding extends TitledListBinding {
     viewIdMap.put(R.id.rv_heart_rate_history, 5);
     viewIdMap.put(R.id.banner_container, 6);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -42,7 +42,7 @@ public abstract class HistoryBindingBase extends ViewDataBinding {
                               ImageView noData, ConstraintLayout root, ScrollView scroll, TextView screen, TextView avg3No,
                               TextView avg7No, TextView conditionTxt, TextView rate, TextView recent, ImageView avg3Icon,
                               ImageView avg7Icon, ImageView recIcon) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.backIcon = back;
         this.bpmText = bpm;
         this.addRecordButton = add;

@@ -135,7 +135,7 @@ public final class HomeFragmentBinding extends GridMenuBinding {
             // hasPendingBindings true.
             mDirtyFlags = 0x1L;
         }
-        requestRebuild();
+        requestRebind();
     }
 
     @Override
@@ -150,5 +150,15 @@ public final class HomeFragmentBinding extends GridMenuBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

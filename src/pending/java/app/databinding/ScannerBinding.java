@@ -33,7 +33,7 @@ public abstract class ScannerBinding extends ViewDataBinding {
      */
     public ScannerBinding(Object dataBindingComponent, View root, AppCompatButton actionButton, ConstraintLayout rootLayout,
             ImageView torchIcon, ImageView switchIcon, ImageView galleryIcon, LinearLayout bottomBar, CodeScannerView scannerView) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.actionButton = actionButton;
         this.rootLayout = rootLayout;
         this.torchIcon = torchIcon;

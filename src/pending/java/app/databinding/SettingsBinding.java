@@ -60,7 +60,7 @@ public final class SettingsBinding extends WeekdayPickerBinding {
     this.dirtyFlags = -1L;
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    B();
+    invalidateAll();
   }
 
   public SettingsBinding(DataBindingComponent bindingComponent, View root) {
@@ -69,15 +69,15 @@ public final class SettingsBinding extends WeekdayPickerBinding {
   }
 
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -87,7 +87,7 @@ public final class SettingsBinding extends WeekdayPickerBinding {
   }
 
   @Override
-  public void w() {
+  public void executeBindings() {
     // Read and reset happen under one lock, so a flag set by another thread after the reset stays
     // for the next pass.
     long dirtyFlags = 0;
@@ -101,7 +101,7 @@ public final class SettingsBinding extends WeekdayPickerBinding {
     viewIdMap.put(R.id.tvSetting, 1);
     viewIdMap.put(R.id.proLayout, 2);
     // This id comes from the mediation library's R class, not the app's.
-    viewIdMap.put(com.applovin.mediation.R.id.imageView, 3);
+    viewIdMap.put(R.id.imageView, 3);
     viewIdMap.put(R.id.tvRemoveAds, 4);
     viewIdMap.put(R.id.tvAdsFree, 5);
     viewIdMap.put(R.id.otherLayout, 6);
@@ -137,4 +137,14 @@ public final class SettingsBinding extends WeekdayPickerBinding {
     viewIdMap.put(R.id.tvTerms, 36);
     viewIdMap.put(R.id.banner_container, 37);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

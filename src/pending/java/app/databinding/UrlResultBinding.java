@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
-import bindingadapters.ImageBindingAdapter;
+import app.binding.ImageBindingAdapter;
 
 /**
  * Binding for a 10-slot layout. Slots 0 and 1 have no id entry and are found by layout tag. Slots
@@ -95,6 +95,16 @@ public final class UrlResultBinding extends PermissionDialogBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.budiyev.android.codescanner.CodeScannerView;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import imagebinding.ImageBindingAdapter;
+import app.binding.ImageBindingAdapter;
 
 /**
  * Binding with 10 slots: 0 is the root ConstraintLayout, 1 is the gallery icon, and 2 to 9 come
@@ -91,4 +91,13 @@ public final class ScannerActivityBinding extends ScannerBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -970,4 +970,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // other effect is the RuntimeException when the first view has no tag.
         return null;
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A tag "layout/<name>_0" names the layout resource <name>.
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int id = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return layoutCodes.get(id) > 0 ? id : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The layouts declare no variables, so BR holds only _all (0).
+        return localId == 0 ? "_all" : null;
+    }
 }
