@@ -215,7 +215,7 @@ class MainActivity : InjectableActivity() {
      * Notification taps reaching a running instance come here and are not gated by
      * shouldHandleIntent. The activity's intent property still holds the launch intent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             handleNotificationIntent(it)
