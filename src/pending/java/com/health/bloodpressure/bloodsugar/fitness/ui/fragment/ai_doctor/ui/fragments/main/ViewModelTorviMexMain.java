@@ -1,16 +1,19 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main;
 
 import androidx.lifecycle.ViewModel;
-import androidx.preference.a_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.util2.CommonUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import appupdate.AppUpdateHolder;
 
-import torvimex.ObserveUiCoroutine;
+import torvimex.ObserveUiCoroutineKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ViewModelTorviMexMain extends ViewModel {
     public final AppUpdateHolder repository;
@@ -25,13 +28,13 @@ public final class ViewModelTorviMexMain extends ViewModel {
 
     public ViewModelTorviMexMain(AppUpdateHolder repository) {
         this.repository = repository;
-        this.specialityState = a_2.b(new DoctorSpecialityUIState(null, true, null, 5, null));
+        this.specialityState = StateFlowKt.MutableStateFlow(new DoctorSpecialityUIState(CollectionsKt.emptyList(), true, null));
         this.specialityStateFlow = this.specialityState;
-        this.faqState = a_2.b(new FAQsUIState(null, null, true, null, 11, null));
+        this.faqState = StateFlowKt.MutableStateFlow(new FAQsUIState(CollectionsKt.emptyList(), null, true, null));
         this.faqStateFlow = this.faqState;
-        ObserveUiCoroutine observeUi = new ObserveUiCoroutine(this, null);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> observeUi = (scope, continuation) -> ObserveUiCoroutineKt.ObserveUiCoroutine(this, continuation);
         // Launched from the constructor, so observation starts once per ViewModel instance, not
         // once per view.
-        BuildersKt.d(CommonUtils.getViewModelCoroutineScope(this), null, null, observeUi, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, observeUi);
     }
 }
