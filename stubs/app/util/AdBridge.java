@@ -5,6 +5,8 @@
 package app.util;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,13 +26,17 @@ public final class AdBridge {
     }
 
     public static void navigate(Activity activity, NavDirections directions) {
-        findNavController(activity).navigate(directions);
-        afterNavigation(activity);
+        onMainThread(() -> {
+            findNavController(activity).navigate(directions);
+            afterNavigation(activity);
+        });
     }
 
     public static void navigate(Activity activity, int actionId) {
-        findNavController(activity).navigate(actionId);
-        afterNavigation(activity);
+        onMainThread(() -> {
+            findNavController(activity).navigate(actionId);
+            afterNavigation(activity);
+        });
     }
 
     public static void show(Activity activity, NavDirections directions) {
@@ -51,6 +57,15 @@ public final class AdBridge {
 
     public static void runAfterAd(Activity activity, NavDirections directions) {
         navigate(activity, directions);
+    }
+
+    /** Navigation and ads belong to the main thread: a call from another thread is posted there. */
+    private static void onMainThread(Runnable step) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            step.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(step);
+        }
     }
 
     private static void afterNavigation(Activity activity) {
