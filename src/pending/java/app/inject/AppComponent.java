@@ -31,7 +31,7 @@ public final class AppComponent extends ServiceComponentBase {
 
     public final AppComponent appComponent;
     public final ApplicationContextModule appModule;
-    public final Object appUpdateModule;
+    public final com.google.android.play.core.appupdate.p_2 appUpdateModule;
     public Provider<OkHttpClient> okHttpClientProvider;
     public Provider<GsonConverterFactory> gsonConverterFactoryProvider;
     public Provider<Retrofit> retrofitProvider;
@@ -42,7 +42,7 @@ public final class AppComponent extends ServiceComponentBase {
 
     public AppComponent(
             ApplicationContextModule appModule,
-            Object appUpdateModule
+            com.google.android.play.core.appupdate.p_2 appUpdateModule
     ) {
         // Always this; each SwitchingProvider receives it so it can reach the sibling provider
         // fields.

@@ -13,11 +13,10 @@ public abstract class HiltBaseApplication extends android.app.Application implem
 
     public final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(new ComponentSupplier() {
-                // Builds the root component once, on the first generatedComponent() call; the
-                // app-update module is never read.
+                // Builds the root component once, on the first generatedComponent() call.
                 @Override
                 public Object get() {
-                    return new AppComponent(new ApplicationContextModule(HiltBaseApplication.this), null);
+                    return new AppComponent(new ApplicationContextModule(HiltBaseApplication.this), new com.google.android.play.core.appupdate.p_2());
                 }
             });
 

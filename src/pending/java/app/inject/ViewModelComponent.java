@@ -157,11 +157,7 @@ public final class ViewModelComponent extends ViewModelComponentImpl {
                     // Takes no repository; its only argument is built from the app component's
                     // context provider.
                     return (T) new MainActivityViewModel(
-                            com.android.billingclient.api.BillingClient.newBuilder(viewModelComponent.appComponent.contextProvider.get())
-                                    // No purchase is ever granted here, so updates are dropped and the app stays unpaid.
-                                    .setListener((billingResult, purchases) -> { })
-                                    .enablePendingPurchases(com.android.billingclient.api.PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-                                    .build());
+                            new com.android.billingclient.api.k0_2(viewModelComponent.appComponent.contextProvider.get()));
                 case 8:
                     return (T) new ReminderViewModel(appComponent.appRepositoryProvider.get());
                 case 9:
