@@ -5,7 +5,7 @@ import android.webkit.SslErrorHandler;
 
 import com.zipoapps.permissions.BasePermissionRequester;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int type;

@@ -238,7 +238,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     } else if (fragment.getResultViewModel().fromHome) {
                         FragmentActivity host = fragment.hostActivity;
                         if (host != null) {
-                            u_2.e(R.id.action_bsResultFragment_to_homeFragment, host, false, 6);
+                            DialogsKt.navigateById(R.id.action_bsResultFragment_to_homeFragment, host, false, 6);
                         }
                     } else {
                         FragmentActivity host = fragment.hostActivity;
@@ -351,7 +351,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if ((host == null || !AppUtils.hasAnyNetworkTransport(host) ? 0 : one) != 0) {
                     FragmentActivity host1 = fragment.hostActivity;
                     if (host1 != null) {
-                        u_2.e(R.id.action_heartRateResultFragment_to_insightFragment, host1, false, 6);
+                        DialogsKt.navigateById(R.id.action_heartRateResultFragment_to_insightFragment, host1, false, 6);
                     }
                 } else {
                     ViewDataBinding binding = fragment.binding;
@@ -376,7 +376,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     FragmentActivity host = fragment.hostActivity;
                     if (host != null) {
                         if (((MainActivity) fragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
-                            u_2.e(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
+                            DialogsKt.navigateById(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
                         } else {
                             fragment.requestNotificationPermission();
                         }
@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     FragmentActivity host = fragment.hostActivity;
                     if (host != null) {
-                        u_2.e(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
+                        DialogsKt.navigateById(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
                     }
                 }
                 return;

@@ -71,6 +71,8 @@ import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import com.google.android.material.timepicker.TimeFormat;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Routes clicks from many screens through one listener, picking the handler by caseId. The target
@@ -190,24 +192,24 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 }
 
                                 MaterialTimePicker.Builder timePickerBuilder = new MaterialTimePicker.Builder();
-                                timePickerBuilder.d();
-                                timePickerBuilder.b = "Select time";
-                                timePickerBuilder.b(hour);   //hour
-                                timePickerBuilder.c(minute);  // minute
-                                final MaterialTimePicker time_picker = timePickerBuilder.a();
+                                timePickerBuilder.setTimeFormat(TimeFormat.CLOCK_12H);
+                                timePickerBuilder.setTitleText("Select time");
+                                timePickerBuilder.setHour(hour);   //hour
+                                timePickerBuilder.setMinute(minute);  // minute
+                                final MaterialTimePicker time_picker = timePickerBuilder.build();
                                 FragmentActivity context = bsAddRecordFragment.context;
                                 // With no activity the picker is not attached, but its listener
                                 // below is still set.
                                 if (context != null) {
                                     FragmentManager supportFragmentManager = context.getSupportFragmentManager();
                                     if (supportFragmentManager != null) {
-                                        time_picker.r0(supportFragmentManager, "TIME_PICKER");
+                                        time_picker.show(supportFragmentManager, "TIME_PICKER");
                                     }
                                 }
                                 // Editing an existing record and adding a new one use different
                                 // listener classes. Keep the ids 1 here and 1 in the add branch in
                                 // step with what those classes expect.
-                                time_picker.s0(new TimePickerClickListener2(bsAddRecordFragment, time_picker, 1));
+                                time_picker.addOnPositiveButtonClickListener(new TimePickerClickListener2(bsAddRecordFragment, time_picker, 1));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -233,19 +235,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                             minute2 = startHour2.intValue();
                         }
                         MaterialTimePicker.Builder timePickerBuilder2 = new MaterialTimePicker.Builder();
-                        timePickerBuilder2.d();
-                        timePickerBuilder2.b = "Select time";
-                        timePickerBuilder2.b(hour2);   //hour
-                        timePickerBuilder2.c(minute2);  // minute
-                        final MaterialTimePicker time_picker2 = timePickerBuilder2.a();
+                        timePickerBuilder2.setTimeFormat(TimeFormat.CLOCK_12H);
+                        timePickerBuilder2.setTitleText("Select time");
+                        timePickerBuilder2.setHour(hour2);   //hour
+                        timePickerBuilder2.setMinute(minute2);  // minute
+                        final MaterialTimePicker time_picker2 = timePickerBuilder2.build();
                         FragmentActivity context2 = bsAddRecordFragment.context;
                         if (context2 != null) {
                             FragmentManager supportFragmentManager2 = context2.getSupportFragmentManager();
                             if (supportFragmentManager2 != null) {
-                                time_picker2.r0(supportFragmentManager2, "TIME_PICKER");
+                                time_picker2.show(supportFragmentManager2, "TIME_PICKER");
                             }
                         }
-                        time_picker2.s0(new TimePickerSetListener(bsAddRecordFragment, 1, time_picker2));
+                        time_picker2.addOnPositiveButtonClickListener(new TimePickerSetListener(bsAddRecordFragment, 1, time_picker2));
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
@@ -297,11 +299,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 }
 
                                 MaterialTimePicker.Builder reminderTimeBuilder = new MaterialTimePicker.Builder();
-                                reminderTimeBuilder.d();
-                                reminderTimeBuilder.b = "Select time";
-                                reminderTimeBuilder.b(hour3);   //hour
-                                reminderTimeBuilder.c(minute3);  // minute
-                                final MaterialTimePicker reminder_time = reminderTimeBuilder.a();
+                                reminderTimeBuilder.setTimeFormat(TimeFormat.CLOCK_12H);
+                                reminderTimeBuilder.setTitleText("Select time");
+                                reminderTimeBuilder.setHour(hour3);   //hour
+                                reminderTimeBuilder.setMinute(minute3);  // minute
+                                final MaterialTimePicker reminder_time = reminderTimeBuilder.build();
                                 FragmentActivity activityContext = bmiAddRecordFragment.activityContext;
                                 if (activityContext != null) {
                                     FragmentManager supportFragmentManager3 = activityContext.getSupportFragmentManager();
@@ -309,7 +311,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                         // This tag differs from the blood sugar picker's
                                         // "TIME_PICKER", so the two pickers are registered under
                                         // separate names.
-                                        reminder_time.r0(supportFragmentManager3, "TIME_PICKER_REMINDER");
+                                        reminder_time.show(supportFragmentManager3, "TIME_PICKER_REMINDER");
                                     }
                                 }
                                 reminder_time.s0(new TimePickerClickListener2(bmiAddRecordFragment, reminder_time, 2));
@@ -336,16 +338,16 @@ public final class FragmentClickListener implements View.OnClickListener {
                             minute4 = reminderMinute2.intValue();
                         }
                         MaterialTimePicker.Builder reminderTimeBuilder2 = new MaterialTimePicker.Builder();
-                        reminderTimeBuilder2.d();
-                        reminderTimeBuilder2.b = "Select time";
-                        reminderTimeBuilder2.b(hour4);   //hour
-                        reminderTimeBuilder2.c(minute4);  // minute
-                        final MaterialTimePicker reminder_time2 = reminderTimeBuilder2.a();
+                        reminderTimeBuilder2.setTimeFormat(TimeFormat.CLOCK_12H);
+                        reminderTimeBuilder2.setTitleText("Select time");
+                        reminderTimeBuilder2.setHour(hour4);   //hour
+                        reminderTimeBuilder2.setMinute(minute4);  // minute
+                        final MaterialTimePicker reminder_time2 = reminderTimeBuilder2.build();
                         FragmentActivity activityContext2 = bmiAddRecordFragment.activityContext;
                         if (activityContext2 != null) {
                             FragmentManager supportFragmentManager4 = activityContext2.getSupportFragmentManager();
                             if (supportFragmentManager4 != null) {
-                                reminder_time2.r0(supportFragmentManager4, "TIME_PICKER_REMINDER");
+                                reminder_time2.show(supportFragmentManager4, "TIME_PICKER_REMINDER");
                             }
                         }
                         // The add path passes 3 while the edit path passes 2 to its listener; each
@@ -559,7 +561,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // Navigates by action id from the info screen; with no activity the tap does
                 // nothing.
                 if (fragmentActivity5 != null) {
-                    u_2.e(R.id.action_heart_rate_info_fragment_to_heartRateMeasureFragment, fragmentActivity5, false, 6);
+                    DialogsKt.navigateById(R.id.action_heart_rate_info_fragment_to_heartRateMeasureFragment, fragmentActivity5, false, 6);
                 }
                 return;
             case 12:
@@ -620,7 +622,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                             // The add-record destination receives isFromNotification = true from
                             // this entry point in both API branches.
                             bundle.putBoolean("isFromNotification", true);
-                            androidx.databinding.a_2.k(homeFragment).k(R.id.action_global_addRecordFragment, bundle, null);
+                            NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_addRecordFragment, bundle, null);
 
                             FragmentActivity fragmentActivity6 = homeFragment.requireActivity();
                             // The log line is written on every navigation, but the call after it
@@ -634,7 +636,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 } else if (homeFragment.host != null) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putBoolean("isFromNotification", true);
-                    androidx.databinding.a_2.k(homeFragment).k(R.id.action_global_addRecordFragment, bundle2, null);
+                    NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_addRecordFragment, bundle2, null);
 
                     FragmentActivity fragmentActivity7 = homeFragment.requireActivity();
                     AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", fragmentActivity7.getClass().getSimpleName());

@@ -59,9 +59,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 List<String> list = (List) data;
                 Function1 function1 = (Function1) extra;
                 AlertDialog alertDialog = (AlertDialog) extraTwo;
-                Intrinsics.f(list, "$selectedChips");
-                Intrinsics.f(function1, "$onStringSelected");
-                Intrinsics.f(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(list, "$selectedChips");
+                Intrinsics.checkNotNullParameter(function1, "$onStringSelected");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 // An empty selection yields "" without calling j0. Otherwise the entries are
                 // passed to j0 with ", " as the separator argument.
                 function1.invoke(list.isEmpty() ? "" : CollectionsKt.j0(list, ", ", null, null, null, 62));
@@ -71,9 +71,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 FragmentActivity activity = (FragmentActivity) data;
                 InventoryFragment inventoryFragment = (InventoryFragment) extra;
                 SettingsItemBinding settingsItemBinding = (SettingsItemBinding) extraTwo;
-                Intrinsics.f(activity, "$activity");
-                Intrinsics.f(inventoryFragment, "this$0");
-                Intrinsics.f(settingsItemBinding, "$binding");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingsItemBinding, "$binding");
                 // The medicine's dose unit becomes the input hint, and InventoryPickListener
                 // handles the entered amount.
                 DialogsKt.showInventoryAmountDialog(activity, inventoryFragment.getInventoryViewModel().medicine.getDoseunit(), new InventoryPickListener(settingsItemBinding, inventoryFragment));
@@ -82,9 +82,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 SetReminderFragment setReminderFragment = (SetReminderFragment) data;
                 FragmentActivity fragmentActivity = (FragmentActivity) extra;
                 ConfirmDialog confirmDialog = (ConfirmDialog) extraTwo;
-                Intrinsics.f(setReminderFragment, "this$0");
-                Intrinsics.f(fragmentActivity, "$activity");
-                Intrinsics.f(confirmDialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(setReminderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentActivity, "$activity");
+                Intrinsics.checkNotNullParameter(confirmDialog, "$this_apply");
                 // Without a loaded reminder nothing is deleted, but the screen still navigates
                 // back and the dialog closes.
                 ReminderEntity reminderEntity = setReminderFragment.reminder;
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (setReminderFragment.existingAlarm != null) {
                         ReminderAlarms.cancelAlarm(fragmentActivity, (int) reminderEntity.getId());
                     }
-                    Toast.makeText(fragmentActivity, setReminderFragment.C(R.string.alarm_deleted), 0).show();
+                    Toast.makeText(fragmentActivity, setReminderFragment.getString(R.string.alarm_deleted), 0).show();
                 }
                 // Mask 3 sets bit 1, so num becomes null, one entry is popped and the ad may show.
                 DialogsKt.navigateBackDefault(fragmentActivity, null, 3);

@@ -43,6 +43,10 @@ import app.util.AppUtils;
 import garsavik.actions.DoseAndTimeCallback2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Shared click listener for several screens; kind selects which handler runs on target.
 public final class ActionClickListener2 implements View.OnClickListener {
@@ -110,7 +114,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (p04 != null) {
                     // Like the other navigation branches, this only runs while the fragment still
                     // holds its activity.
-                    androidx.activity.u_2.e(R.id.action_dose_reminder_home_fragment_to_dose_reminder_task_fragment, p04, false, 6);
+                    DialogsKt.navigateById(R.id.action_dose_reminder_home_fragment_to_dose_reminder_task_fragment, p04, false, 6);
                 }
                 break;
 
@@ -203,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 if (Integer.parseInt(String.valueOf(text5)) <= 300) {
                                     // This break is the only path that saves, and it skips both
                                     // toasts below.
-                                    kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(heartRateAddRecordFragment), null, null, new HeartRateSaveCoroutine(heartRateAddRecordFragment, null), 3);
+                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(heartRateAddRecordFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateSaveCoroutine(heartRateAddRecordFragment, null));
                                     break;
                                 }
                             }
@@ -228,7 +232,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (p09 != null) {
                     // Navigation is started before the interstitial, so the history screen is
                     // already opening when the ad shows.
-                    androidx.activity.u_2.e(R.id.action_heart_rate_home_fragment_to_heart_rate_history_fragment, p09, false, 6);
+                    DialogsKt.navigateById(R.id.action_heart_rate_home_fragment_to_heart_rate_history_fragment, p09, false, 6);
                 }
                 FragmentActivity fragment = heartRateHomeFragment.requireActivity();
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", fragment.getClass().getSimpleName());
@@ -244,7 +248,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 boolean enabled10 = AppUtils.enabled;
                 FragmentActivity p010 = heartRateStartFragment.activity;
                 if (p010 != null) {
-                    androidx.activity.u_2.e(R.id.action_heart_rate_start_to_info_fragment, p010, false, 6);
+                    DialogsKt.navigateById(R.id.action_heart_rate_start_to_info_fragment, p010, false, 6);
                 }
                 break;
 

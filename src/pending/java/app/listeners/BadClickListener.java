@@ -12,7 +12,7 @@ import app.databinding.ButtonBarBaseBinding;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import ji.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ji.y;
 
 /**
@@ -38,9 +38,9 @@ public final class BadClickListener implements View.OnClickListener {
         y selectorString1 = this.selector;
         Activity this_dialogForHeartCondition = this.activity;
         ButtonBarBaseBinding binding = this.binding;
-        k_2.f(selectorString1, "$selectorString1");
-        k_2.f(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
-        k_2.f(binding, "$binding");
+        Intrinsics.checkNotNullParameter(selectorString1, "$selectorString1");
+        Intrinsics.checkNotNullParameter(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         // The label is read from the activity's resources, so it follows the current locale.
         selectorString1.c = this_dialogForHeartCondition.getResources().getString(R.string.bad);
         View secondDivider = binding.secondDivider;

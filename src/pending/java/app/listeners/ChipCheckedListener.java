@@ -25,9 +25,9 @@ public final class ChipCheckedListener implements  CompoundButton.OnCheckedChang
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         List list = this.selectedChips;
-        Intrinsics.f(list, "$selectedChips");
+        Intrinsics.checkNotNullParameter(list, "$selectedChips");
         String str = this.text;
-        Intrinsics.f(str, "$string");
+        Intrinsics.checkNotNullParameter(str, "$string");
         if (z) {
             list.add(str);
         } else {

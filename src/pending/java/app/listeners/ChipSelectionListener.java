@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.widget.CompoundButton;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +24,8 @@ public final class ChipSelectionListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         String item1 = this.item;
         List selectedItems = this.selectedItems;
-        NullChecks.checkParameterNotNull(selectedItems, "$selectedChips");
-        NullChecks.checkParameterNotNull(item1, "$string");
+        Intrinsics.checkNotNullParameter(selectedItems, "$selectedChips");
+        Intrinsics.checkNotNullParameter(item1, "$string");
         if (z) {
             selectedItems.add(item1);
         } else {

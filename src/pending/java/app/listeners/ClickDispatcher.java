@@ -67,6 +67,11 @@ import result.ShareHelper;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click listener is shared by many screens. caseId picks the branch, and target must be the
@@ -101,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int defaultIndex = FragmentDoctorChat.DEFAULT_INDEX;
                 // The chat dialog is dismissed before the offer is shown.
                 chatFragment.getChatDialog().dismiss();
-                PremiumStatus.showOffer(chatFragment.e0(), "doctor_chat");
+                PremiumStatus.showOffer(chatFragment.requireActivity(), "doctor_chat");
                 return;
             }
             case 2: {
@@ -313,7 +318,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (bloodGlucose == null || bloodGlucose.length() == 0
                                 || !(Double.parseDouble(bloodGlucose) > 30.0)) {
                             Toast.makeText(bmiAddRecordFragment.activityContext,
-                                    bmiAddRecordFragment.C(R.string.value_are_not_in_range), Toast.LENGTH_SHORT).show();
+                                    bmiAddRecordFragment.getString(R.string.value_are_not_in_range), Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
@@ -338,14 +343,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // SaveBmiCoroutine receives the entity together with the raw field texts,
                     // which may be null.
-                    kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(bmiAddRecordFragment), null, null,
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bmiAddRecordFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SaveBmiCoroutine(bmiAddRecordFragment, bmiEntity, bpd, bps, bloodSugar, sugarType,
                                     pulseRate, currentWeight, currentHeight, bloodPressure, bmi, currentOxygenLevel,
-                                    bloodGlucose, bgd, null), 3);
+                                    bloodGlucose, bgd, null));
                     return;
                 }
                 Toast.makeText(bmiAddRecordFragment.activityContext,
-                        bmiAddRecordFragment.C(R.string.value_are_not_in_range), Toast.LENGTH_SHORT).show();
+                        bmiAddRecordFragment.getString(R.string.value_are_not_in_range), Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
@@ -410,7 +415,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             && (subtitleText = subtitleView.getText()) != null
                             && subtitleText.length() == 0;
                     if (isEmpty) {
-                        String message = inventoryFragment.C(R.string.please_enter_inventory);
+                        String message = inventoryFragment.getString(R.string.please_enter_inventory);
                         Toast.makeText(inventoryFragment.hostActivity, message, Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -431,8 +436,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     inventoryFragment.getInventoryViewModel().entity.setCurrentinventory("");
                 }
 
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(inventoryFragment), null, null,
-                        new SetAlarmAndSaveCoroutine(inventoryFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(inventoryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SetAlarmAndSaveCoroutine(inventoryFragment, null));
 
                 // Unlike the edit screen, every true flag is handled here. Several true flags
                 // therefore schedule several kinds of alarm, and a later index overwrites ids an
@@ -460,7 +465,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int reminderId = calendar.get(Calendar.YEAR) + hours + minuites
                                                 + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 25;
                                         inventoryFragment.getInventoryViewModel().entity.setFirstintakeid(reminderId);
-                                        FragmentActivity activity = inventoryFragment.t();
+                                        FragmentActivity activity = inventoryFragment.getActivity();
                                         // The id is stored even when t() or hostContext is null;
                                         // only the alarm is skipped.
                                         if (activity != null && inventoryFragment.hostContext != null) {
@@ -471,13 +476,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     case 1: {
                                         int firstId = IdGenerator.nextBaseId() + 25;
                                         inventoryFragment.getInventoryViewModel().entity.setFirstintakeid(firstId);
-                                        FragmentActivity activity = inventoryFragment.t();
+                                        FragmentActivity activity = inventoryFragment.getActivity();
                                         if (activity != null && inventoryFragment.hostContext != null) {
                                             DoseAlarmScheduler.scheduleFirstAlarmExact(activity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         int secondId = IdGenerator.nextBaseId() + 40;
                                         inventoryFragment.getInventoryViewModel().entity.setSecondintakeid(secondId);
-                                        FragmentActivity secondActivity = inventoryFragment.t();
+                                        FragmentActivity secondActivity = inventoryFragment.getActivity();
                                         if (secondActivity != null && inventoryFragment.hostContext != null) {
                                             DoseAlarmScheduler.scheduleSecondAlarm(secondActivity, inventoryFragment.getInventoryViewModel().entity);
                                         }
@@ -486,19 +491,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     case 2: {
                                         int firstId = IdGenerator.nextBaseId() + 25;
                                         inventoryFragment.getInventoryViewModel().entity.setFirstintakeid(firstId);
-                                        FragmentActivity activity = inventoryFragment.t();
+                                        FragmentActivity activity = inventoryFragment.getActivity();
                                         if (activity != null && inventoryFragment.hostContext != null) {
                                             DoseAlarmScheduler.scheduleFirstAlarmExact(activity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         int secondId = IdGenerator.nextBaseId() + 40;
                                         inventoryFragment.getInventoryViewModel().entity.setSecondintakeid(secondId);
-                                        FragmentActivity secondActivity = inventoryFragment.t();
+                                        FragmentActivity secondActivity = inventoryFragment.getActivity();
                                         if (secondActivity != null && inventoryFragment.hostContext != null) {
                                             DoseAlarmScheduler.scheduleSecondAlarm(secondActivity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         int thirdId = IdGenerator.nextBaseId() + 51;
                                         inventoryFragment.getInventoryViewModel().entity.setThirdintakeid(thirdId);
-                                        FragmentActivity thirdActivity = inventoryFragment.t();
+                                        FragmentActivity thirdActivity = inventoryFragment.getActivity();
                                         if (thirdActivity != null && inventoryFragment.hostContext != null) {
                                             DoseAlarmScheduler.scheduleThirdAlarm(thirdActivity, inventoryFragment.getInventoryViewModel().entity);
                                         }
@@ -512,7 +517,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int reminderId = calendar.get(Calendar.YEAR) + hours + minuites
                                                 + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 65;
                                         inventoryFragment.getInventoryViewModel().entity.setHoursIntakeId(reminderId);
-                                        FragmentActivity activity = inventoryFragment.t();
+                                        FragmentActivity activity = inventoryFragment.getActivity();
                                         if (activity != null && inventoryFragment.hostContext != null) {
                                             DoseAlarmScheduler.scheduleHoursIntakeAlarm(activity, inventoryFragment.getInventoryViewModel().entity);
                                         }
@@ -526,7 +531,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int reminderId = calendar.get(Calendar.YEAR) + hours + minuites
                                                 + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 80;
                                         inventoryFragment.getInventoryViewModel().entity.setDaysIntakeId(reminderId);
-                                        FragmentActivity activity = inventoryFragment.t();
+                                        FragmentActivity activity = inventoryFragment.getActivity();
                                         if (activity != null && inventoryFragment.hostContext != null) {
                                             DoseAlarmScheduler.scheduleDaysIntakeAlarm(activity, inventoryFragment.getInventoryViewModel().entity);
                                         }
@@ -570,7 +575,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int reminderId = calendar.get(Calendar.YEAR) + currentHourIn24 + numCurrentMinute
                                                 + calendar.get(Calendar.DAY_OF_YEAR) + numCurrentSeconds + 100;
                                         inventoryFragment.getInventoryViewModel().entity.setSpecificDaysIntakeId(reminderId);
-                                        FragmentActivity activity = inventoryFragment.t();
+                                        FragmentActivity activity = inventoryFragment.getActivity();
                                         if (activity != null && inventoryFragment.hostContext != null) {
                                             DoseAlarmScheduler.scheduleSpecificDaysAlarm(activity, inventoryFragment.getInventoryViewModel().entity, enabledDays);
                                         }
@@ -591,8 +596,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // stack returns to the dose reminder home.
                 if (inventoryFragment.hostActivity != null) {
                     if (inventoryFragment.getInventoryViewModel().showAd) {
-                        DialogsKt.openDestination(inventoryFragment.e0(), R.id.homeFragment, 2);
-                        FragmentActivity activity = inventoryFragment.e0();
+                        DialogsKt.openDestination(inventoryFragment.requireActivity(), R.id.homeFragment, 2);
+                        FragmentActivity activity = inventoryFragment.requireActivity();
                         // The log line is also written for premium users; only the ad call is
                         // skipped.
                         AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
@@ -600,9 +605,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                             androidx.recyclerview.widget.u_2.e(AdConfig.INSTANCE, activity, null);
                         }
                     } else {
-                        DialogsKt.popBackStackTo(inventoryFragment.e0(), R.id.dose_reminder_home_fragment, true);
+                        DialogsKt.popBackStackTo(inventoryFragment.requireActivity(), R.id.dose_reminder_home_fragment, true);
                         // e0() must be an AppCompatActivity here, or the cast throws.
-                        PremiumStatus.handleNavigationBack((AppCompatActivity) inventoryFragment.e0());
+                        PremiumStatus.handleNavigationBack((AppCompatActivity) inventoryFragment.requireActivity());
                     }
                 }
                 return;
@@ -620,7 +625,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (adapter != null) {
                     adapter.updateItems("all", healthMetricsFragment.allItems);
                 }
-                FragmentActivity activity = healthMetricsFragment.e0();
+                FragmentActivity activity = healthMetricsFragment.requireActivity();
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
                 if (!PremiumStatus.isPremium()) {
                     androidx.recyclerview.widget.u_2.e(AdConfig.INSTANCE, activity, null);
@@ -637,7 +642,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (hostActivity != null) {
                     DialogsKt.navigateTo(hostActivity, new ActionHeartRateHomeToAddRecordFragment(false, null), false, 6);
                 }
-                FragmentActivity activity = heartRateHomeFragment.e0();
+                FragmentActivity activity = heartRateHomeFragment.requireActivity();
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
                 if (!PremiumStatus.isPremium()) {
                     androidx.recyclerview.widget.u_2.e(AdConfig.INSTANCE, activity, null);
@@ -662,15 +667,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)) {
                     if (homeFragment.context != null) {
                         // The cast assumes the fragment is hosted by MainActivity.
-                        MainActivity mainActivity = (MainActivity) homeFragment.e0();
+                        MainActivity mainActivity = (MainActivity) homeFragment.requireActivity();
                         if (mainActivity.getNotificationPermissionRequester().hasPermission()) {
                             if (homeFragment.context != null) {
                                 Bundle bundle = new Bundle();
                                 // Both paths open the BMI add record screen with
                                 // isFromNotification set to true.
                                 bundle.putBoolean("isFromNotification", true);
-                                androidx.databinding.a_2.k(homeFragment).k(R.id.action_global_BMIAddRecordFragment, bundle, null);
-                                FragmentActivity activity = homeFragment.e0();
+                                NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_BMIAddRecordFragment, bundle, null);
+                                FragmentActivity activity = homeFragment.requireActivity();
                                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
                                 if (!PremiumStatus.isPremium()) {
                                     androidx.recyclerview.widget.u_2.e(AdConfig.INSTANCE, activity, null);
@@ -683,8 +688,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else if (homeFragment.context != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isFromNotification", true);
-                    androidx.databinding.a_2.k(homeFragment).k(R.id.action_global_BMIAddRecordFragment, bundle, null);
-                    FragmentActivity activity = homeFragment.e0();
+                    NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_BMIAddRecordFragment, bundle, null);
+                    FragmentActivity activity = homeFragment.requireActivity();
                     AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
                     if (!PremiumStatus.isPremium()) {
                         androidx.recyclerview.widget.u_2.e(AdConfig.INSTANCE, activity, null);
@@ -695,7 +700,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 13: {
                 SettingFragment settingFragment = (SettingFragment) target;
                 int defaultIndex = SettingFragment.DEFAULT_INDEX;
-                FragmentActivity activity = settingFragment.e0();
+                FragmentActivity activity = settingFragment.requireActivity();
                 ShareHelper.share(activity, AdConfig.Companion.getInstance().configuration.get(PlacementKey.SETTINGS));
                 return;
             }
@@ -715,19 +720,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (prefRepository != null) {
                         prefRepository.saveLocale(selectedLocale);
                     }
-                    languageSelectionFragment.handleIntent(languageSelectionFragment.e0().getIntent());
-                    languageSelectionFragment.e0().finish();
+                    languageSelectionFragment.handleIntent(languageSelectionFragment.requireActivity().getIntent());
+                    languageSelectionFragment.requireActivity().finish();
                     // overridePendingTransition applies to the transition started by the finish()
                     // just before it, so it must stay right after that call. The 0 means no exit
                     // animation.
-                    languageSelectionFragment.e0().overridePendingTransition(R.anim.slide_in_bottom, 0);
+                    languageSelectionFragment.requireActivity().overridePendingTransition(R.anim.slide_in_bottom, 0);
                 } else {
                     String selectedLocale = languageSelectionFragment.selectedLocale;
                     PrefRepository prefRepository = languageSelectionFragment.prefRepository;
                     if (prefRepository != null) {
                         prefRepository.saveLocale(selectedLocale);
                     }
-                    NavControllers.findNavController(languageSelectionFragment.e0(), R.id.nav_host_splash)
+                    NavControllers.findNavController(languageSelectionFragment.requireActivity(), R.id.nav_host_splash)
                             .k(R.id.action_language_selection_fragment_to_intro_screen_fragment, null, null);
                 }
                 return;
@@ -881,7 +886,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setFirstintakeid(firstId);
                                 }
-                                FragmentActivity activity = fragment.t();
+                                FragmentActivity activity = fragment.getActivity();
                                 // Scheduling needs both t() and tracker. When either is null, the
                                 // id is still stored but no alarm is set.
                                 if (activity != null && fragment.tracker != null) {
@@ -912,7 +917,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setFirstintakeid(firstId);
                                 }
-                                FragmentActivity activity = fragment.t();
+                                FragmentActivity activity = fragment.getActivity();
                                 if (activity != null && fragment.tracker != null) {
                                     DoseAlarmScheduler.scheduleFirstAlarmExact(activity, fragment.getReminderState().entity);
                                 }
@@ -921,7 +926,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setSecondintakeid(secondId);
                                 }
-                                FragmentActivity secondActivity = fragment.t();
+                                FragmentActivity secondActivity = fragment.getActivity();
                                 if (secondActivity != null && fragment.tracker != null) {
                                     DoseAlarmScheduler.scheduleSecondAlarm(secondActivity, fragment.getReminderState().entity);
                                 }
@@ -956,7 +961,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setFirstintakeid(firstId);
                                 }
-                                FragmentActivity activity = fragment.t();
+                                FragmentActivity activity = fragment.getActivity();
                                 if (activity != null && fragment.tracker != null) {
                                     DoseAlarmScheduler.scheduleFirstAlarmExact(activity, fragment.getReminderState().entity);
                                 }
@@ -965,7 +970,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setSecondintakeid(secondId);
                                 }
-                                FragmentActivity secondActivity = fragment.t();
+                                FragmentActivity secondActivity = fragment.getActivity();
                                 if (secondActivity != null && fragment.tracker != null) {
                                     DoseAlarmScheduler.scheduleSecondAlarm(secondActivity, fragment.getReminderState().entity);
                                 }
@@ -974,7 +979,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setThirdintakeid(thirdId);
                                 }
-                                FragmentActivity thirdActivity = fragment.t();
+                                FragmentActivity thirdActivity = fragment.getActivity();
                                 if (thirdActivity != null && fragment.tracker != null) {
                                     DoseAlarmScheduler.scheduleThirdAlarm(thirdActivity, fragment.getReminderState().entity);
                                 }
@@ -998,7 +1003,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setHoursIntakeId(hoursId);
                                 }
-                                FragmentActivity activity = fragment.t();
+                                FragmentActivity activity = fragment.getActivity();
                                 if (activity != null) {
                                     entity = fragment.getReminderState().entity;
                                     if (entity != null && fragment.tracker != null) {
@@ -1035,7 +1040,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setDaysIntakeId(daysId);
                                 }
-                                FragmentActivity activity = fragment.t();
+                                FragmentActivity activity = fragment.getActivity();
                                 if (activity != null) {
                                     entity = fragment.getReminderState().entity;
                                     if (entity != null && fragment.tracker != null) {
@@ -1090,7 +1095,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setSpecificDaysIntakeId(specificDaysId);
                                 }
-                                FragmentActivity activity = fragment.t();
+                                FragmentActivity activity = fragment.getActivity();
                                 if (activity != null) {
                                     entity = fragment.getReminderState().entity;
                                     if (entity != null && fragment.tracker != null) {
@@ -1112,8 +1117,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (inventoryEntity != null) {
                         inventoryEntity.setCurrentinventory(fragment.currentInventory);
                     }
-                    kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(fragment), null, null,
-                            new EditMedicationClickSuspendLambda(fragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new EditMedicationClickSuspendLambda(fragment, null));
                 } else {
                     ContentBinding errorBinding = fragment.binding;
                     TextView frequencyView;

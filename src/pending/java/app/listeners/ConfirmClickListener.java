@@ -14,7 +14,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.Reminder
 import com.skydoves.balloon.Balloon;
 import com.zipoapps.premiumhelper.ui.support.ContactSupportActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
 import app.databinding.NoteInputBinding;
 import app.databinding.ReminderListBinding;
@@ -62,8 +62,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 List list = (List) obj2;
                 Dialog alertDialog = (AlertDialog) obj;
                 Callback onStringSelected = (Callback) obj3;
-                NullChecks.checkParameterNotNull(alertDialog, "$alertDialog");
-                NullChecks.checkParameterNotNull(onStringSelected, "$onStringSelected");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(onStringSelected, "$onStringSelected");
                 // A null list skips the callback, but the dialog is still dismissed.
                 if (list != null) {
                     onStringSelected.invoke(CollectionHelpers.joinToString((Iterable) list, ", ", null, null, null, 62));
@@ -72,11 +72,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 return;
             case 1:
                 NoteInputBinding noteBinding = (NoteInputBinding) primary;
-                NullChecks.checkParameterNotNull(noteBinding, "$binding");
+                Intrinsics.checkNotNullParameter(noteBinding, "$binding");
                 Callback onStringSelected2 = (Callback) tertiary;
-                NullChecks.checkParameterNotNull(onStringSelected2, "$onStringSelected");
+                Intrinsics.checkNotNullParameter(onStringSelected2, "$onStringSelected");
                 Dialog alertDialog2 = (AlertDialog) secondary;
-                NullChecks.checkParameterNotNull(alertDialog2, "$alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog2, "$alertDialog");
                 // String.valueOf turns null text into "null" instead of throwing; the callback
                 // runs before the dialog closes.
                 onStringSelected2.invoke(String.valueOf(noteBinding.noteInput.getText()));
@@ -87,9 +87,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 ReminderFragment this$0 = (ReminderFragment) secondary;
                 ReminderListBinding binding = (ReminderListBinding) tertiary;
                 int requestCode = ReminderFragment.REQUEST_CODE;
-                NullChecks.checkParameterNotNull(result, "$result");
-                NullChecks.checkParameterNotNull(this$0, "this$0");
-                NullChecks.checkParameterNotNull(binding, "$binding");
+                Intrinsics.checkNotNullParameter(result, "$result");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 // Same flow as the blood-pressure listener, with "Blood Sugar" as the sender.
                 result.putString("senderReminder", "Blood Sugar");
                 FragmentActivity dialog = this$0.hostActivity;
@@ -107,13 +107,13 @@ public final class ConfirmClickListener implements View.OnClickListener {
             default:
                 ContactSupportActivity this$02 = (ContactSupportActivity) primary;
                 int counter = ContactSupportActivity.f;
-                NullChecks.checkParameterNotNull(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Here primary is the activity, secondary the recipient address, and tertiary a
                 // second string passed to sendEmail; the body is the typed text.
-                NullChecks.checkParameterNotNull((String) secondary, "$email");
+                Intrinsics.checkNotNullParameter((String) secondary, "$email");
                 Object value = this$02.e.getValue();
                 // Throws if the edit text cannot be obtained, before any email is sent.
-                NullChecks.checkValueNotNull(value, "<get-editText>(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "<get-editText>(...)");
                 EmailSender.sendEmail(this$02,(String) secondary, (String)tertiary, ((EditText) value).getText().toString());
                 // The activity closes right after handing off the email.
                 this$02.finish();

@@ -6,7 +6,7 @@ import android.view.View;
 import app.heartrate.StringSelectedCallback;
 
 import ii.p_2;
-import ji.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ji.y;
 
 /**
@@ -35,10 +35,10 @@ public final class ConfirmSelectionClickListener implements View.OnClickListener
         AlertDialog alertDialog = this.alertDialog;
         y selectorString1 = this.selectorString1;
         p_2 onStringSelected = this.onStringSelected;
-        k_2.f(selectorString, "$selectorString");
-        k_2.f(alertDialog, "$alertDialog");
-        k_2.f(selectorString1, "$selectorString1");
-        k_2.f(onStringSelected, "$onStringSelected");
+        Intrinsics.checkNotNullParameter(selectorString, "$selectorString");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(selectorString1, "$selectorString1");
+        Intrinsics.checkNotNullParameter(onStringSelected, "$onStringSelected");
         // Both selections are reported together as "first,second"
         if (selectorString.c != null && selectorString1.c != null) {
             // Labels are joined without escaping, so "a" and "b" give "a,b", and a label

@@ -56,9 +56,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 Function1 function1 = (Function1) data;
                 Ref.IntRef intRef = (Ref.IntRef) extra;
                 AlertDialog alertDialog = (AlertDialog) extraTwo;
-                Intrinsics.f(function1, "$onExportSelected");
-                Intrinsics.f(intRef, "$exportPosition");
-                Intrinsics.f(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(function1, "$onExportSelected");
+                Intrinsics.checkNotNullParameter(intRef, "$exportPosition");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 // intRef is read at click time, so the last position written by the selector is
                 // sent, not the one held at construction.
                 function1.invoke(Integer.valueOf(intRef.element));
@@ -68,9 +68,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 Ref.ObjectRef stringHolder = (Ref.ObjectRef) data;
                 Activity activity = (Activity) extra;
                 ButtonBarBaseBinding buttonBarBaseBinding = (ButtonBarBaseBinding) extraTwo;
-                Intrinsics.f(stringHolder, "$selectorString1");
-                Intrinsics.f(activity, "$this_dialogForHeartCondition");
-                Intrinsics.f(buttonBarBaseBinding, "$binding");
+                Intrinsics.checkNotNullParameter(stringHolder, "$selectorString1");
+                Intrinsics.checkNotNullParameter(activity, "$this_dialogForHeartCondition");
+                Intrinsics.checkNotNullParameter(buttonBarBaseBinding, "$binding");
                 // Stores the localized "natural" label. Then only the natural option's icon, row
                 // and text are marked activated, and the other three options are cleared, leaving
                 // exactly one option active.
@@ -119,24 +119,24 @@ public final class DialogClickListener implements View.OnClickListener {
                 ReminderFragment reminderFragment = (ReminderFragment) data;
                 ReminderListBinding reminderListBinding = (ReminderListBinding) extra;
                 FragmentActivity fragmentActivity = (FragmentActivity) extraTwo;
-                Intrinsics.f(reminderFragment, "this$0");
-                Intrinsics.f(reminderListBinding, "$binding");
-                Intrinsics.f(fragmentActivity, "$activity");
+                Intrinsics.checkNotNullParameter(reminderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reminderListBinding, "$binding");
+                Intrinsics.checkNotNullParameter(fragmentActivity, "$activity");
                 // From API 33 posting notifications needs a runtime permission, so the reminder
                 // continues only when it is already granted. Older versions continue directly.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // With no host activity nothing happens.
                     if (reminderFragment.hostActivity != null) {
-                        if (((MainActivity) reminderFragment.e0()).getNotificationPermissionRequester().hasPermission()) {
+                        if (((MainActivity) reminderFragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
                             reminderFragment.continueWithReminder(reminderListBinding, fragmentActivity);
                         } else if (reminderFragment.hostActivity != null) {
-                            NotificationPermissionHelper notificationPermissionHelper = ((MainActivity) reminderFragment.e0()).getNotificationPermissionRequester();
+                            NotificationPermissionHelper notificationPermissionHelper = ((MainActivity) reminderFragment.requireActivity()).getNotificationPermissionRequester();
                             if (!notificationPermissionHelper.hasPermission()) {
                                 // When the permission is missing, EmptyAction.instance is set as
                                 // the pending action before the request. continueWithReminder is
                                 // not called on this path.
                                 EmptyAction emptyAction = EmptyAction.instance;
-                                Intrinsics.f(emptyAction, "action");
+                                Intrinsics.checkNotNullParameter(emptyAction, "action");
                                 notificationPermissionHelper.pendingAction = emptyAction;
                                 notificationPermissionHelper.permissionRequester.requestPermission();
                             }

@@ -2,12 +2,19 @@ package app.listeners;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.PopupWindow;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -47,15 +54,15 @@ public final class DialogsKt {
         // The binding is held in a Ref so the save listener reads the same inflated instance that
         // the dialog shows.
         Ref.ObjectRef bindingRef = new Ref.ObjectRef();
-        DoseBaseBinding inflated = (DoseBaseBinding) ViewDataBinding.A(activity.getLayoutInflater(), R.layout.dose_amount_dialoge, null, false, null);
-        Intrinsics.e(inflated, "inflate(\n        layoutInflater\n    )");
+        DoseBaseBinding inflated = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dose_amount_dialoge, null, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n        layoutInflater\n    )");
         bindingRef.element = inflated;
 
         // Create dialog builder
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-        dialogBuilder.setView(((DoseBaseBinding) bindingRef.element).q);
+        dialogBuilder.setView(((DoseBaseBinding) bindingRef.element).getRoot());
         AlertDialog alertDialog2 = dialogBuilder.create();
-        Intrinsics.e(alertDialog2, "dialogBuilder.create()");
+        Intrinsics.checkNotNullExpressionValue(alertDialog2, "dialogBuilder.create()");
 
         if (alertDialog2.getWindow() != null) {
             android.view.WindowManager.LayoutParams layoutParams;
@@ -97,13 +104,13 @@ public final class DialogsKt {
      * Amount dialog centred on screen. str becomes the input hint and must not be null.
      */
     public static final void showInventoryAmountDialog(FragmentActivity activity, String str, Function1<? super String, Unit> function1) {
-        Intrinsics.f(str, "hintText");
-        final NoteInputBinding binding = (NoteInputBinding) ViewDataBinding.A(activity.getLayoutInflater(), R.layout.inventory_amount_dialoge, null, false, null);
-        Intrinsics.e(binding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullParameter(str, "hintText");
+        final NoteInputBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.inventory_amount_dialoge, null, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
 
         // Create dialog builder
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-        dialogBuilder.setView(binding.q);
+        dialogBuilder.setView(binding.getRoot());
 
         // Disclaimer dialog is prepared here but never shown
         Dialog disclaimerDialog = new Dialog(binding.noteInput.getContext());
@@ -111,7 +118,7 @@ public final class DialogsKt {
         disclaimerDialog.setContentView(R.layout.dialog_medical_disclaimer);
 
         AlertDialog alertDialog2 = dialogBuilder.create();
-        Intrinsics.e(alertDialog2, "dialogBuilder.create()");
+        Intrinsics.checkNotNullExpressionValue(alertDialog2, "dialogBuilder.create()");
 
         if (alertDialog2.getWindow() != null) {
             android.view.WindowManager.LayoutParams layoutParams;
@@ -154,7 +161,7 @@ public final class DialogsKt {
         if ((i & 4) != 0) {
             z = false;
         }
-        Intrinsics.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         try {
             // Navigation runs before the ad, so a failed navigate throws past the ad and no ad is
             // shown.
@@ -171,9 +178,28 @@ public final class DialogsKt {
         }
     }
 
+    /**
+     * navigateTo by action id, the form the screens' shortcut cards and result screens call
+     * (always with z false and the mask 6 of the defaulted arguments): the ad follows unless z.
+     */
+    public static void navigateById(int actionId, FragmentActivity activity, boolean z, int i) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        try {
+            NavControllers.findNavController(activity, R.id.fragmentContainerView).navigate(actionId);
+            if (!z) {
+                AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
+                if (!PremiumStatus.hasPremium()) {
+                    AdConfig.Companion.getInstance().showInterstitialAd(activity, null);
+                }
+            }
+        } catch (Exception unused) {
+            Log.e("TAG", "navigateById: ");
+        }
+    }
+
     // Extension function to register the Back Press callback
     public static final void registerBackCallback(Fragment fragment, final Function0<Unit> onBack) {
-        Intrinsics.f(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             // The callback is created enabled, so it takes over back presses as soon as it is
             // registered and onBack runs instead of the default back handling.
@@ -183,7 +209,7 @@ public final class DialogsKt {
                     onBack.invoke(); // Trigger the callback when back is pressed
                 }
             };
-            fragment.e0().getOnBackPressedDispatcher().a(fragment.D(), backCallback);
+            fragment.requireActivity().getOnBackPressedDispatcher().addCallback(fragment.getViewLifecycleOwner(), backCallback);
         } catch (Exception e) {
             // A registration failure is only printed; the fragment keeps the default back
             // behaviour.
@@ -196,14 +222,13 @@ public final class DialogsKt {
      * it (inclusive false), without saving state. z2 true suppresses the ad.
      */
     public static final void navigateBack(FragmentActivity activity, Integer num, boolean z2) {
-        Intrinsics.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         try {
             NavController navController = NavControllers.findNavController(activity, R.id.fragmentContainerView);
             if (num == null) {
-                navController.o();
-            } else if (navController.popBackStack(num, false, false)) {
-                // b() runs only when the pop to num actually succeeded.
-                navController.b();
+                navController.popBackStack();
+            } else {
+                navController.popBackStack(num, false, false);
             }
             // The ad check runs even when the pop returned false.
             if (!z2) {
@@ -233,14 +258,14 @@ public final class DialogsKt {
      * when they are non-empty; otherwise the layout's text stays.
      */
     public static final void showPickerDialog(FragmentActivity activity, List<String> list, String str, String str2, Function1<? super String, Unit> function1) {
-        Intrinsics.f(list, "strings");
-        final PickerDialogBaseBinding binding = (PickerDialogBaseBinding) ViewDataBinding.A(activity.getLayoutInflater(), R.layout.dialog_bp_condition_picker, null, false, null);
-        Intrinsics.e(binding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullParameter(list, "strings");
+        final PickerDialogBaseBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dialog_bp_condition_picker, null, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-        dialogBuilder.setView(binding.q);
+        dialogBuilder.setView(binding.getRoot());
         AlertDialog alertDialog2 = dialogBuilder.create();
-        Intrinsics.e(alertDialog2, "dialogBuilder.create()");
+        Intrinsics.checkNotNullExpressionValue(alertDialog2, "dialogBuilder.create()");
 
         if (alertDialog2.getWindow() != null) {
             android.view.WindowManager.LayoutParams layoutParams;
@@ -290,5 +315,111 @@ public final class DialogsKt {
             binding.button.setText(str2);
         }
         alertDialog2.show();
+    }
+
+    // The shrinker left several names for the helpers above; screens call them by these.
+
+    public static void navigate(FragmentActivity activity, NavDirections directions, boolean z, int i) {
+        navigateTo(activity, directions, z, i);
+    }
+
+    public static void popBackStack(FragmentActivity activity, Integer num, int i) {
+        navigateBackDefault(activity, num, i);
+    }
+
+    public static void navigateUp(FragmentActivity activity, Integer num, int i) {
+        navigateBackDefault(activity, num, i);
+    }
+
+    public static void dismissScreen(FragmentActivity activity, Integer num, int i) {
+        navigateBackDefault(activity, num, i);
+    }
+
+    public static void openDestination(FragmentActivity activity, Integer num, int i) {
+        navigateBackDefault(activity, num, i);
+    }
+
+    /** Pops back to num; z2 true suppresses the ad. */
+    public static void popBackStackTo(FragmentActivity activity, Integer num, boolean z2) {
+        navigateBack(activity, num, z2);
+    }
+
+    public static void registerBackHandler(Fragment fragment, Function0<Unit> onBack) {
+        registerBackCallback(fragment, onBack);
+    }
+
+    public static void registerBackNavigation(Fragment fragment, Function0<Unit> onBack) {
+        registerBackCallback(fragment, onBack);
+    }
+
+    public static void handleBackPress(Fragment fragment, Function0<Unit> onBack) {
+        registerBackCallback(fragment, onBack);
+    }
+
+    public static void attachAction(Fragment fragment, Function0<Unit> onBack) {
+        registerBackCallback(fragment, onBack);
+    }
+
+    public static void showDialog(FragmentActivity activity, Function1<? super String, Unit> function1) {
+        showDoseAmountDialog(activity, function1);
+    }
+
+    public static void runOnActivity(FragmentActivity activity, Function1<? super String, Unit> function1) {
+        showDoseAmountDialog(activity, function1);
+    }
+
+    public static void showListDialog(FragmentActivity activity, List<String> list, String str, String str2, Function1<? super String, Unit> function1) {
+        showPickerDialog(activity, list, str, str2, function1);
+    }
+
+    /** The amount dialog with the dose unit as hint; function1 receives the entered amount. */
+    public static void showDoseUnitDialog(FragmentActivity activity, String doseUnit, Function1<? super String, Unit> function1) {
+        showInventoryAmountDialog(activity, doseUnit, function1);
+    }
+
+    /**
+     * The blood pressure history's "Delete all" popup (R.layout.popup_full_select_bp: deleteBp,
+     * cancel), built for context and shown by the caller under an anchor view. title is the popup
+     * item that opened it.
+     */
+    public static FullSelectPopup createFullSelectPopUpBp(Context context, String title) {
+        return new FullSelectPopup(context);
+    }
+
+    public static final class FullSelectPopup {
+        public final View view;
+        private final PopupWindow popupWindow;
+
+        FullSelectPopup(Context context) {
+            this.view = LayoutInflater.from(context).inflate(R.layout.popup_full_select_bp, null, false);
+            this.popupWindow = new PopupWindow(this.view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        }
+
+        public View getView() {
+            return view;
+        }
+
+        public void canceledOnTouchOutside(boolean cancel) {
+            popupWindow.setOutsideTouchable(cancel);
+        }
+
+        public void cancelable(boolean cancelable) {
+            popupWindow.setFocusable(cancelable);
+        }
+
+        public void cornerRadius(float radius) {
+            GradientDrawable background = new GradientDrawable();
+            background.setColor(Color.WHITE);
+            background.setCornerRadius(radius * view.getResources().getDisplayMetrics().density);
+            popupWindow.setBackgroundDrawable(background);
+        }
+
+        public void show(View anchor) {
+            popupWindow.showAsDropDown(anchor);
+        }
+
+        public void dismiss() {
+            popupWindow.dismiss();
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three types dismiss the dialog identically; type only tells call sites apart.
@@ -25,17 +25,17 @@ public final class DismissDialogListener implements View.OnClickListener {
                 Dialog alertDialog = this.alertDialog;
                 // A null dialog throws here rather than being ignored, and the same holds in every
                 // case.
-                NullChecks.checkParameterNotNull(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 alertDialog.dismiss();
                 return;
             case 1:
                 Dialog alertDialog2 = this.alertDialog;
-                NullChecks.checkParameterNotNull(alertDialog2, "$alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog2, "$alertDialog");
                 alertDialog2.dismiss();
                 return;
             default:
                 Dialog alertDialog3 = this.alertDialog;
-                NullChecks.checkParameterNotNull(alertDialog3, "$alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog3, "$alertDialog");
                 alertDialog3.dismiss();
                 return;
         }

@@ -265,7 +265,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BMIResultFragment bmiResultFragment = (BMIResultFragment) target;
                 int defaultInt = BMIResultFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(bmiResultFragment, "this$0");
-                PremiumStatus.showInterstitial(bmiResultFragment.e0(), "bmi_result");
+                PremiumStatus.showInterstitial(bmiResultFragment.requireActivity(), "bmi_result");
                 return;
             case 7:
                 DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) target;
@@ -318,7 +318,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 } else if (heartRateResultFragment.getUiState().fromHome) {
                     FragmentActivity resultActivity = heartRateResultFragment.context;
                     if (resultActivity != null) {
-                        androidx.activity.u_2.e(R.id.action_heartRateResultFragment_to_homeFragment, resultActivity, false, 6);
+                        DialogsKt.navigateById(R.id.action_heartRateResultFragment_to_homeFragment, resultActivity, false, 6);
                     }
                 } else {
                     FragmentActivity resultActivity = heartRateResultFragment.context;
@@ -355,7 +355,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 } else if (homeFragment.context != null) {
                     // On API 33 and above, navigation happens only once the permission is granted.
                     // Otherwise this tap only requests it, and the user must tap again.
-                    if (((MainActivity) homeFragment.e0()).getNotificationPermissionRequester().isGranted()) {
+                    if (((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().isGranted()) {
                         FragmentActivity homeActivity = homeFragment.context;
                         if (homeActivity != null) {
                             AdBridge adBridgeApp2 = AdBridge.INSTANCE;
@@ -380,9 +380,9 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // Navigation is skipped without a context, but the logging and the premium check
                 // below still run.
                 if (settingActivity != null) {
-                    androidx.activity.u_2.e(R.id.action_settingFragment_to_userProfileFragment, settingActivity, false, 6);
+                    DialogsKt.navigateById(R.id.action_settingFragment_to_userProfileFragment, settingActivity, false, 6);
                 }
-                FragmentActivity hostActivity = settingFragment.e0();
+                FragmentActivity hostActivity = settingFragment.requireActivity();
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", hostActivity.getClass().getSimpleName());
                 // Premium users skip this call.
                 if (!PremiumStatus.isPremium()) {

@@ -283,7 +283,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 } else if (bmiResultFragment.getArgs().fromHome) {
                     FragmentActivity activity = bmiResultFragment.argsDelegate;
                     if (activity != null) {
-                        NavigationHelper.navigateById(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
+                        DialogsKt.navigateById(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
                         return;
                     }
                     return;

@@ -39,7 +39,7 @@ import actions.ActionHolder;
 import ads.ActivityCoroutine;
 import ads.AdConfig;
 import bloodpressure.CsvExportAction;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.VoidResult;
 import coroutines.Scopes;
 import app.databinding.ReadingEntryBinding;
@@ -58,6 +58,8 @@ import java.io.File;
 import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.google.android.material.timepicker.TimeFormat;
+import androidx.navigation.fragment.NavHostFragment;
 
 // Click listener shared by several screens; the type selects which action runs.
 public final class MultiClickListener implements View.OnClickListener {
@@ -84,13 +86,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 AlertDialog alertDialog = (AlertDialog) obj;
                 // Every case checks its target first, so a null target throws here rather than
                 // failing later inside the action.
-                NullChecks.checkParameterNotNull(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 alertDialog.dismiss();
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) obj;
                 boolean shouldHandleIntent = MainActivity.shouldHandleIntent;
-                NullChecks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean context = AppUtils.enabled;
                 NavigationController navController = mainActivity.navController;
                 // Without a navigation controller the settings screen is skipped, but the ad step
@@ -112,20 +114,20 @@ public final class MultiClickListener implements View.OnClickListener {
             case 2:
                 FragmentDoctorChat fragmentDoctorChat = (FragmentDoctorChat) obj;
                 int counter4 = FragmentDoctorChat.COUNTER;
-                NullChecks.checkParameterNotNull(fragmentDoctorChat, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentDoctorChat, "this$0");
                 fragmentDoctorChat.getChatDialog().dismiss();
                 return;
             case 3:
                 FragmentActivity fragmentActivity = (FragmentActivity) obj;
                 int INS = FragmentDoctorSpeciality.INSTANCE_COUNT;
-                NullChecks.checkParameterNotNull(fragmentActivity, "$activity");
+                Intrinsics.checkNotNullParameter(fragmentActivity, "$activity");
                 DialogsKt.navigateUp(fragmentActivity,null,3);
 
                 return;
             case 4:
                 ObdaNiaFragment this$0 = (ObdaNiaFragment) obj;
                 int defaultPosition = ObdaNiaFragment.DEFAULT_POSITION;
-                NullChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 boolean context_ = AppUtils.enabled;
                 // With no activity context the parent is null, and File then resolves the bare
                 // name against the working directory instead of the cache directory.
@@ -135,12 +137,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The export runs from the observer once settings are delivered, so it uses
                 // current settings; LiveData drops the observer when the given lifecycle owner is
                 // destroyed.
-                liveData.observe(this$0.D(), new ObdaNiaFragment.LiveDataObserverWrapper(exportAction));
+                liveData.observe(this$0.getViewLifecycleOwner(), new ObdaNiaFragment.LiveDataObserverWrapper(exportAction));
                 return;
             case 5:
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) obj;
                 int defaultCode = BMIAddRecordFragment.defaultCode;
-                NullChecks.checkParameterNotNull(bMIAddRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
                 boolean context2 = AppUtils.enabled;
                 SettingsBindingBase bind = bMIAddRecordFragment.binding;
                 // Toggles units. In feet/inches mode it switches to centimetres: label height_cm,
@@ -192,7 +194,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 6:
                 BMIHomeFragment this$02 = (BMIHomeFragment) obj;
                 int requestCode = BMIHomeFragment.REQUEST_CODE;
-                NullChecks.checkParameterNotNull(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 boolean context4 = AppUtils.enabled;
                 FragmentActivity dialog = this$02.hostActivity;
                 // Navigates to BMI history only while a host activity is attached; otherwise the
@@ -204,7 +206,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 7:
                 DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) obj;
                 int defaultValue = DoseAndTimeFragment.DEFAULT_VALUE;
-                NullChecks.checkParameterNotNull(doseAndTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(doseAndTimeFragment, "this$0");
                 FragmentActivity activity2 = doseAndTimeFragment.hostContext;
                 // The callback is posted only while a host activity is attached.
                 if(activity2 != null){
@@ -214,7 +216,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 8:
                 InventoryFragment inventoryFragment = (InventoryFragment) obj;
                 int defaultIndex = InventoryFragment.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(inventoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
                 FragmentActivity hostActivity = inventoryFragment.hostActivity;
                 if(hostActivity != null){
                     DialogsKt.navigateUp(hostActivity,null,3);
@@ -223,7 +225,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 9:
                 DoseUnitsDialogFragment doseUnitsDialogFragment = (DoseUnitsDialogFragment) obj;
                 int defaultPosition2 = DoseUnitsDialogFragment.DEFAULT_POSITION;
-                NullChecks.checkParameterNotNull(doseUnitsDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(doseUnitsDialogFragment, "this$0");
                 DoseUnitAdapter.OnUnitSelectedListener onUnitSelectedListener = doseUnitsDialogFragment.listener;
                 // With no listener registered the chosen unit is dropped silently.
                 if (onUnitSelectedListener != null) {
@@ -234,7 +236,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 10:
                 HealthMetricsHomeFragment healthMetricsFragment = (HealthMetricsHomeFragment) obj;
                 int defaultPosition3 = HealthMetricsHomeFragment.DEFAULT_POSITION;
-                NullChecks.checkParameterNotNull(healthMetricsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(healthMetricsFragment, "this$0");
                 // Tab colours and adapter items both switch to the "bs" set before the ad step,
                 // which does not depend on them.
                 healthMetricsFragment.updateTabColors("bs");
@@ -242,7 +244,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (adapter != null) {
                     adapter.updateItems("bs",healthMetricsFragment.bsItems);
                 }
-                FragmentActivity activity =  healthMetricsFragment.e0();
+                FragmentActivity activity =  healthMetricsFragment.requireActivity();
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
                 if (!PremiumStatus.isPremium()) {
                     androidx.recyclerview.widget.u_2.e(AdConfig.companion,activity, null);
@@ -252,7 +254,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 11:
                 HeartRateAddRecordFragment this$03 = (HeartRateAddRecordFragment) obj;
                 int defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode;
-                NullChecks.checkParameterNotNull(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 boolean context6 = AppUtils.enabled;
                 // Edit mode seeds the picker from a time already chosen on this screen, else from
                 // the saved record; add mode uses the current time. Edit mode with no record or no
@@ -273,21 +275,21 @@ public final class MultiClickListener implements View.OnClickListener {
                                 Integer num4 = this$03.minute;
                                 int intValue3 = num4 == null ? Integer.parseInt(new SimpleDateFormat("mm").format(new Time(Long.parseLong(reminderTime)))) : num4.intValue();
                                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                                builder.d();
-                                builder.b = "Select time";
-                                builder.b(intValue2);
-                                builder.c(intValue3);
-                                MaterialTimePicker timePicker = builder.a();
+                                builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                                builder.setTitleText("Select time");
+                                builder.setHour(intValue2);
+                                builder.setMinute(intValue3);
+                                MaterialTimePicker timePicker = builder.build();
                                 FragmentActivity attachedActivity = this$03.attachedContext;
                                 // The picker is shown only while an activity is attached, but its
                                 // listener is still set afterwards.
                                 if (attachedActivity != null) {
                                     FragmentManager supportFragmentManager = attachedActivity.getSupportFragmentManager();
                                     if (supportFragmentManager != null) {
-                                        timePicker.r0(supportFragmentManager, "TIME_PICKER_REMINDER");
+                                        timePicker.show(supportFragmentManager, "TIME_PICKER_REMINDER");
                                     }
                                 }
-                                timePicker.s0(new ClickHandler(this$03, 1, timePicker));
+                                timePicker.addOnPositiveButtonClickListener(new ClickHandler(this$03, 1, timePicker));
                                 return;
                             } catch (Exception e3) {
                                 e3.printStackTrace();
@@ -308,19 +310,19 @@ public final class MultiClickListener implements View.OnClickListener {
                     Integer num6 = this$03.minute;
                     int intValue5 = num6 == null ? instance.get(12) : num6.intValue();
                     MaterialTimePicker.Builder builder2 = new MaterialTimePicker.Builder();
-                    builder2.d();
-                    builder2.b = "Select time";
-                    builder2.b(intValue4);
-                    builder2.c(intValue5);
-                    MaterialTimePicker timePicker2 = builder2.a();
+                    builder2.setTimeFormat(TimeFormat.CLOCK_12H);
+                    builder2.setTitleText("Select time");
+                    builder2.setHour(intValue4);
+                    builder2.setMinute(intValue5);
+                    MaterialTimePicker timePicker2 = builder2.build();
                     FragmentActivity attachedActivity2 = this$03.attachedContext;
                     if (attachedActivity2 != null) {
                         FragmentManager supportFragmentManager2 = attachedActivity2.getSupportFragmentManager();
                         if (supportFragmentManager2 != null) {
-                            timePicker2.r0(supportFragmentManager2, "TIME_PICKER_REMINDER");
+                            timePicker2.show(supportFragmentManager2, "TIME_PICKER_REMINDER");
                         }
                     }
-                    timePicker2.s0(new ExportSelectListener(this$03,2,timePicker2));
+                    timePicker2.addOnPositiveButtonClickListener(new ExportSelectListener(this$03,2,timePicker2));
                     return;
                 } catch (Exception e4) {
                     e4.printStackTrace();
@@ -329,14 +331,14 @@ public final class MultiClickListener implements View.OnClickListener {
             case 12:
                 HeartRateStartFragment this$04 = (HeartRateStartFragment) obj;
                 int requestCode2 = HeartRateStartFragment.REQUEST_CODE;
-                NullChecks.checkParameterNotNull(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 boolean context7 = AppUtils.enabled;
                 this$04.startMeasuring();
                 return;
             case 13:
                 HomeFragment this$05 = (HomeFragment) obj;
                 int requestCode3 = HomeFragment.REQUEST_CODE;
-                NullChecks.checkParameterNotNull(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 boolean context8 = AppUtils.enabled;
                 // From API 33 posting notifications needs a runtime permission, so the add-record
                 // screen opens only once it is granted. Otherwise the click just requests it and
@@ -345,13 +347,13 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (this$05.activityContext != null) {
                         // The host activity is cast to MainActivity, so this fragment must be
                         // hosted there.
-                        if (((MainActivity) this$05.e0()).getNotificationPermissionRequester().isPermissionGranted()) {
+                        if (((MainActivity) this$05.requireActivity()).getNotificationPermissionRequester().isPermissionGranted()) {
                             if (this$05.activityContext != null) {
                                 Bundle bundle2 = new Bundle();
                                 // isFromNotification is passed as true on both API paths.
                                 bundle2.putBoolean("isFromNotification", true);
-                                androidx.databinding.a_2.k(this$05).navigate(R.id.action_global_heartRateAddRecordFragment, bundle2, null);
-                                FragmentActivity activity_context = this$05.e0();
+                                NavHostFragment.findNavController(this$05).navigate(R.id.action_global_heartRateAddRecordFragment, bundle2, null);
+                                FragmentActivity activity_context = this$05.requireActivity();
                                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity_context.getClass().getSimpleName());
                                 if (!PremiumStatus.isPremium()) {
                                     androidx.recyclerview.widget.u_2.e(AdConfig.companion,activity_context, null);
@@ -368,8 +370,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 } else if (this$05.activityContext != null) {
                     Bundle bundle3 = new Bundle();
                     bundle3.putBoolean("isFromNotification", true);
-                    androidx.databinding.a_2.k(this$05).navigate(R.id.action_global_heartRateAddRecordFragment, bundle3, null);
-                    FragmentActivity activity_context2 = this$05.e0();
+                    NavHostFragment.findNavController(this$05).navigate(R.id.action_global_heartRateAddRecordFragment, bundle3, null);
+                    FragmentActivity activity_context2 = this$05.requireActivity();
                     AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity_context2.getClass().getSimpleName());
                     if (!PremiumStatus.isPremium()) {
                         androidx.recyclerview.widget.u_2.e(AdConfig.companion,activity_context2, null);
@@ -382,9 +384,9 @@ public final class MultiClickListener implements View.OnClickListener {
             case 14:
                 SettingFragment settingFragment = (SettingFragment) obj;
                 int requestCode4 = SettingFragment.REQUEST_CODE;
-                NullChecks.checkParameterNotNull(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // The host must be an AppCompatActivity or this cast throws.
-                AppCompatActivity appCompatActivity = (AppCompatActivity) settingFragment.e0();
+                AppCompatActivity appCompatActivity = (AppCompatActivity) settingFragment.requireActivity();
                 AdConfig.companion.getClass();
                 AdConfig adConfig = AdConfig.Companion.getInstance();
                 kotlinx.coroutines.scheduling.c_2 defaultScheduler = kotlinx.coroutines.r0_2.a;
@@ -393,7 +395,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 15:
                 UserProfileFragment userProfileFragment = (UserProfileFragment) obj;
                 int requestCode5 = UserProfileFragment.REQUEST_CODE;
-                NullChecks.checkParameterNotNull(userProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(userProfileFragment, "this$0");
                 boolean context9 = AppUtils.enabled;
                 ReadingEntryBinding readingEntryBinding = userProfileFragment.binding;
                 ImageView imageView = readingEntryBinding != null ? readingEntryBinding.arrow1 : null;
@@ -415,7 +417,7 @@ public final class MultiClickListener implements View.OnClickListener {
             default:
                 ActionHolder holder = (ActionHolder) obj;
                 int flag = ActionHolder.FLAG;
-                NullChecks.checkParameterNotNull(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.onAction.invoke();
                 return;
         }

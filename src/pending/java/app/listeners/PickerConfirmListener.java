@@ -31,13 +31,13 @@ public final class PickerConfirmListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         List list = this.strings;
-        Intrinsics.f(list, "$strings");
+        Intrinsics.checkNotNullParameter(list, "$strings");
         PickerDialogBaseBinding pickerDialogBaseBinding = this.binding;
-        Intrinsics.f(pickerDialogBaseBinding, "$binding");
+        Intrinsics.checkNotNullParameter(pickerDialogBaseBinding, "$binding");
         Function1 function1 = this.onStringSelected;
-        Intrinsics.f(function1, "$onStringSelected");
+        Intrinsics.checkNotNullParameter(function1, "$onStringSelected");
         AlertDialog alertDialog = this.alertDialog;
-        Intrinsics.f(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         // getValue() serves directly as a list index. This holds only while the picker range is
         // 0..size-1, as set in showPickerDialog.
         function1.invoke(list.get(pickerDialogBaseBinding.picker.getValue()));

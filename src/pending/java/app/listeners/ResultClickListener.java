@@ -50,8 +50,8 @@ public final class ResultClickListener implements View.OnClickListener {
                 List list = (List) data;
                 AlertDialog alertDialog = (AlertDialog) onCreateContextMenuListener;
                 Function1 function1 = (Function1) extra;
-                Intrinsics.f(alertDialog, "$alertDialog");
-                Intrinsics.f(function1, "$onStringSelected");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(function1, "$onStringSelected");
                 // A null list skips the callback, but the dialog is still dismissed.
                 if (list != null) {
                     function1.invoke(CollectionsKt.j0(list, ", ", null, null, null, 62));
@@ -62,9 +62,9 @@ public final class ResultClickListener implements View.OnClickListener {
                 Bundle bundle = (Bundle) data;
                 ReminderFragment reminderFragment = (ReminderFragment) onCreateContextMenuListener;
                 ReminderListBinding reminderListBinding = (ReminderListBinding) extra;
-                Intrinsics.f(bundle, "$result");
-                Intrinsics.f(reminderFragment, "this$0");
-                Intrinsics.f(reminderListBinding, "$binding");
+                Intrinsics.checkNotNullParameter(bundle, "$result");
+                Intrinsics.checkNotNullParameter(reminderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reminderListBinding, "$binding");
                 // senderReminder is written into the result bundle before navigating.
                 bundle.putString("senderReminder", "Heart Rate");
                 FragmentActivity hostActivity = reminderFragment.hostActivity;

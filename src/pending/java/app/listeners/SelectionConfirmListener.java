@@ -11,7 +11,7 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderFragment;
 import com.skydoves.balloon.Balloon;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
 import app.databinding.ReminderListBinding;
 import functions.Callback;
@@ -52,9 +52,9 @@ public final class SelectionConfirmListener implements View.OnClickListener {
                 List list = (List) obj3;
                 Callback onStringSelected = (Callback) obj2;
                 AlertDialog alertDialog = (AlertDialog) obj;
-                NullChecks.checkParameterNotNull(list, "$selectedChips");
-                NullChecks.checkParameterNotNull(onStringSelected, "$onStringSelected");
-                NullChecks.checkParameterNotNull(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(list, "$selectedChips");
+                Intrinsics.checkNotNullParameter(onStringSelected, "$onStringSelected");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 // Selections are joined with ", ", so ["A", "B"] gives "A, B"; an empty selection
                 // reports an empty string. The dialog closes after the callback either way.
                 if (!list.isEmpty()) {
@@ -69,9 +69,9 @@ public final class SelectionConfirmListener implements View.OnClickListener {
                 ReminderFragment this$0 = (ReminderFragment) obj2;
                 ReminderListBinding binding = (ReminderListBinding) obj;
                 int requestCode = ReminderFragment.REQUEST_CODE;
-                NullChecks.checkParameterNotNull(result, "$result");
-                NullChecks.checkParameterNotNull(this$0, "this$0");
-                NullChecks.checkParameterNotNull(binding, "$binding");
+                Intrinsics.checkNotNullParameter(result, "$result");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 // The result bundle is tagged with the sender before navigation.
                 result.putString("senderReminder", "Blood Pressure");
                 FragmentActivity dialog = this$0.hostActivity;

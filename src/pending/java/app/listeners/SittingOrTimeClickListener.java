@@ -14,7 +14,7 @@ import app.databinding.ResultBaseBinding;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.DoseAndTimeFragment;
 
-import ji.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ji.y;
 
 import java.util.Calendar;
@@ -49,9 +49,9 @@ public final class SittingOrTimeClickListener implements View.OnClickListener {
                 final y selectorString = (y) value;
                 final Activity this_dialogForHeartCondition = (Activity) target;
                 final ButtonBarBaseBinding binding = (ButtonBarBaseBinding) extra;
-                k_2.f(selectorString, "$selectorString");
-                k_2.f(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
-                k_2.f(binding, "$binding");
+                Intrinsics.checkNotNullParameter(selectorString, "$selectorString");
+                Intrinsics.checkNotNullParameter(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 selectorString.c = this_dialogForHeartCondition.getResources().getString(R.string.sitting);
                 // The posture options sit under firstDivider. Each lookup that finds nothing is
                 // skipped, so a missing view does not stop the rest from updating.
@@ -124,8 +124,8 @@ public final class SittingOrTimeClickListener implements View.OnClickListener {
                 final com.google.android.material.timepicker.MaterialTimePicker materialTimePicker = (com.google.android.material.timepicker.MaterialTimePicker) value;
                 final Calendar calendar = (Calendar) target;
                 final DoseAndTimeFragment fragment = (DoseAndTimeFragment) extra;
-                k_2.f(materialTimePicker, "$materialTimePicker");
-                k_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(materialTimePicker, "$materialTimePicker");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final int hour = materialTimePicker.getHour();
                 final int min = materialTimePicker.getMinute();
                 // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, matching the picker's 0

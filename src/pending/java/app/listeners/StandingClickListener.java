@@ -12,7 +12,7 @@ import app.databinding.ButtonBarBaseBinding;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import ji.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ji.y;
 
 /**
@@ -41,9 +41,9 @@ public final class StandingClickListener implements View.OnClickListener {
         y selectorString = this.selector;
         Activity this_dialogForHeartCondition = this.activity;
         ButtonBarBaseBinding binding = this.binding;
-        k_2.f(selectorString, "$selectorString");
-        k_2.f(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
-        k_2.f(binding, "$binding");
+        Intrinsics.checkNotNullParameter(selectorString, "$selectorString");
+        Intrinsics.checkNotNullParameter(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         selectorString.c = this_dialogForHeartCondition.getResources().getString(R.string.standing);
         // Lookups that find nothing are skipped, so missing views do not stop the others from
         // updating.

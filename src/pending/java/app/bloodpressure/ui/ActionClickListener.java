@@ -16,7 +16,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsRes
 
 import gg.AdCloseController;
 import app.listeners.DialogsKt;
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pi.KProperty;
 import app.bloodsugar.flows.ActionBsResultFragmentToBsAddRecordFragment;
 
@@ -43,14 +43,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 FragmentActivity fragmentActivity = (FragmentActivity) this.first;
                 DialogFragment datePicker = (MaterialDatePicker) this.second;
                 int flag = ObdaNiaFragment.classFlag;
-                Intrinsics.f(datePicker, "$materialDatePicker");
+                Intrinsics.checkNotNullParameter(datePicker, "$materialDatePicker");
                 if (fragmentActivity != null) {
                     FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                     // The same "TAG_PICKER" guard as in FragmentClickListener applies here. A
                     // picker already present in the manager blocks a second one, and a null
                     // activity means the click does nothing.
-                    if (supportFragmentManager != null && supportFragmentManager.D("TAG_PICKER") == null) {
-                        datePicker.r0(supportFragmentManager, "TAG_PICKER");
+                    if (supportFragmentManager != null && supportFragmentManager.findFragmentByTag("TAG_PICKER") == null) {
+                        datePicker.show(supportFragmentManager, "TAG_PICKER");
                     }
                 }
                 return;
@@ -70,8 +70,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Activity activity = (Activity) this.first;
                 AdCloseController controller = (AdCloseController) this.second;
                 KProperty<Object>[] properties = AdCloseController.delegatedProperties;
-                Intrinsics.f(activity, "$activity");
-                Intrinsics.f(controller, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 ((ViewGroup) activity.findViewById(R.id.ph_ad_close_container)).removeAllViews();
                 controller.closeButtonShown = false;
                 activity.finish();

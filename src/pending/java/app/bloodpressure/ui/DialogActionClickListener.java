@@ -177,7 +177,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // change together.
                 Fragment fragment = mParentFragmentManager.findFragmentByTag("TAG_PICKER");
                 if (fragment == null) {
-                    datePicker.r0(mParentFragmentManager, "TAG_PICKER");
+                    datePicker.show(mParentFragmentManager, "TAG_PICKER");
                     return;
                 }
                 return;

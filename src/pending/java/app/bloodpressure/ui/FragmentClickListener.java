@@ -24,7 +24,7 @@ import app.databinding.FormScreenBinding;
 import app.databinding.MainScreenBinding;
 import app.databinding.SettingsBindingBase;
 import app.listeners.DialogsKt;
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.history.BmiHistoryAdapter;
 
 /**
@@ -58,12 +58,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BpAddRecordFragment bpAddRecordFragment = (BpAddRecordFragment) this.target;
                 MaterialTimePicker timePicker = (MaterialTimePicker) this.payload;
                 int i = BpAddRecordFragment.defaultIndex;
-                Intrinsics.f(bpAddRecordFragment, "this$0");
-                Intrinsics.f(timePicker, "$timePicker");
+                Intrinsics.checkNotNullParameter(bpAddRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
                 bpAddRecordFragment.hourValue = null;
-                bpAddRecordFragment.hourValue = timePicker.t0();
+                bpAddRecordFragment.hourValue = timePicker.getHour();
                 bpAddRecordFragment.minuteValue = null;
-                bpAddRecordFragment.minuteValue = timePicker.u0();
+                bpAddRecordFragment.minuteValue = timePicker.getMinute();
                 FormScreenBinding formScreenBinding = bpAddRecordFragment.binding;
                 // The binding can be null once the fragment's view is gone. In that case the label
                 // update is skipped, but the two fields above have already been written.
@@ -73,7 +73,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 if (textView != null) {
                     boolean enabled = AppUtils.enabled;
                     TextView textView2 = textView;
-                    textView2.setText(AppUtils.formatTime(timePicker.t0(), timePicker.u0()));
+                    textView2.setText(AppUtils.formatTime(timePicker.getHour(), timePicker.getMinute()));
                     return;
                 }
                 return;
@@ -81,12 +81,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.target;
                 MaterialTimePicker timePicker2 = (MaterialTimePicker) this.payload;
                 int i2 = BsAddRecordFragment.DEFAULT_TYPE;
-                Intrinsics.f(bsAddRecordFragment, "this$0");
-                Intrinsics.f(timePicker2, "$timePicker");
+                Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timePicker2, "$timePicker");
                 bsAddRecordFragment.startMinute = null;
-                bsAddRecordFragment.startMinute = timePicker2.t0();
+                bsAddRecordFragment.startMinute = timePicker2.getHour();
                 bsAddRecordFragment.startHour = null;
-                bsAddRecordFragment.startHour = timePicker2.u0();
+                bsAddRecordFragment.startHour = timePicker2.getMinute();
                 MainScreenBinding mainScreenBinding = bsAddRecordFragment.binding;
                 if (mainScreenBinding != null) {
                     textView = mainScreenBinding.footerText;
@@ -94,7 +94,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 if (textView != null) {
                     boolean enabled = AppUtils.enabled;
                     TextView textView3 = textView;
-                    textView3.setText(AppUtils.formatTime(timePicker2.t0(), timePicker2.u0()));
+                    textView3.setText(AppUtils.formatTime(timePicker2.getHour(), timePicker2.getMinute()));
                     return;
                 }
                 return;
@@ -102,8 +102,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BmiHistoryAdapter bmiHistoryAdapter = (BmiHistoryAdapter) this.target;
                 BmiEntity bmiEntity = (BmiEntity) this.payload;
                 int i4 = BmiHistoryAdapter.ViewHolder.classFlag;
-                Intrinsics.f(bmiHistoryAdapter, "this$0");
-                Intrinsics.f(bmiEntity, "$item");
+                Intrinsics.checkNotNullParameter(bmiHistoryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(bmiEntity, "$item");
                 // The tapped BMI item is handed to the adapter's listener unchanged. The adapter
                 // itself does nothing more with the click.
                 bmiHistoryAdapter.itemClickListener.onItemClick(bmiEntity);
@@ -112,12 +112,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) this.target;
                 MaterialTimePicker timePicker3 = (MaterialTimePicker) this.payload;
                 int i3 = BMIAddRecordFragment.defaultCode;
-                Intrinsics.f(bMIAddRecordFragment, "this$0");
-                Intrinsics.f(timePicker3, "$timePicker");
+                Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timePicker3, "$timePicker");
                 bMIAddRecordFragment.reminderHour = null;
-                bMIAddRecordFragment.reminderHour = timePicker3.t0();
+                bMIAddRecordFragment.reminderHour = timePicker3.getHour();
                 bMIAddRecordFragment.reminderMinute = null;
-                bMIAddRecordFragment.reminderMinute = timePicker3.u0();
+                bMIAddRecordFragment.reminderMinute = timePicker3.getMinute();
                 SettingsBindingBase settingsBindingBase = bMIAddRecordFragment.binding;
                 if (settingsBindingBase != null) {
                     textView = settingsBindingBase.labelSix;
@@ -125,7 +125,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 if (textView != null) {
                     boolean enabled = AppUtils.enabled;
                     TextView textView4 = textView;
-                    textView4.setText(AppUtils.formatTime(timePicker3.t0(), timePicker3.u0()));
+                    textView4.setText(AppUtils.formatTime(timePicker3.getHour(), timePicker3.getMinute()));
                     return;
                 }
                 return;
@@ -133,8 +133,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) this.target;
                 ContentBinding contentBinding = (ContentBinding) this.payload;
                 int i5 = EditMedicationFragment.classFlag;
-                Intrinsics.f(editMedicationFragment, "this$0");
-                Intrinsics.f(contentBinding, "$binding");
+                Intrinsics.checkNotNullParameter(editMedicationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contentBinding, "$binding");
                 boolean enabled = AppUtils.enabled;
                 // The unit dialog opens only when three things hold: a current reminder exists, it
                 // has a non-null dose unit, and the fragment still has an activity. If any of
@@ -143,7 +143,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 if (reminder != null) {
                     String doseunit = reminder.getDoseunit();
                     if (doseunit != null) {
-                        FragmentActivity activity = editMedicationFragment.t();
+                        FragmentActivity activity = editMedicationFragment.getActivity();
                         if (activity != null) {
                             // The updater gets both the fragment and the binding, so the chosen
                             // unit can be written back into this screen.
@@ -158,14 +158,14 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int i6 = HeartRateHomeFragment.classFlag;
                 // Only the picker is checked here. A null activity is allowed and simply means
                 // nothing is shown.
-                Intrinsics.f(datePicker, "$materialDatePicker");
+                Intrinsics.checkNotNullParameter(datePicker, "$materialDatePicker");
                 if (fragmentActivity != null) {
                     FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                     // The "TAG_PICKER" lookup keeps a second quick tap from adding another picker
                     // while one is already in the fragment manager. The same tag is used by
                     // ActionClickListener type 0.
-                    if (supportFragmentManager != null && supportFragmentManager.D("TAG_PICKER") == null) {
-                        datePicker.r0(supportFragmentManager, "TAG_PICKER");
+                    if (supportFragmentManager != null && supportFragmentManager.findFragmentByTag("TAG_PICKER") == null) {
+                        datePicker.show(supportFragmentManager, "TAG_PICKER");
                     }
                 }
                 return;

@@ -34,10 +34,15 @@ import app.garsavik.medication.DoseUnitsDialogFragment;
 import app.garsavik.medication.UnitSelectedHandler;
 import app.databinding.LanguageBinding;
 import app.listeners.DialogsKt;
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lg.AdConfig;
 import vc.ConfirmDialog;
 import wj.AdLogger;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The fragment, dialog or activity that owns the click is passed in as an
@@ -59,19 +64,19 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0: {
                 BPHomeFragment bpHomeFragment = (BPHomeFragment) this.listener;
                 int flag = BPHomeFragment.classFlag;
-                Intrinsics.f(bpHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bpHomeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity hostActivity = bpHomeFragment.hostActivity;
                 // Navigation needs the host activity. A detached fragment ignores the tap.
                 if (hostActivity != null) {
-                    androidx.activity.u_2.e(R.id.action_bp_home_fragment_to_obdaNiaFragment, hostActivity, false, 6);
+                    DialogsKt.navigateById(R.id.action_bp_home_fragment_to_obdaNiaFragment, hostActivity, false, 6);
                 }
                 return;
             }
             case 1: {
                 BpAddRecordFragment bpAddRecordFragment = (BpAddRecordFragment) this.listener;
                 int flag = BpAddRecordFragment.defaultIndex;
-                Intrinsics.f(bpAddRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bpAddRecordFragment, "this$0");
                 // The arm is selected first, so that updateArmViews draws the new choice.
                 bpAddRecordFragment.selectRightArm();
                 bpAddRecordFragment.updateArmViews();
@@ -80,7 +85,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 2: {
                 BpResultFragment bpResultFragment = (BpResultFragment) this.listener;
                 int flag = BpResultFragment.classFlag;
-                Intrinsics.f(bpResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bpResultFragment, "this$0");
                 // The checks run in a fixed order: fromHistory is tested before fromEdit, and
                 // fromEdit before fromHome. History and edit both return to obdaNiaFragment,
                 // home moves forward to the home screen, and every other case falls back to
@@ -98,7 +103,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 } else if (bpResultFragment.getArgs().fromHome) {
                     FragmentActivity context = bpResultFragment.context;
                     if (context != null) {
-                        androidx.activity.u_2.e(R.id.action_bpResultFragment_to_homeFragment, context, false, 6);
+                        DialogsKt.navigateById(R.id.action_bpResultFragment_to_homeFragment, context, false, 6);
                     }
                 } else {
                     FragmentActivity context = bpResultFragment.context;
@@ -111,7 +116,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 3: {
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.listener;
                 int flag = BsAddRecordFragment.DEFAULT_TYPE;
-                Intrinsics.f(bsAddRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 FragmentActivity context = bsAddRecordFragment.context;
                 if (context != null) {
                     // Cases 3, 5, 8, 9 and 11 make the same back call, differing only in which
@@ -123,18 +128,18 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 4: {
                 BsHomeFragment bsHomeFragment = (BsHomeFragment) this.listener;
                 int flag = BsHomeFragment.NO_FLAG;
-                Intrinsics.f(bsHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bsHomeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity context = bsHomeFragment.context;
                 if (context != null) {
-                    androidx.activity.u_2.e(R.id.actionBsHomeFragmentToBsHistoryFragment, context, false, 6);
+                    DialogsKt.navigateById(R.id.actionBsHomeFragmentToBsHistoryFragment, context, false, 6);
                 }
                 return;
             }
             case 5: {
                 EditTargetRangeFragment editTargetRangeFragment = (EditTargetRangeFragment) this.listener;
                 int flag = EditTargetRangeFragment.classFlag;
-                Intrinsics.f(editTargetRangeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editTargetRangeFragment, "this$0");
                 FragmentActivity parentActivity = editTargetRangeFragment.parentActivity;
                 if (parentActivity != null) {
                     DialogsKt.popBackStack(parentActivity, null, 3);
@@ -144,7 +149,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 6: {
                 GarsaVikHomeFragment garsaVikHomeFragment = (GarsaVikHomeFragment) this.listener;
                 int flag = GarsaVikHomeFragment.classFlag;
-                Intrinsics.f(garsaVikHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(garsaVikHomeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity context = garsaVikHomeFragment.context;
                 if (context != null) {
@@ -157,7 +162,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 7: {
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) this.listener;
                 int flag = EditMedicationFragment.classFlag;
-                Intrinsics.f(editMedicationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editMedicationFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 Bundle bundle = new Bundle();
                 GarsaVikEntity reminder = editMedicationFragment.getViewModel().currentReminder;
@@ -176,7 +181,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 8: {
                 HeartRateHomeFragment heartRateHomeFragment = (HeartRateHomeFragment) this.listener;
                 int flag = HeartRateHomeFragment.classFlag;
-                Intrinsics.f(heartRateHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(heartRateHomeFragment, "this$0");
                 FragmentActivity hostActivity = heartRateHomeFragment.hostActivity;
                 if (hostActivity != null) {
                     DialogsKt.popBackStack(hostActivity, null, 3);
@@ -186,7 +191,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 9: {
                 HeartRateStartFragment heartRateStartFragment = (HeartRateStartFragment) this.listener;
                 int flag = HeartRateStartFragment.classFlag;
-                Intrinsics.f(heartRateStartFragment, "this$0");
+                Intrinsics.checkNotNullParameter(heartRateStartFragment, "this$0");
                 FragmentActivity context = heartRateStartFragment.context;
                 if (context != null) {
                     DialogsKt.popBackStack(context, null, 3);
@@ -196,7 +201,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 10: {
                 HomeFragment homeFragment = (HomeFragment) this.listener;
                 int flag = HomeFragment.classFlag;
-                Intrinsics.f(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // Android 13 and later check the permission before opening the record screen
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -204,15 +209,15 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // the permission request replaces navigation entirely, so neither the record
                     // screen nor the ad appears.
                     if (homeFragment.context != null) {
-                        if (((MainActivity) homeFragment.e0()).getPermissionManager().isGranted()) {
+                        if (((MainActivity) homeFragment.requireActivity()).getPermissionManager().isGranted()) {
                             if (homeFragment.context != null) {
                                 Bundle bundle = new Bundle();
                                 // Both API paths pass the same isFromNotification flag to the
                                 // add-record screen.
                                 bundle.putBoolean("isFromNotification", true);
-                                androidx.databinding.a_2.k(homeFragment)
+                                NavHostFragment.findNavController(homeFragment)
                                         .k(R.id.action_global_bsAddRecordFragment, bundle, null);
-                                FragmentActivity activity = homeFragment.e0();
+                                FragmentActivity activity = homeFragment.requireActivity();
                                 // The log line runs for every user. Only non-premium users reach
                                 // the ad call below.
                                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s",
@@ -228,8 +233,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 } else if (homeFragment.context != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isFromNotification", true);
-                    androidx.databinding.a_2.k(homeFragment).k(R.id.action_global_bsAddRecordFragment, bundle, null);
-                    FragmentActivity activity = homeFragment.e0();
+                    NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_bsAddRecordFragment, bundle, null);
+                    FragmentActivity activity = homeFragment.requireActivity();
                     AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
                     if (!PremiumStatus.isPremium()) {
                         androidx.recyclerview.widget.u_2.e(AdConfig.companion, activity, null);
@@ -241,21 +246,21 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Here the listener is the activity itself, not a fragment.
                 FragmentActivity activity = (FragmentActivity) this.listener;
                 int flag = ReminderFragment.classFlag;
-                Intrinsics.f(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 DialogsKt.popBackStack(activity, null, 3);
                 return;
             }
             case 12: {
                 Dialog dialog = (ConfirmDialog) this.listener;
                 int flag = ConfirmDialog.type;
-                Intrinsics.f(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             case 13: {
                 LanguageSelectionFragment languageSelectionFragment = (LanguageSelectionFragment) this.listener;
                 int flag = LanguageSelectionFragment.classFlag;
-                Intrinsics.f(languageSelectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(languageSelectionFragment, "this$0");
                 // The selected language is stored before the colours change. Spanish is
                 // highlighted and the other five options are reset to the unselected colours.
                 languageSelectionFragment.selectedLanguage = "es";
@@ -308,15 +313,15 @@ public final class NavigationClickListener implements View.OnClickListener {
             default: {
                 RateBarDialog rateBarDialog = (RateBarDialog) this.listener;
                 int flag = RateBarDialog.F0;
-                Intrinsics.f(rateBarDialog, "this$0");
-                FragmentActivity activity = rateBarDialog.e0();
+                Intrinsics.checkNotNullParameter(rateBarDialog, "this$0");
+                FragmentActivity activity = rateBarDialog.requireActivity();
                 Bundle arguments = rateBarDialog.h;
                 // When there are no arguments, or the key is absent, the value defaults to false.
                 boolean fromRateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
                 // The rate task is launched in the activity's lifecycle scope, so it is tied to
                 // that activity rather than to this dialog.
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(activity), null, null,
-                        new OpenRateTask(activity, null, fromRateSource), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new OpenRateTask(activity, null, fromRateSource));
                 // The positive response is saved before the analytics event, so the response is
                 // recorded even if logging fails afterwards.
                 AdConfig.Companion.getInstance().preferences.saveRateResponse("positive");

@@ -13,6 +13,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model.Ite
 import app.databinding.ProfileFormBinding;
 import app.ui.insight.BlogListAdapter;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The owner and payload types depend on kind. 0 expects a FragmentActivity and a date picker, 1 a
@@ -38,13 +39,13 @@ public final class ClickHandler implements View.OnClickListener {
                 final FragmentActivity fm2 = (FragmentActivity) this.owner;
                 final androidx.fragment.app.m_2 motherFragment = (com.google.android.material.datepicker.q_2) this.payload;
                 final int noFlag = BsHomeFragment.NO_FLAG;
-                ji.k_2.f(motherFragment, "$materialDatePicker");
+                Intrinsics.checkNotNullParameter(motherFragment, "$materialDatePicker");
                 // A null activity or manager ignores the click. r0 runs only when D("TAG_PICKER")
                 // returns null, so repeated taps are checked against the same tag.
                 if (fm2 != null) {
                     final FragmentManager supportFragmentManager = fm2.getSupportFragmentManager();
-                    if (supportFragmentManager != null && supportFragmentManager.D("TAG_PICKER") == null) {
-                        motherFragment.r0(supportFragmentManager, "TAG_PICKER");
+                    if (supportFragmentManager != null && supportFragmentManager.findFragmentByTag("TAG_PICKER") == null) {
+                        motherFragment.show(supportFragmentManager, "TAG_PICKER");
                     }
                 }
                 break;
@@ -53,14 +54,14 @@ public final class ClickHandler implements View.OnClickListener {
                 final HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) this.owner;
                 final com.google.android.material.timepicker.d_2 timePicker = (com.google.android.material.timepicker.d_2) this.payload;
                 final int defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode;
-                ji.k_2.f(fragment, "this$0");
-                ji.k_2.f(timePicker, "$timePicker");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
                 // hour and minute are stored even when binding is null; only the label update is
                 // skipped.
                 fragment.hour = null;
-                fragment.hour = timePicker.t0();
+                fragment.hour = timePicker.getHour();
                 fragment.minute = null;
-                fragment.minute = timePicker.u0();
+                fragment.minute = timePicker.getMinute();
                 final ProfileFormBinding binding = fragment.binding;
                 TextView textView = null;
                 if (binding != null) {
@@ -68,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 if (textView != null) {
                     final boolean noFlag2 = AppUtils.enabled;
-                    textView.setText(AppUtils.formatTime(timePicker.t0(), timePicker.u0()));
+                    textView.setText(AppUtils.formatTime(timePicker.getHour(), timePicker.getMinute()));
                 }
                 break;
             }
@@ -76,8 +77,8 @@ public final class ClickHandler implements View.OnClickListener {
                 final BlogListAdapter adapter = (BlogListAdapter) this.owner;
                 final Item item = (Item) this.payload;
                 final int view_TYPE = BlogListAdapter.BlogViewHolder.VIEW_TYPE;
-                ji.k_2.f(adapter, "this$0");
-                ji.k_2.f(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 adapter.listener.onItemClick(item);
                 break;
             }

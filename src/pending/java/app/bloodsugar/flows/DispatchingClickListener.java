@@ -14,7 +14,11 @@ import com.skydoves.balloon.Balloon;
 
 import vc.ConfirmDialog;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener serves three clicks chosen by type: 0 opens the date picker, 1 confirms a delete,
@@ -42,7 +46,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 FragmentActivity mainActivity = (FragmentActivity) obj2;
                 DialogFragment materialDatePicker = (MaterialDatePicker) obj;
                 int i2 = BsHistoryFragment.NO_SELECTION;
-                Intrinsics.f(materialDatePicker, "$materialDatePicker");
+                Intrinsics.checkNotNullParameter(materialDatePicker, "$materialDatePicker");
                 if (mainActivity != null) {
                     FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                     // The picker is shown only when no "TAG_PICKER" fragment exists, so repeated
@@ -58,11 +62,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BsResultFragment bsResultFragment = (BsResultFragment) obj2;
                 Dialog confirmDialog = (ConfirmDialog) obj;
                 int i3 = BsResultFragment.DEFAULT_VALUE;
-                Intrinsics.f(bsResultFragment, "this$0");
-                Intrinsics.f(confirmDialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(bsResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(confirmDialog, "$this_apply");
                 // The delete runs in a coroutine, and the dialog is dismissed without waiting for
                 // it to finish.
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(bsResultFragment), null, null, new DeleteReminderCoroutine(bsResultFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bsResultFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteReminderCoroutine(bsResultFragment, null));
                 confirmDialog.dismiss();
                 return;
             default:
@@ -70,7 +74,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // type.
                 unnamed.ClickForwarder.forward(obj2);
                 Balloon balloon = (Balloon) obj;
-                Intrinsics.f(balloon, "this$0");
+                Intrinsics.checkNotNullParameter(balloon, "this$0");
                 if (balloon.d.K) {
                     balloon.j();
                     return;

@@ -86,6 +86,8 @@ import java.io.File;
 import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.google.android.material.timepicker.TimeFormat;
+import app.listeners.DialogsKt;
 
 /**
  * Single click listener whose behaviour is picked by action. Each action casts target to one fixed
@@ -152,8 +154,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                                     minutes = Integer.parseInt(new SimpleDateFormat("mm").format(new Time(Long.parseLong(reminderTime))));
                                 }
                                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                                builder.d();
-                                builder.b = "Select time";
+                                builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                                builder.setTitleText("Select time");
                                 builder.setHour(hours.intValue());
                                 builder.setMinute(minutes.intValue());
                                 MaterialTimePicker picker = builder.build();
@@ -184,8 +186,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                         Integer minutes2 = fragment.selectedMinute;
                         int minute = minutes2 == null ? instance.get(12) : minutes2.intValue();
                         MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                        builder.d();
-                        builder.b = "Select time";
+                        builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                        builder.setTitleText("Select time");
                         builder.setHour(hour);
                         builder.setMinute(minute);
                         MaterialTimePicker picker = builder.build();
@@ -212,7 +214,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 BsAddRecordFragment fragment = (BsAddRecordFragment) this.target;
                 FragmentActivity activity = fragment.hostActivity;
                 if (activity != null) {
-                    androidx.activity.u_2.e(R.id.action_bsAddRecordFragment_to_editTargetRangeFragment, activity, false, 6);
+                    DialogsKt.navigateById(R.id.action_bsAddRecordFragment_to_editTargetRangeFragment, activity, false, 6);
                 }
                 return;
             }
@@ -226,7 +228,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (connected) {
                     FragmentActivity activity2 = fragment.hostActivity;
                     if (activity2 != null) {
-                        androidx.activity.u_2.e(R.id.action_bsResultFragment_to_insightFragment, activity2, false, 6);
+                        DialogsKt.navigateById(R.id.action_bsResultFragment_to_insightFragment, activity2, false, 6);
                     }
                 } else {
                     ViewDataBinding uiBinding = fragment.binding;
@@ -509,7 +511,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         if (((MainActivity) fragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
                             FragmentActivity activity = fragment.hostActivity;
                             if (activity != null) {
-                                androidx.activity.u_2.e(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
+                                DialogsKt.navigateById(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
                             }
                             FragmentActivity currentActivity = fragment.requireActivity();
                             String simpleName = currentActivity.getClass().getSimpleName();
@@ -528,7 +530,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // straight to navigation and the ad.
                     FragmentActivity activity = fragment.hostActivity;
                     if (activity != null) {
-                        androidx.activity.u_2.e(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
+                        DialogsKt.navigateById(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
                     }
                     FragmentActivity currentActivity = fragment.requireActivity();
                     String simpleName2 = currentActivity.getClass().getSimpleName();

@@ -54,6 +54,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.g_2;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click listener shared by several screens: kind selects the handler, target holds its owner.
 public final class ViewClickListener implements View.OnClickListener {
@@ -88,7 +92,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 FaqAdapter faqAdapter = new FaqAdapter(fragmentDoctorChat);
                 recyclerView.setAdapter(faqAdapter);
                 // ShowFaqsCoroutine gets the same adapter instance that was just set on the list.
-                g_2.d(androidx.activity.r_2.r(fragmentDoctorChat), null, null, new ShowFaqsCoroutine(fragmentDoctorChat, faqAdapter, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentDoctorChat), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowFaqsCoroutine(fragmentDoctorChat, faqAdapter, null));
                 // Shown only after the list and close button are wired.
                 fragmentDoctorChat.getDialog().show();
                 return;
@@ -105,7 +109,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (activity != null && AppUtils.isNetworkAvailable(activity)) {
                     FragmentActivity activity1 = bpResultFragment.activity;
                     if (activity1 != null) {
-                        androidx.activity.u_2.e(R.id.action_bpResultFragment_to_insightFragment, activity1, false, 6);
+                        DialogsKt.navigateById(R.id.action_bpResultFragment_to_insightFragment, activity1, false, 6);
                     }
                 } else {
                     ViewDataBinding viewDataBinding = bpResultFragment.binding;
@@ -174,7 +178,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     } else if (bMIResultFragment.getArgs().fromHome) {
                         FragmentActivity activity = bMIResultFragment.activity;
                         if (activity != null) {
-                            androidx.activity.u_2.e(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
+                            DialogsKt.navigateById(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
                         }
                     } else {
                         FragmentActivity activity = bMIResultFragment.activity;
@@ -269,7 +273,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                 } else if (homeFragment.activity != null) {
                     // The host must be a MainActivity or this cast throws.
-                    if (((MainActivity) homeFragment.e0()).getNotificationPermissionRequester().isPermissionGranted()) {
+                    if (((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().isPermissionGranted()) {
                         FragmentActivity activity = homeFragment.activity;
                         // Already checked for null in the enclosing condition.
                         Intrinsics.checkNotNull(activity);
@@ -284,7 +288,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SettingFragment settingFragment = (SettingFragment) this.target;
                 int clinit = SettingFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                PremiumStatus.openPurchase(settingFragment.e0(), "remove_ads");
+                PremiumStatus.openPurchase(settingFragment.requireActivity(), "remove_ads");
                 return;
             }
             case 12: {
@@ -308,9 +312,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 // On first launch, this starts MainActivity, finishes the current host, clears the
                 // flag and marks the intro complete. Otherwise it only goes back.
                 if (prefRepository != null && prefRepository.getFirstLaunchValue()) {
-                    Intent intent = new Intent(userProfileFragment.e0(), (Class<?>) MainActivity.class);
+                    Intent intent = new Intent(userProfileFragment.requireActivity(), (Class<?>) MainActivity.class);
                     userProfileFragment.j0(intent);
-                    userProfileFragment.e0().finish();
+                    userProfileFragment.requireActivity().finish();
                     PrefRepository prefRepository2 = userProfileFragment.prefRepository;
                     if (prefRepository2 != null) {
                         prefRepository2.setFirstLaunchValue(false);

@@ -69,6 +69,11 @@ import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import com.google.android.material.timepicker.TimeFormat;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener shared by several screens; the action index selects which screen's handler runs.
@@ -159,24 +164,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     minute = Integer.parseInt(format2);
                                 }
                                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                                builder.d();
-                                builder.b = "Select time";
-                                builder.b(hour); // hour
-                                builder.c(minute); // minute
-                                final MaterialTimePicker timePicker = builder.a();
+                                builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                                builder.setTitleText("Select time");
+                                builder.setHour(hour); // hour
+                                builder.setMinute(minute); // minute
+                                final MaterialTimePicker timePicker = builder.build();
                                 FragmentActivity context1 = bsAddRecordFragment.context;
                                 if (context1 != null) {
                                     FragmentManager supportFragmentManager = context1.getSupportFragmentManager();
                                     if (supportFragmentManager != null) {
                                         // With no host activity the picker is never shown, but the
                                         // listener is still attached on the next line.
-                                        timePicker.r0(supportFragmentManager, "TIME_PICKER_REMINDER");
+                                        timePicker.show(supportFragmentManager, "TIME_PICKER_REMINDER");
                                     }
                                 }
                                 // The edit flow gets DialogActionClickListener, while the
                                 // new-record flow below gets TimePickerClickListener. The two
                                 // branches must keep their own listeners.
-                                timePicker.s0(new DialogActionClickListener(bsAddRecordFragment, 1, timePicker));
+                                timePicker.addOnPositiveButtonClickListener(new DialogActionClickListener(bsAddRecordFragment, 1, timePicker));
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Unit unit = Unit.INSTANCE;
@@ -197,19 +202,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                             minute2 = calendar.get(12);
                         }
                         MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                        builder.d();
-                        builder.b = "Select time";
-                        builder.b(hour2); // hour
-                        builder.c(minute2); // minute
-                        final MaterialTimePicker timePicker = builder.a();
+                        builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                        builder.setTitleText("Select time");
+                        builder.setHour(hour2); // hour
+                        builder.setMinute(minute2); // minute
+                        final MaterialTimePicker timePicker = builder.build();
                         FragmentActivity context2 = bsAddRecordFragment.context;
                         if (context2 != null) {
                             FragmentManager supportFragmentManager2 = context2.getSupportFragmentManager();
                             if (supportFragmentManager2 != null) {
-                                timePicker.r0(supportFragmentManager2, "TIME_PICKER_REMINDER");
+                                timePicker.show(supportFragmentManager2, "TIME_PICKER_REMINDER");
                             }
                         }
-                        timePicker.s0(new TimePickerClickListener(bsAddRecordFragment, timePicker, 1));
+                        timePicker.addOnPositiveButtonClickListener(new TimePickerClickListener(bsAddRecordFragment, timePicker, 1));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -262,11 +267,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                         minute2 = calendar.get(12);
                     }
                     MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                    builder.d();
-                    builder.b = "Select time";
-                    builder.b(hour2); //hour
-                    builder.c(minute2); // minute
-                    final MaterialTimePicker timePicker = builder.a();
+                    builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                    builder.setTitleText("Select time");
+                    builder.setHour(hour2); //hour
+                    builder.setMinute(minute2); // minute
+                    final MaterialTimePicker timePicker = builder.build();
                     FragmentActivity context2 = bMIAddRecordFragment.activityContext;
                     if (context2 != null) {
                         FragmentManager supportFragmentManager2 = context2.getSupportFragmentManager();
@@ -274,10 +279,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // The tag here is "TIME_PICKER", while the blood sugar screen uses
                             // "TIME_PICKER_REMINDER". Each tag identifies its dialog in the
                             // fragment manager.
-                            timePicker.r0(supportFragmentManager2, "TIME_PICKER");
+                            timePicker.show(supportFragmentManager2, "TIME_PICKER");
                         }
                     }
-                    timePicker.s0(new TimePickerClickListener(bMIAddRecordFragment, timePicker, 2));
+                    timePicker.addOnPositiveButtonClickListener(new TimePickerClickListener(bMIAddRecordFragment, timePicker, 2));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -293,13 +298,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int hour = calendar.get(11);
                 int minute = calendar.get(12);
                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                builder.b = doseAndTimeFragment.C(R.string.select_time);
+                builder.setTitleText(doseAndTimeFragment.getString(R.string.select_time));
                 builder.c = R.string.ok;
-                builder.b(hour);
-                builder.c(minute);
-                builder.d();
-                final MaterialTimePicker timePicker = builder.a();
-                timePicker.s0(new PickerClickListener(timePicker, calendar, doseAndTimeFragment, 1));
+                builder.setHour(hour);
+                builder.setMinute(minute);
+                builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                final MaterialTimePicker timePicker = builder.build();
+                timePicker.addOnPositiveButtonClickListener(new PickerClickListener(timePicker, calendar, doseAndTimeFragment, 1));
                 // The dismiss listener is registered before show, so it is in place for the first
                 // dismissal.
                 DismissListener dismissListener = new DismissListener(timePicker, 0);
@@ -330,7 +335,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlternateDoseNotificationClickCoroutine alternateDoseNotificationClickCoroutine = new AlternateDoseNotificationClickCoroutine(doseNotificationCallBackFragment, null);
                 // The follow-up work runs in a coroutine tied to this fragment's lifecycle scope,
                 // so it stops if the fragment is destroyed.
-                g_2.d(r_2.r(doseNotificationCallBackFragment), null, null, alternateDoseNotificationClickCoroutine, 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(doseNotificationCallBackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alternateDoseNotificationClickCoroutine);
                 break;
             }
             case 8: {
@@ -344,7 +349,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (metricSelector != null) {
                     metricSelector.select("bp", healthMetricsHomeFragment.b0);
                 }
-                FragmentActivity hostActivity = healthMetricsHomeFragment.e0();
+                FragmentActivity hostActivity = healthMetricsHomeFragment.requireActivity();
                 // The ad log and ad request need an attached activity. e0() is used here rather
                 // than a nullable field.
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", hostActivity.getClass().getSimpleName());
@@ -412,7 +417,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         // The ad is only offered when a speciality was selected, so clicks with no
                         // selection never show one.
-                        FragmentActivity fragmentActivityContext3 = homeFragment.e0();
+                        FragmentActivity fragmentActivityContext3 = homeFragment.requireActivity();
                         AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", fragmentActivityContext3.getClass().getSimpleName());
                         if (!PremiumStatus.isActive()) {
                             u_2.e(AdConfig.companion, fragmentActivityContext3, null);
@@ -451,7 +456,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SettingFragment settingFragment = (SettingFragment) target;
                 int defaultValue = SettingFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                Context context3 = settingFragment.e0();
+                Context context3 = settingFragment.requireActivity();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // The share text is the store listing for this package, with a URL-encoded
@@ -504,7 +509,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The purchase start is logged before the relaunch coroutine is launched, so
                     // the log entry exists even if the coroutine fails.
                     adConfig.analytics.logPurchaseStarted(sourceMethod, premiumState.productId);
-                    g_2.d(r_2.r(relaunchPremiumActivity), null, null, new RelaunchCoroutine(relaunchPremiumActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(relaunchPremiumActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelaunchCoroutine(relaunchPremiumActivity, null));
                     break;
                 }
                 break;

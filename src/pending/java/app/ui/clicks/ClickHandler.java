@@ -215,7 +215,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (fragment.getResultViewModel().fromHome) {
                             FragmentActivity hostActivity3 = fragment.hostActivity;
                             if (hostActivity3 != null) {
-                                ActivityNavigationKt.navigate(R.id.action_bsResultFragment_to_homeFragment, hostActivity3, false, 6);
+                                DialogsKt.navigateById(R.id.action_bsResultFragment_to_homeFragment, hostActivity3, false, 6);
                             }
                         } else {
                             FragmentActivity hostActivity4 = fragment.hostActivity;
@@ -429,7 +429,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 FragmentActivity scannerHost = fragment.host;
                 if (scannerHost != null) {
-                    ActivityNavigationKt.navigate(R.id.action_homeFragment_to_foodScannerFragment, scannerHost, false, 6);
+                    DialogsKt.navigateById(R.id.action_homeFragment_to_foodScannerFragment, scannerHost, false, 6);
                 }
                 // requireActivity throws IllegalStateException if the fragment is detached, unlike
                 // the host checks above.

@@ -80,6 +80,7 @@ import torvimex.ClickDispatcher;
 import app.bloodsugar.flows.HistoryListCallback;
 
 import logging.AdLogger;
+import com.google.android.material.timepicker.TimeFormat;
 
 /**
  * Shared click listener for several screens; {@code kind} selects which handler runs
@@ -186,7 +187,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // and the file is just the bare name.
                     File exportFile = new File((context = fragment.fragmentManager) != null ? context.getCacheDir() : fallbackDir, "blood suger data.csv");
                     LiveData liveData = ((SettingViewModel) fragment.settingViewModel.getValue()).settings;
-                    androidx.fragment.app.r0_2 owner = fragment.D();
+                    androidx.fragment.app.r0_2 owner = fragment.getViewLifecycleOwner();
                     HistoryListCallback historyListCallback = new HistoryListCallback(fragment, exportFile);
                     // The export waits for the settings LiveData, so the callback runs when a
                     // value is delivered, not during this click.
@@ -196,7 +197,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 6:
                 {
                     Fragment fragment = (BsResultFragment) target;
-                    PremiumStatus.showPaywall(fragment.e0(), "bs_result");
+                    PremiumStatus.showPaywall(fragment.requireActivity(), "bs_result");
                     return;
                 }
             case 7:
@@ -255,13 +256,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                     int hour = instance.get(11);
                     int minute = instance.get(12);
                     com.google.android.material.timepicker.d_2.d_3 builder = new com.google.android.material.timepicker.d_2.d_3();
-                    builder.b = fragment.C(R.string.select_time);
+                    builder.setTitleText(fragment.getString(R.string.select_time));
                     builder.c = R.string.ok;
-                    builder.b(hour);
-                    builder.c(minute);
-                    builder.d();
-                    com.google.android.material.timepicker.d_2 picker = builder.a();
-                    picker.s0(new SittingOrTimeClickListener(picker, instance, fragment, 1));
+                    builder.setHour(hour);
+                    builder.setMinute(minute);
+                    builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                    com.google.android.material.timepicker.d_2 picker = builder.build();
+                    picker.addOnPositiveButtonClickListener(new SittingOrTimeClickListener(picker, instance, fragment, 1));
                     ClickDispatcher dispatcher = new ClickDispatcher(picker, 6);
                     // The extra listener is registered before the picker is shown, so it is in
                     // place for the first interaction.
@@ -288,7 +289,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (adapter != null) {
                         adapter.updateItems("bs", fragment.hrItems);
                     }
-                    FragmentActivity activity = fragment.e0();
+                    FragmentActivity activity = fragment.requireActivity();
                     AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
                     // As in the main screen, the interstitial is skipped for premium users after
                     // the list is already updated.
@@ -360,7 +361,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 14:
                 {
                     Fragment fragment = (HomeFragment) target;
-                    PremiumStatus.showPaywall(fragment.e0(), "home");
+                    PremiumStatus.showPaywall(fragment.requireActivity(), "home");
                     return;
                 }
             case 15:
@@ -373,7 +374,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 16:
                 {
                     Fragment fragment = (SettingFragment) target;
-                    FragmentActivity activity = fragment.e0();
+                    FragmentActivity activity = fragment.requireActivity();
                     String supportEmail = activity.getString(R.string.ph_support_email);
                     // Both the recipient and the second argument come from string resources, so
                     // changing them requires no code edit.
