@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.u_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -279,7 +278,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FrequencyIntakeFragment.Companion companion = FrequencyIntakeFragment.COMPANION;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                FragmentActivity host = fragment.activity;
+                FragmentActivity host = fragment.hostActivity;
                 if (host != null) {
                     String every = fragment.getString(R.string.every);
                     String save = fragment.getString(R.string.save);
@@ -369,11 +368,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             // requests it. The cast requires the fragment to be hosted by MainActivity.
             case 12: {
                 HomeFragment fragment = (HomeFragment) target;
-                int defaultValue = HomeFragment.DEFAULT_VALUE;
+                int defaultValue = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    FragmentActivity host = fragment.hostActivity;
+                    FragmentActivity host = fragment.activity;
                     if (host != null) {
                         if (((MainActivity) fragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
                             DialogsKt.navigateById(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
@@ -382,7 +381,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 } else {
-                    FragmentActivity host = fragment.hostActivity;
+                    FragmentActivity host = fragment.activity;
                     if (host != null) {
                         DialogsKt.navigateById(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
                     }

@@ -13,12 +13,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.u_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import ads.AdConfig;
+import app.ads.AdConfig;
 
 import app.bloodpressure.ui.TimePickerClickListener2;
 import app.bloodpressure.ui.TimePickerSetListener;
@@ -57,13 +56,13 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFr
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
-import dialogs.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.AdLogger;
+import app.logging.AdLogger;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 import unnamed.MultiActionClickListener;
 
@@ -401,7 +400,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // String.valueOf turns the null into "null", which matches neither placeholder, so
                 // the checks fall through.
                 if (Intrinsics.areEqual(String.valueOf(text2), frequencyIntakeFragment.getResources().getString(R.string.x_hours))) {
-                    Toast.makeText(frequencyIntakeFragment.activity, frequencyIntakeFragment.getResources().getString(R.string.select_hours), 0).show();
+                    Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_hours), 0).show();
                 } else {
                     FrequencyDaysBinding frequencyDaysBinding2 = frequencyIntakeFragment.binding;
                     TextView noText2;
@@ -412,7 +411,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         text = null;
                     }
                     if (Intrinsics.areEqual(String.valueOf(text), frequencyIntakeFragment.getResources().getString(R.string.x_days))) {
-                        Toast.makeText(frequencyIntakeFragment.activity, frequencyIntakeFragment.getResources().getString(R.string.select_days), 0).show();
+                        Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_days), 0).show();
                     } else {
                         boolean isDaysMode = frequencyIntakeFragment.isDaysMode;
                         final ArrayList<Boolean> selected_days = frequencyIntakeFragment.selectedDays;
@@ -517,7 +516,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         // An empty label means no day was checked in days mode, or nothing was
                         // carried over outside it.
                         if (Intrinsics.areEqual(frequencyIntakeFragment.selectedDaysLabel, "")) {
-                            Toast.makeText(frequencyIntakeFragment.activity, frequencyIntakeFragment.getResources().getString(R.string.select_atleast_one_day), 0).show();
+                            Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_atleast_one_day), 0).show();
                         } else {
                             // The listener is a static field. When it is null the selection is
                             // dropped, but the screen still navigates back.
@@ -528,7 +527,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                             }
                             // Navigation back happens only after the listener call, so the
                             // receiver sees the selection before this screen closes.
-                            FragmentActivity fragmentActivity4 = frequencyIntakeFragment.activity;
+                            FragmentActivity fragmentActivity4 = frequencyIntakeFragment.hostActivity;
                             if (fragmentActivity4 != null) {
                                 DialogsKt.navigateBackDefault(fragmentActivity4, null, 3);
                             }
@@ -604,7 +603,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 13:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int i12 = HomeFragment.DEFAULT_VALUE;
+                int i12 = HomeFragment.INDEX_DEFAULT;
                 boolean enabled13 = AppUtils.enabled;
                 // From API 33 the notification permission must be granted at runtime. Without it
                 // the tap only requests the permission and does not navigate, so the user has to
@@ -612,12 +611,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The host null check keeps requireActivity from throwing
                     // IllegalStateException when the fragment is detached.
-                    if (homeFragment.host != null) {
+                    if (homeFragment.activity != null) {
                         // requireActivity is cast to MainActivity; hosting this fragment in any
                         // other activity throws ClassCastException here.
                         if (!((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
                             homeFragment.requestNotificationPermission();
-                        } else if (homeFragment.host != null) {
+                        } else if (homeFragment.activity != null) {
                             Bundle bundle = new Bundle();
                             // The add-record destination receives isFromNotification = true from
                             // this entry point in both API branches.
@@ -633,7 +632,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                } else if (homeFragment.host != null) {
+                } else if (homeFragment.activity != null) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putBoolean("isFromNotification", true);
                     NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_addRecordFragment, bundle2, null);

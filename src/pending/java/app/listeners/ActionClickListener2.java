@@ -30,7 +30,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFr
 
 import app.ads.AdCallbackStub;
 import app.ads.AdConfig;
-import app.ads.AdLogger;
+import app.logging.AdLogger;
 import app.bloodsugar.flows.ActionBsHomeFragmentToBsAddRecordFragment;
 import app.databinding.ProfileFormBinding;
 import app.databinding.StatsBinding;
@@ -254,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 11:
                 HomeFragment homeFragment = (HomeFragment) target;
-                int enabled11 = HomeFragment.DEFAULT_STATE;
+                int enabled11 = HomeFragment.INDEX_DEFAULT;
                 boolean enabled11b = AppUtils.enabled;
                 // From API 33 (Android 13) notifications need a runtime permission. There the ad
                 // is shown only once permission is granted. Otherwise the tap only asks for

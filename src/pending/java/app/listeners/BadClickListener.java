@@ -13,7 +13,7 @@ import app.databinding.ButtonBarBaseBinding;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import ji.y;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Marks bad as the chosen condition. It stores the bad label in selector's c and activates only
@@ -21,13 +21,13 @@ import ji.y;
  */
 public final class BadClickListener implements View.OnClickListener {
 
-    public final y selector;
+    public final Ref.ObjectRef selector;
 
     public final Activity activity;
 
     public final ButtonBarBaseBinding binding;
 
-    public BadClickListener(y selector, FragmentActivity activity, ButtonBarBaseBinding binding) {
+    public BadClickListener(Ref.ObjectRef selector, FragmentActivity activity, ButtonBarBaseBinding binding) {
         this.selector = selector;
         this.activity = activity;
         this.binding = binding;
@@ -35,14 +35,14 @@ public final class BadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        y selectorString1 = this.selector;
+        Ref.ObjectRef selectorString1 = this.selector;
         Activity this_dialogForHeartCondition = this.activity;
         ButtonBarBaseBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(selectorString1, "$selectorString1");
         Intrinsics.checkNotNullParameter(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
         Intrinsics.checkNotNullParameter(binding, "$binding");
         // The label is read from the activity's resources, so it follows the current locale.
-        selectorString1.c = this_dialogForHeartCondition.getResources().getString(R.string.bad);
+        selectorString1.element = this_dialogForHeartCondition.getResources().getString(R.string.bad);
         View secondDivider = binding.secondDivider;
 
         // All four icons must be present, since their lookups go unchecked. Layouts and texts are

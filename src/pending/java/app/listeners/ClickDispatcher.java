@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.y1;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -355,11 +355,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 BMIHomeFragment bMIHomeFragment = (BMIHomeFragment) target;
-                int defaultIndex = BMIHomeFragment.DEFAULT_INDEX;
+                int defaultIndex = BMIHomeFragment.INITIAL_INDEX;
 
                 boolean isEnabled = AppUtils.enabled;
 
-                FragmentActivity hostActivity = bMIHomeFragment.hostActivity;
+                FragmentActivity hostActivity = bMIHomeFragment.activity;
                 // With no host activity, the click does nothing.
                 if (hostActivity != null) {
                     DialogsKt.navigateTo(hostActivity, new InterstitialRequest(false, false, null), false, 6);
@@ -468,7 +468,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         FragmentActivity activity = inventoryFragment.getActivity();
                                         // The id is stored even when t() or hostContext is null;
                                         // only the alarm is skipped.
-                                        if (activity != null && inventoryFragment.hostContext != null) {
+                                        if (activity != null && inventoryFragment.hostActivity != null) {
                                             DoseAlarmScheduler.scheduleFirstAlarmExact(activity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         break;
@@ -477,13 +477,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int firstId = IdGenerator.nextBaseId() + 25;
                                         inventoryFragment.getInventoryViewModel().entity.setFirstintakeid(firstId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
-                                        if (activity != null && inventoryFragment.hostContext != null) {
+                                        if (activity != null && inventoryFragment.hostActivity != null) {
                                             DoseAlarmScheduler.scheduleFirstAlarmExact(activity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         int secondId = IdGenerator.nextBaseId() + 40;
                                         inventoryFragment.getInventoryViewModel().entity.setSecondintakeid(secondId);
                                         FragmentActivity secondActivity = inventoryFragment.getActivity();
-                                        if (secondActivity != null && inventoryFragment.hostContext != null) {
+                                        if (secondActivity != null && inventoryFragment.hostActivity != null) {
                                             DoseAlarmScheduler.scheduleSecondAlarm(secondActivity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         break;
@@ -492,19 +492,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int firstId = IdGenerator.nextBaseId() + 25;
                                         inventoryFragment.getInventoryViewModel().entity.setFirstintakeid(firstId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
-                                        if (activity != null && inventoryFragment.hostContext != null) {
+                                        if (activity != null && inventoryFragment.hostActivity != null) {
                                             DoseAlarmScheduler.scheduleFirstAlarmExact(activity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         int secondId = IdGenerator.nextBaseId() + 40;
                                         inventoryFragment.getInventoryViewModel().entity.setSecondintakeid(secondId);
                                         FragmentActivity secondActivity = inventoryFragment.getActivity();
-                                        if (secondActivity != null && inventoryFragment.hostContext != null) {
+                                        if (secondActivity != null && inventoryFragment.hostActivity != null) {
                                             DoseAlarmScheduler.scheduleSecondAlarm(secondActivity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         int thirdId = IdGenerator.nextBaseId() + 51;
                                         inventoryFragment.getInventoryViewModel().entity.setThirdintakeid(thirdId);
                                         FragmentActivity thirdActivity = inventoryFragment.getActivity();
-                                        if (thirdActivity != null && inventoryFragment.hostContext != null) {
+                                        if (thirdActivity != null && inventoryFragment.hostActivity != null) {
                                             DoseAlarmScheduler.scheduleThirdAlarm(thirdActivity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         break;
@@ -518,7 +518,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                                 + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 65;
                                         inventoryFragment.getInventoryViewModel().entity.setHoursIntakeId(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
-                                        if (activity != null && inventoryFragment.hostContext != null) {
+                                        if (activity != null && inventoryFragment.hostActivity != null) {
                                             DoseAlarmScheduler.scheduleHoursIntakeAlarm(activity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         break;
@@ -532,7 +532,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                                 + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 80;
                                         inventoryFragment.getInventoryViewModel().entity.setDaysIntakeId(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
-                                        if (activity != null && inventoryFragment.hostContext != null) {
+                                        if (activity != null && inventoryFragment.hostActivity != null) {
                                             DoseAlarmScheduler.scheduleDaysIntakeAlarm(activity, inventoryFragment.getInventoryViewModel().entity);
                                         }
                                         break;
@@ -576,7 +576,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                                 + calendar.get(Calendar.DAY_OF_YEAR) + numCurrentSeconds + 100;
                                         inventoryFragment.getInventoryViewModel().entity.setSpecificDaysIntakeId(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
-                                        if (activity != null && inventoryFragment.hostContext != null) {
+                                        if (activity != null && inventoryFragment.hostActivity != null) {
                                             DoseAlarmScheduler.scheduleSpecificDaysAlarm(activity, inventoryFragment.getInventoryViewModel().entity, enabledDays);
                                         }
                                         break;
@@ -660,16 +660,16 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 12: {
                 HomeFragment homeFragment = (HomeFragment) target;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
+                int defaultIndex = HomeFragment.INDEX_DEFAULT;
                 // From Android 13 (API 33) notification permission is granted at runtime, so it is
                 // checked first there. Without the permission, openNextScreen runs instead of the
                 // BMI record screen. Below API 33 the record screen opens directly.
                 if (!(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)) {
-                    if (homeFragment.context != null) {
+                    if (homeFragment.activity != null) {
                         // The cast assumes the fragment is hosted by MainActivity.
                         MainActivity mainActivity = (MainActivity) homeFragment.requireActivity();
                         if (mainActivity.getNotificationPermissionRequester().hasPermission()) {
-                            if (homeFragment.context != null) {
+                            if (homeFragment.activity != null) {
                                 Bundle bundle = new Bundle();
                                 // Both paths open the BMI add record screen with
                                 // isFromNotification set to true.
@@ -685,7 +685,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             homeFragment.openNextScreen();
                         }
                     }
-                } else if (homeFragment.context != null) {
+                } else if (homeFragment.activity != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isFromNotification", true);
                     NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_BMIAddRecordFragment, bundle, null);
@@ -745,26 +745,15 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 16: {
                 PopupMenuHolder popupMenuHolder = (PopupMenuHolder) target;
-                boolean shown = true;
 
                 // 83 = Gravity.BOTTOM | Gravity.LEFT
-                y1 popupMenu = new y1(view.getContext(), view, 83);
+                PopupMenu popupMenu = new PopupMenu(view.getContext(), view, 83);
                 PopupMenuHolder.PopupMenuListener listener = popupMenuHolder.listener;
                 // The listener can fill the menu before it is shown.
                 if (listener != null) listener.onPrepareMenu(popupMenu);
-                androidx.appcompat.view.menu.i_2 popupHelper = popupMenu.c;
-                // shown becomes false only when b() returns false and f is null. In that case the
-                // click throws IllegalStateException and onMenuShown is not called.
-                if (!popupHelper.b()) {
-                    if (popupHelper.f == null) {
-                        shown = false;
-                    } else {
-                        popupHelper.d(0, 0, false, false);
-                    }
-                }
-                if (!shown) {
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
+                // Throws IllegalStateException when the menu has no anchor; onMenuShown is then
+                // not called.
+                popupMenu.show();
                 PopupMenuHolder.PopupMenuListener shownListener = popupMenuHolder.listener;
                 if (shownListener != null) shownListener.onMenuShown();
                 return;

@@ -5,24 +5,24 @@ import android.view.View;
 
 import app.heartrate.StringSelectedCallback;
 
-import ii.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ji.y;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Closes the heart condition dialog and reports both choices in one string.
  */
 public final class ConfirmSelectionClickListener implements View.OnClickListener {
 
-    public final y selectorString;
+    public final Ref.ObjectRef selectorString;
 
     public final AlertDialog alertDialog;
 
-    public final y selectorString1;
+    public final Ref.ObjectRef selectorString1;
 
-    public final p_2 onStringSelected;
+    public final Function2 onStringSelected;
 
-    public ConfirmSelectionClickListener(y selectorString, AlertDialog alertDialog, y selectorString1, StringSelectedCallback onStringSelected) {
+    public ConfirmSelectionClickListener(Ref.ObjectRef selectorString, AlertDialog alertDialog, Ref.ObjectRef selectorString1, StringSelectedCallback onStringSelected) {
         this.selectorString = selectorString;
         this.alertDialog = alertDialog;
         this.selectorString1 = selectorString1;
@@ -31,19 +31,19 @@ public final class ConfirmSelectionClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        y selectorString = this.selectorString;
+        Ref.ObjectRef selectorString = this.selectorString;
         AlertDialog alertDialog = this.alertDialog;
-        y selectorString1 = this.selectorString1;
-        p_2 onStringSelected = this.onStringSelected;
+        Ref.ObjectRef selectorString1 = this.selectorString1;
+        Function2 onStringSelected = this.onStringSelected;
         Intrinsics.checkNotNullParameter(selectorString, "$selectorString");
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         Intrinsics.checkNotNullParameter(selectorString1, "$selectorString1");
         Intrinsics.checkNotNullParameter(onStringSelected, "$onStringSelected");
         // Both selections are reported together as "first,second"
-        if (selectorString.c != null && selectorString1.c != null) {
+        if (selectorString.element != null && selectorString1.element != null) {
             // Labels are joined without escaping, so "a" and "b" give "a,b", and a label
             // containing a comma cannot be told from the separator.
-            onStringSelected.invoke(selectorString.c + "," + selectorString1.c, alertDialog);
+            onStringSelected.invoke(selectorString.element + "," + selectorString1.element, alertDialog);
         }
 
         // Runs whether or not the callback fired, so closing with a choice missing reports

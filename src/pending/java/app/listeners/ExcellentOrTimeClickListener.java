@@ -15,7 +15,7 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.DoseAndTimeFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import ji.y;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Calendar;
 
@@ -46,13 +46,13 @@ public final class ExcellentOrTimeClickListener implements View.OnClickListener 
         final Object extra = this.extra, target = this.target, value = this.value;
         switch (kind) {
             case 0: {
-                final y selectorString1 = (y) value;
+                final Ref.ObjectRef selectorString1 = (y) value;
                 final Activity this_dialogForHeartCondition = (Activity) target;
                 final ButtonBarBaseBinding binding = (ButtonBarBaseBinding) extra;
                 Intrinsics.checkNotNullParameter(selectorString1, "$selectorString1");
                 Intrinsics.checkNotNullParameter(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
                 Intrinsics.checkNotNullParameter(binding, "$binding");
-                selectorString1.c = this_dialogForHeartCondition.getResources().getString(R.string.excelent);
+                selectorString1.element = this_dialogForHeartCondition.getResources().getString(R.string.excelent);
                 View container = binding.secondDivider;
                 // All four icons must exist under secondDivider, because their lookups are used
                 // without a null check. The layouts and texts below are skipped when absent.

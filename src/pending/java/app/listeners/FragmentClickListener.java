@@ -41,7 +41,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment;
 import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFragment;
 
-import ads.AdConfig;
+import app.ads.AdConfig;
 import app.bloodsugar.flows.TagSelectionHandler;
 import app.databinding.ChipSelectionBinding;
 import app.databinding.DetailScreenBinding;
@@ -53,8 +53,8 @@ import heartrate.HeartRateViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import logging.AdLogger;
-import premium.PremiumStatus;
+import app.logging.AdLogger;
+import app.premium.PremiumStatus;
 import app.util.AdBridge;
 import app.util.AppUtils;
 import widget.BottomSheetFragment;
@@ -337,13 +337,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 12:
                 HomeFragment homeFragment = (HomeFragment) target;
-                int homeDefault = HomeFragment.DEFAULT_VALUE;
+                int homeDefault = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean homeEnabled = AppUtils.enabled;
                 // Before API 33 no runtime notification permission exists, so navigation proceeds
                 // directly.
                 if (Build.VERSION.SDK_INT < 33) {
-                    FragmentActivity homeActivity = homeFragment.context;
+                    FragmentActivity homeActivity = homeFragment.activity;
                     if (homeActivity != null) {
                         AdBridge adBridgeApp = AdBridge.INSTANCE;
                         ActionOnlyNavDirections navActionArgs = new ActionOnlyNavDirections(R.id.action_homeFragment_to_bsHomeFragment);
@@ -352,11 +352,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                         return;
                     }
                     return;
-                } else if (homeFragment.context != null) {
+                } else if (homeFragment.activity != null) {
                     // On API 33 and above, navigation happens only once the permission is granted.
                     // Otherwise this tap only requests it, and the user must tap again.
                     if (((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().isGranted()) {
-                        FragmentActivity homeActivity = homeFragment.context;
+                        FragmentActivity homeActivity = homeFragment.activity;
                         if (homeActivity != null) {
                             AdBridge adBridgeApp2 = AdBridge.INSTANCE;
                             ActionOnlyNavDirections navActionArgs2 = new ActionOnlyNavDirections(R.id.action_homeFragment_to_bsHomeFragment);

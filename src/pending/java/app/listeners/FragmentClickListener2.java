@@ -12,7 +12,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.activity.NavigationHelper;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -40,24 +39,24 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.User
 import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFragment;
 
 import unnamed.MultiActionClickListener;
-import ads.AdConfig;
+import app.ads.AdConfig;
 import app.bloodpressure.ui.ActionBpHomeToAddRecord;
 import app.bloodpressure.ui.TagSelectionHandler;
-import config.PlacementKey;
+import app.adconfig.PlacementKey;
 import app.databinding.ChipSelectionBinding;
 import app.databinding.FormScreenBinding;
 import app.databinding.ReadingEntryBinding;
 import app.databinding.ReportOverviewBinding;
 import app.databinding.StatsBinding;
-import dialogs.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import logging.AdLogger;
-import premium.PremiumStatus;
+import app.logging.AdLogger;
+import app.premium.PremiumStatus;
 import rateus.RateUsFragment;
 import result.RateUsReviewTask;
 import result.ShareHelper;
@@ -337,10 +336,10 @@ public final class FragmentClickListener2 implements View.OnClickListener {
             }
             case 8: {
                 HomeFragment homeFragment = (HomeFragment) owner;
-                int classIndex = HomeFragment.DEFAULT_INDEX;
+                int classIndex = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                FragmentActivity activity = homeFragment.hostActivity;
+                FragmentActivity activity = homeFragment.activity;
                 if (activity != null) {
                     AdBridge adBridge = AdBridge.instance;
                     // Navigation goes through AdBridge instead of directly through the nav

@@ -13,7 +13,7 @@ import app.databinding.ButtonBarBaseBinding;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import ji.y;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Marks good as the chosen condition. It stores the good label in selector's c and activates only
@@ -21,13 +21,13 @@ import ji.y;
  */
 public final class GoodClickListener implements View.OnClickListener {
 
-    public final y selector;
+    public final Ref.ObjectRef selector;
 
     public final Activity activity;
 
     public final ButtonBarBaseBinding binding;
 
-    public GoodClickListener(y selector, FragmentActivity activity, ButtonBarBaseBinding binding) {
+    public GoodClickListener(Ref.ObjectRef selector, FragmentActivity activity, ButtonBarBaseBinding binding) {
         this.selector = selector;
         this.activity = activity;
         this.binding = binding;
@@ -35,13 +35,13 @@ public final class GoodClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        y selectorString1 = this.selector;
+        Ref.ObjectRef selectorString1 = this.selector;
         Activity this_dialogForHeartCondition = this.activity;
         ButtonBarBaseBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(selectorString1, "$selectorString1");
         Intrinsics.checkNotNullParameter(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
         Intrinsics.checkNotNullParameter(binding, "$binding");
-        selectorString1.c = this_dialogForHeartCondition.getResources().getString(R.string.good);
+        selectorString1.element = this_dialogForHeartCondition.getResources().getString(R.string.good);
         View secondDivider = binding.secondDivider;
 
         // Icons are used without a null check, so all four must exist in secondDivider. Layouts

@@ -35,23 +35,23 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFr
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment;
 
-import actions.ActionHolder;
+import app.actions.ActionHolder;
 import ads.ActivityCoroutine;
-import ads.AdConfig;
+import app.ads.AdConfig;
 import bloodpressure.CsvExportAction;
 import kotlin.jvm.internal.Intrinsics;
 import common.VoidResult;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.databinding.ReadingEntryBinding;
 import app.databinding.SettingsBindingBase;
 import garsavik.DoseAndTimeCallback;
 import app.bloodsugar.flows.ClickHandler;
 import healthmetrics.HealthMetricsAdapter;
-import logging.AdLogger;
+import app.logging.AdLogger;
 import app.garsavik.medication.DoseUnitAdapter;
 import app.garsavik.medication.DoseUnitsDialogFragment;
 import navigation.NavigationController;
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 import app.util.AppUtils;
 
 import java.io.File;
@@ -60,6 +60,10 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import com.google.android.material.timepicker.TimeFormat;
 import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click listener shared by several screens; the type selects which action runs.
 public final class MultiClickListener implements View.OnClickListener {
@@ -119,7 +123,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 3:
                 FragmentActivity fragmentActivity = (FragmentActivity) obj;
-                int INS = FragmentDoctorSpeciality.INSTANCE_COUNT;
+                int INS = FragmentDoctorSpeciality.TAG_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentActivity, "$activity");
                 DialogsKt.navigateUp(fragmentActivity,null,3);
 
@@ -131,7 +135,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 boolean context_ = AppUtils.enabled;
                 // With no activity context the parent is null, and File then resolves the bare
                 // name against the working directory instead of the cache directory.
-                File file = new File(this$0.activityContext != null ? this$0.activityContext.getCacheDir() : null , "blood pressure data.csv");
+                File file = new File(this$0.lifecycleOwner != null ? this$0.lifecycleOwner.getCacheDir() : null , "blood pressure data.csv");
                 LiveData liveData = ((SettingViewModel) this$0.settingViewModel.getValue()).settings;
                 CsvExportAction exportAction = new CsvExportAction(this$0, file);
                 // The export runs from the observer once settings are delivered, so it uses
@@ -193,10 +197,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
             case 6:
                 BMIHomeFragment this$02 = (BMIHomeFragment) obj;
-                int requestCode = BMIHomeFragment.REQUEST_CODE;
+                int requestCode = BMIHomeFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 boolean context4 = AppUtils.enabled;
-                FragmentActivity dialog = this$02.hostActivity;
+                FragmentActivity dialog = this$02.activity;
                 // Navigates to BMI history only while a host activity is attached; otherwise the
                 // click does nothing.
                 if (dialog != null) {
@@ -337,18 +341,18 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 13:
                 HomeFragment this$05 = (HomeFragment) obj;
-                int requestCode3 = HomeFragment.REQUEST_CODE;
+                int requestCode3 = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 boolean context8 = AppUtils.enabled;
                 // From API 33 posting notifications needs a runtime permission, so the add-record
                 // screen opens only once it is granted. Otherwise the click just requests it and
                 // goes no further.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (this$05.activityContext != null) {
+                    if (this$05.activity != null) {
                         // The host activity is cast to MainActivity, so this fragment must be
                         // hosted there.
                         if (((MainActivity) this$05.requireActivity()).getNotificationPermissionRequester().isPermissionGranted()) {
-                            if (this$05.activityContext != null) {
+                            if (this$05.activity != null) {
                                 Bundle bundle2 = new Bundle();
                                 // isFromNotification is passed as true on both API paths.
                                 bundle2.putBoolean("isFromNotification", true);
@@ -367,7 +371,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         return;
                     }
                     return;
-                } else if (this$05.activityContext != null) {
+                } else if (this$05.activity != null) {
                     Bundle bundle3 = new Bundle();
                     bundle3.putBoolean("isFromNotification", true);
                     NavHostFragment.findNavController(this$05).navigate(R.id.action_global_heartRateAddRecordFragment, bundle3, null);
@@ -389,8 +393,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 AppCompatActivity appCompatActivity = (AppCompatActivity) settingFragment.requireActivity();
                 AdConfig.companion.getClass();
                 AdConfig adConfig = AdConfig.Companion.getInstance();
-                kotlinx.coroutines.scheduling.c_2 defaultScheduler = kotlinx.coroutines.r0_2.a;
-                kotlinx.coroutines.g_2.d(Scopes.createScope(kotlinx.coroutines.internal.k_2.a),null,null, new ActivityCoroutine( adConfig,appCompatActivity,null, null ),3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCoroutine( adConfig,appCompatActivity,null, null ));
                 return;
             case 15:
                 UserProfileFragment userProfileFragment = (UserProfileFragment) obj;
@@ -418,7 +421,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ActionHolder holder = (ActionHolder) obj;
                 int flag = ActionHolder.FLAG;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.onAction.invoke();
+                holder.action.invoke();
                 return;
         }
     }

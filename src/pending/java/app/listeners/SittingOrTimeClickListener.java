@@ -15,7 +15,7 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.DoseAndTimeFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import ji.y;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Calendar;
 
@@ -46,13 +46,13 @@ public final class SittingOrTimeClickListener implements View.OnClickListener {
         final Object extra = this.extra, target = this.target, value = this.value;
         switch (kind) {
             case 0: {
-                final y selectorString = (y) value;
+                final Ref.ObjectRef selectorString = (y) value;
                 final Activity this_dialogForHeartCondition = (Activity) target;
                 final ButtonBarBaseBinding binding = (ButtonBarBaseBinding) extra;
                 Intrinsics.checkNotNullParameter(selectorString, "$selectorString");
                 Intrinsics.checkNotNullParameter(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
                 Intrinsics.checkNotNullParameter(binding, "$binding");
-                selectorString.c = this_dialogForHeartCondition.getResources().getString(R.string.sitting);
+                selectorString.element = this_dialogForHeartCondition.getResources().getString(R.string.sitting);
                 // The posture options sit under firstDivider. Each lookup that finds nothing is
                 // skipped, so a missing view does not stop the rest from updating.
                 View container = binding.firstDivider;

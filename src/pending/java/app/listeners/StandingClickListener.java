@@ -13,7 +13,7 @@ import app.databinding.ButtonBarBaseBinding;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import ji.y;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Marks standing as the chosen posture. It stores the standing label in selector's c and activates
@@ -21,7 +21,7 @@ import ji.y;
  */
 public final class StandingClickListener implements View.OnClickListener {
 
-    public final y selector;
+    public final Ref.ObjectRef selector;
 
     public final Activity activity;
 
@@ -30,7 +30,7 @@ public final class StandingClickListener implements View.OnClickListener {
     /**
      * Takes a FragmentActivity but keeps it as an Activity, since only its resources are used.
      */
-    public StandingClickListener(y selector, FragmentActivity activity, ButtonBarBaseBinding binding) {
+    public StandingClickListener(Ref.ObjectRef selector, FragmentActivity activity, ButtonBarBaseBinding binding) {
         this.selector = selector;
         this.activity = activity;
         this.binding = binding;
@@ -38,13 +38,13 @@ public final class StandingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        y selectorString = this.selector;
+        Ref.ObjectRef selectorString = this.selector;
         Activity this_dialogForHeartCondition = this.activity;
         ButtonBarBaseBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(selectorString, "$selectorString");
         Intrinsics.checkNotNullParameter(this_dialogForHeartCondition, "$this_dialogForHeartCondition");
         Intrinsics.checkNotNullParameter(binding, "$binding");
-        selectorString.c = this_dialogForHeartCondition.getResources().getString(R.string.standing);
+        selectorString.element = this_dialogForHeartCondition.getResources().getString(R.string.standing);
         // Lookups that find nothing are skipped, so missing views do not stop the others from
         // updating.
         View container = binding.firstDivider;

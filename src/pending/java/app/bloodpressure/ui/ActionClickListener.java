@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 FragmentActivity fragmentActivity = (FragmentActivity) this.first;
                 DialogFragment datePicker = (MaterialDatePicker) this.second;
-                int flag = ObdaNiaFragment.classFlag;
+                int flag = ObdaNiaFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(datePicker, "$materialDatePicker");
                 if (fragmentActivity != null) {
                     FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
@@ -58,7 +58,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 BsResultFragment bsResultFragment = (BsResultFragment) this.first;
                 BsEntity bsEntity = (BsEntity) this.second;
-                FragmentActivity context = bsResultFragment.context;
+                FragmentActivity context = bsResultFragment.hostActivity;
                 // Navigation happens only while the fragment has a context. The entity is handed
                 // to the add-record screen along with the fixed flags true, false, false.
                 if (context != null) {

@@ -163,7 +163,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             default:
                 FragmentActivity host = (FragmentActivity) target;
                 DialogFragment datePicker = (MaterialDatePicker) extra;
-                int i5 = BMIHomeFragment.DEFAULT_VALUE;
+                int i5 = BMIHomeFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(datePicker, "$materialDatePicker");
                 if (host == null) {
                     return;

@@ -155,7 +155,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 FragmentActivity fragmentActivity = (FragmentActivity) this.target;
                 DialogFragment datePicker = (MaterialDatePicker) this.payload;
-                int i6 = HeartRateHomeFragment.classFlag;
+                int i6 = HeartRateHomeFragment.DEFAULT_POSITION;
                 // Only the picker is checked here. A null activity is allowed and simply means
                 // nothing is shown.
                 Intrinsics.checkNotNullParameter(datePicker, "$materialDatePicker");

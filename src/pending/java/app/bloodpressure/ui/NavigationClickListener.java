@@ -26,7 +26,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.Reminder
 import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFragment;
 import com.zipoapps.premiumhelper.ui.rate.RateBarDialog;
 
-import a0.PremiumStatus;
+import app.premium.PremiumStatus;
 import app.util.AppUtils;
 import result.OpenRateTask;
 import app.garsavik.ui.ToDoseMedicationAction;
@@ -35,9 +35,9 @@ import app.garsavik.medication.UnitSelectedHandler;
 import app.databinding.LanguageBinding;
 import app.listeners.DialogsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lg.AdConfig;
-import vc.ConfirmDialog;
-import wj.AdLogger;
+import app.ads.AdConfig;
+import app.dialogs.ConfirmDialog;
+import app.logging.AdLogger;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -84,29 +84,29 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 2: {
                 BpResultFragment bpResultFragment = (BpResultFragment) this.listener;
-                int flag = BpResultFragment.classFlag;
+                int flag = BpResultFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(bpResultFragment, "this$0");
                 // The checks run in a fixed order: fromHistory is tested before fromEdit, and
                 // fromEdit before fromHome. History and edit both return to obdaNiaFragment,
                 // home moves forward to the home screen, and every other case falls back to
                 // bp_home_fragment.
                 if (bpResultFragment.getArgs().fromHistory) {
-                    FragmentActivity context = bpResultFragment.context;
+                    FragmentActivity context = bpResultFragment.activity;
                     if (context != null) {
                         DialogsKt.popBackStack(context, R.id.obdaNiaFragment, 2);
                     }
                 } else if (bpResultFragment.getArgs().fromEdit) {
-                    FragmentActivity context = bpResultFragment.context;
+                    FragmentActivity context = bpResultFragment.activity;
                     if (context != null) {
                         DialogsKt.popBackStack(context, R.id.obdaNiaFragment, 2);
                     }
                 } else if (bpResultFragment.getArgs().fromHome) {
-                    FragmentActivity context = bpResultFragment.context;
+                    FragmentActivity context = bpResultFragment.activity;
                     if (context != null) {
                         DialogsKt.navigateById(R.id.action_bpResultFragment_to_homeFragment, context, false, 6);
                     }
                 } else {
-                    FragmentActivity context = bpResultFragment.context;
+                    FragmentActivity context = bpResultFragment.activity;
                     if (context != null) {
                         DialogsKt.popBackStack(context, R.id.bp_home_fragment, 2);
                     }
@@ -138,9 +138,9 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 5: {
                 EditTargetRangeFragment editTargetRangeFragment = (EditTargetRangeFragment) this.listener;
-                int flag = EditTargetRangeFragment.classFlag;
+                int flag = EditTargetRangeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(editTargetRangeFragment, "this$0");
-                FragmentActivity parentActivity = editTargetRangeFragment.parentActivity;
+                FragmentActivity parentActivity = editTargetRangeFragment.activity;
                 if (parentActivity != null) {
                     DialogsKt.popBackStack(parentActivity, null, 3);
                 }
@@ -151,7 +151,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int flag = GarsaVikHomeFragment.classFlag;
                 Intrinsics.checkNotNullParameter(garsaVikHomeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                FragmentActivity context = garsaVikHomeFragment.context;
+                FragmentActivity context = garsaVikHomeFragment.activity;
                 if (context != null) {
                     // The action is created with false, and the screen it leads to reads that
                     // value.
@@ -180,9 +180,9 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 8: {
                 HeartRateHomeFragment heartRateHomeFragment = (HeartRateHomeFragment) this.listener;
-                int flag = HeartRateHomeFragment.classFlag;
+                int flag = HeartRateHomeFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(heartRateHomeFragment, "this$0");
-                FragmentActivity hostActivity = heartRateHomeFragment.hostActivity;
+                FragmentActivity hostActivity = heartRateHomeFragment.activity;
                 if (hostActivity != null) {
                     DialogsKt.popBackStack(hostActivity, null, 3);
                 }
@@ -200,7 +200,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 10: {
                 HomeFragment homeFragment = (HomeFragment) this.listener;
-                int flag = HomeFragment.classFlag;
+                int flag = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // Android 13 and later check the permission before opening the record screen
@@ -208,9 +208,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // Every path checks for a context before navigating. If permission is denied,
                     // the permission request replaces navigation entirely, so neither the record
                     // screen nor the ad appears.
-                    if (homeFragment.context != null) {
+                    if (homeFragment.activity != null) {
                         if (((MainActivity) homeFragment.requireActivity()).getPermissionManager().isGranted()) {
-                            if (homeFragment.context != null) {
+                            if (homeFragment.activity != null) {
                                 Bundle bundle = new Bundle();
                                 // Both API paths pass the same isFromNotification flag to the
                                 // add-record screen.
@@ -230,7 +230,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                             homeFragment.requestNotificationPermission();
                         }
                     }
-                } else if (homeFragment.context != null) {
+                } else if (homeFragment.activity != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isFromNotification", true);
                     NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_bsAddRecordFragment, bundle, null);

@@ -12,7 +12,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHis
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment;
 import com.skydoves.balloon.Balloon;
 
-import vc.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;

@@ -76,9 +76,9 @@ import app.util.AppUtils;
 import torvimex.FaqAdapter;
 import bmi.history.async.CsvExportTask;
 import export.ExportMenuHandler;
-import premium.PremiumStatus;
-import logging.AdLogger;
-import ads.AdConfig;
+import app.premium.PremiumStatus;
+import app.logging.AdLogger;
+import app.ads.AdConfig;
 
 import kotlin.jvm.internal.Ref;
 
@@ -159,7 +159,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                                 builder.setHour(hours.intValue());
                                 builder.setMinute(minutes.intValue());
                                 MaterialTimePicker picker = builder.build();
-                                FragmentActivity activity = fragment.hostActivity;
+                                FragmentActivity activity = fragment.fragmentHost;
                                 if (activity != null) {
                                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                     if (supportFragmentManager != null) {
@@ -191,7 +191,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         builder.setHour(hour);
                         builder.setMinute(minute);
                         MaterialTimePicker picker = builder.build();
-                        FragmentActivity activity = fragment.hostActivity;
+                        FragmentActivity activity = fragment.fragmentHost;
                         if (activity != null) {
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                             if (supportFragmentManager != null) {
@@ -286,7 +286,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 7: {
                 BMIHistoryFragment fragment = (BMIHistoryFragment) this.target;
-                Context context = fragment.hostActivity;
+                Context context = fragment.activity;
                 // Without a host the parent is null, and java.io.File then resolves to the bare
                 // file name alone.
                 File file = new File(context != null ? context.getCacheDir() : null, "weight and bmi.csv");
@@ -507,9 +507,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Navigation and the interstitial happen only once that permission is granted;
                 // otherwise the permission is requested and the click does nothing else.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (fragment.hostActivity != null) {
+                    if (fragment.activity != null) {
                         if (((MainActivity) fragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
-                            FragmentActivity activity = fragment.hostActivity;
+                            FragmentActivity activity = fragment.activity;
                             if (activity != null) {
                                 DialogsKt.navigateById(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
                             }
@@ -528,7 +528,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } else {
                     // Below Android 13 there is no permission to ask for, so the branch goes
                     // straight to navigation and the ad.
-                    FragmentActivity activity = fragment.hostActivity;
+                    FragmentActivity activity = fragment.activity;
                     if (activity != null) {
                         DialogsKt.navigateById(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
                     }

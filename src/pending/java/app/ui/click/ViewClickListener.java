@@ -34,7 +34,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFr
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
 import torvimex.FaqAdapter;
-import ads.AdConfig;
+import app.ads.AdConfig;
 import app.bloodsugar.flows.AddRecordConditionBinder;
 import app.databinding.ReadingEntryBinding;
 import app.databinding.StatsBinding;
@@ -43,15 +43,14 @@ import app.listeners.DialogsKt;
 import app.util.AppUtils;
 import app.util.ReminderNotifications;
 
-import dialog.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 import helper.BaseFragment;
 import navigation.NavigationTarget;
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 import unnamed.ResultActionClickListener;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.g_2;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.BuildersKt;
@@ -99,7 +98,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 1: {
                 BpResultFragment bpResultFragment = (BpResultFragment) this.target;
-                int clinit = BpResultFragment.$r8$clinit;
+                int clinit = BpResultFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(bpResultFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity activity = bpResultFragment.activity;
@@ -159,36 +158,36 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 4: {
                 BMIResultFragment bMIResultFragment = (BMIResultFragment) this.target;
-                int clinit = BMIResultFragment.$r8$clinit;
+                int clinit = BMIResultFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(bMIResultFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // isHistory and fromHistory both return to BMIHistoryFragment. Only a result not
                 // opened as history touches the reminder below.
                 if (bMIResultFragment.getArgs().isHistory) {
-                    FragmentActivity activity = bMIResultFragment.activity;
+                    FragmentActivity activity = bMIResultFragment.hostActivity;
                     if (activity != null) {
                         DialogsKt.popBackStack(activity, R.id.BMIHistoryFragment, 2);
                     }
                 } else {
                     if (bMIResultFragment.getArgs().fromHistory) {
-                        FragmentActivity activity = bMIResultFragment.activity;
+                        FragmentActivity activity = bMIResultFragment.hostActivity;
                         if (activity != null) {
                             DialogsKt.popBackStack(activity, R.id.BMIHistoryFragment, 2);
                         }
                     } else if (bMIResultFragment.getArgs().fromHome) {
-                        FragmentActivity activity = bMIResultFragment.activity;
+                        FragmentActivity activity = bMIResultFragment.hostActivity;
                         if (activity != null) {
                             DialogsKt.navigateById(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
                         }
                     } else {
-                        FragmentActivity activity = bMIResultFragment.activity;
+                        FragmentActivity activity = bMIResultFragment.hostActivity;
                         if (activity != null) {
                             DialogsKt.popBackStack(activity, R.id.BMIHomeFragment, 2);
                         }
                     }
                     // Runs after whichever navigation was taken above. Reminder id 4 is cancelled
                     // and then scheduled again under the same id.
-                    FragmentActivity activity = bMIResultFragment.activity;
+                    FragmentActivity activity = bMIResultFragment.hostActivity;
                     if (activity != null) {
                         ReminderNotifications.cancelReminder(activity, 4);
                         ReminderNotifications.scheduleSingleReminder(activity, "Weight & BMI", 4);
@@ -260,7 +259,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 10: {
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int clinit = HomeFragment.$r8$clinit;
+                int clinit = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // Before API 33 there is no runtime notification permission, so navigation goes

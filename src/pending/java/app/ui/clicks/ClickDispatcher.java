@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
 
-import androidx.activity.r_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
@@ -36,12 +35,12 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingVi
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment;
 import com.zipoapps.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 
-import account.PremiumStatus;
+import app.premium.PremiumStatus;
 import torvimex.DoctorChatNavAction;
 import app.bloodsugar.flows.DispatchingClickListener;
 import collections.CollectionsUtil;
 import oc.ExportRecordsAction;
-import dialogs.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 import doctor.SpecialityPicker;
 import garsavik.actions.AlternateDoseNotificationClickCoroutine;
 import garsavik.actions.DismissListener;
@@ -49,15 +48,14 @@ import garsavik.actions.ReminderConfirmState;
 import app.heartrate.SelectionCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.g_2;
 import app.listeners.ActionClickListener;
 import app.listeners.DialogsKt;
 import app.listeners.PickerClickListener;
-import logging.AdLogger;
+import app.logging.AdLogger;
 import metrics.MetricSelector;
 import app.bloodpressure.ui.DialogActionClickListener;
 import app.bloodpressure.ui.TimePickerClickListener;
-import premium.AdConfig;
+import app.ads.AdConfig;
 import premium.PremiumState;
 import relaunch.RelaunchCoroutine;
 import reminder.SetReminderViewModel;
@@ -116,14 +114,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 FragmentTorviMexMain fragmentTorviMexMain = (FragmentTorviMexMain) target;
-                int defaultValue = FragmentTorviMexMain.INIT_TOKEN;
+                int defaultValue = FragmentTorviMexMain.TAG_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentTorviMexMain, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // Nothing happens until a speciality is selected and the fragment has a host
                 // activity.
                 ModelDoctorSpeciality modelDoctorSpeciality = fragmentTorviMexMain.selectedSpeciality;
                 if (modelDoctorSpeciality != null) {
-                    FragmentActivity navController2 = fragmentTorviMexMain.hostActivity;
+                    FragmentActivity navController2 = fragmentTorviMexMain.navController;
                     if (navController2 != null) {
                         AdBridge.instance.getClass();
                         AdBridge.show(navController2, new DoctorChatNavAction(modelDoctorSpeciality, null));
@@ -223,7 +221,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 BsHistoryFragment bsHistoryFragment = (BsHistoryFragment) target;
-                int defaultValue = BsHistoryFragment.INIT_TOKEN;
+                int defaultValue = BsHistoryFragment.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(bsHistoryFragment, "this$0");
                 // Back navigation only runs while the fragment has a host activity. A detached
                 // fragment ignores the click.
@@ -290,7 +288,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 6: {
                 DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) target;
-                int defaultValue = DoseAndTimeFragment.INIT_TOKEN;
+                int defaultValue = DoseAndTimeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(doseAndTimeFragment, "this$0");
                 // This picker always starts at the current time, with no stored value. The same
                 // Calendar instance is handed to the listener.
@@ -314,7 +312,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 DoseNotificationCallBackFragment doseNotificationCallBackFragment = (DoseNotificationCallBackFragment) target;
-                int defaultValue = DoseNotificationCallBackFragment.INIT_TOKEN;
+                int defaultValue = DoseNotificationCallBackFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(doseNotificationCallBackFragment, "this$0");
                 ReminderConfirmState reminderConfirmState = doseNotificationCallBackFragment.getReminderArgs();
                 Integer num = null;
@@ -340,7 +338,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 8: {
                 HealthMetricsHomeFragment healthMetricsHomeFragment = (HealthMetricsHomeFragment) target;
-                int defaultPosition = HealthMetricsHomeFragment.INIT_TOKEN;
+                int defaultPosition = HealthMetricsHomeFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(healthMetricsHomeFragment, "this$0");
                 // The "bp" metric is shown before the selector is updated. A missing selector only
                 // skips the highlight step.
@@ -384,7 +382,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: {
                 HeartRateHistoryFragment heartRateHistoryFragment = (HeartRateHistoryFragment) target;
-                int defaultPosition = HeartRateHistoryFragment.INIT_TOKEN;
+                int defaultPosition = HeartRateHistoryFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(heartRateHistoryFragment, "this$0");
                 Context ctx = heartRateHistoryFragment.host;
                 // The export file goes in the app cache directory under a fixed name, so each
@@ -401,17 +399,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 11: {
                 HomeFragment homeFragment = (HomeFragment) target;
-                int defaultValue = HomeFragment.INIT_TOKEN;
+                int defaultValue = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                FragmentActivity fragmentActivityContext = homeFragment.hostActivity;
+                FragmentActivity fragmentActivityContext = homeFragment.activity;
                 if (fragmentActivityContext != null) {
                     // The main activity is prepared on every click, even when no speciality has
                     // been chosen and no navigation follows.
                     AppUtils.requireMainActivity(fragmentActivityContext).prepareForNavigation();
                     ModelDoctorSpeciality modelDoctorSpeciality2 = homeFragment.selectedSpeciality;
                     if (modelDoctorSpeciality2 != null) {
-                        FragmentActivity fragmentActivityContext2 = homeFragment.hostActivity;
+                        FragmentActivity fragmentActivityContext2 = homeFragment.activity;
                         if (fragmentActivityContext2 != null) {
                             DialogsKt.navigateTo(fragmentActivityContext2, new SpecialityPicker(modelDoctorSpeciality2, null), false, 6);
                         }

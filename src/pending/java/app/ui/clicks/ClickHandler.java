@@ -3,7 +3,6 @@ package app.ui.clicks;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.ActivityNavigationKt;
 import androidx.activity.LifecycleScopeKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -421,13 +420,13 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 13: {
                 HomeFragment fragment = (HomeFragment) obj;
-                FragmentActivity host2 = fragment.host;
+                FragmentActivity host2 = fragment.activity;
                 if (host2 != null) {
                     // prepareNavigation runs before the move to the food scanner. Both steps are
                     // skipped without a host, but the ad step still runs.
                     AppUtils.requireMainActivity(host2).prepareNavigation();
                 }
-                FragmentActivity scannerHost = fragment.host;
+                FragmentActivity scannerHost = fragment.activity;
                 if (scannerHost != null) {
                     DialogsKt.navigateById(R.id.action_homeFragment_to_foodScannerFragment, scannerHost, false, 6);
                 }

@@ -56,16 +56,15 @@ import app.listeners.SittingOrTimeClickListener;
 import java.io.File;
 import java.util.Calendar;
 
-import kotlinx.coroutines.g_2;
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import ads.AdConfig;
+import app.ads.AdConfig;
 
 import healthmetrics.HealthMetricsAdapter;
 
 import app.ui.click.SendQuestionCoroutine;
 
-import concurrency.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import text.TextSplitUtils;
 
@@ -73,14 +72,18 @@ import support.ResultHelper;
 
 import app.util.AdBridge;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 import torvimex.ClickDispatcher;
 
 import app.bloodsugar.flows.HistoryListCallback;
 
-import logging.AdLogger;
+import app.logging.AdLogger;
 import com.google.android.material.timepicker.TimeFormat;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shared click listener for several screens; {@code kind} selects which handler runs
@@ -150,7 +153,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                             // The user's message is appended before the coroutine starts, so it
                             // shows above any reply.
                             chat.addMessage(1, inputText);
-                            g_2.d(CoroutineScopes.create(r0_2.b), null, null, new SendQuestionCoroutine(activity, chat, null), 3);
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendQuestionCoroutine(activity, chat, null));
                         }
                     }
                     return;
@@ -187,7 +190,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // and the file is just the bare name.
                     File exportFile = new File((context = fragment.fragmentManager) != null ? context.getCacheDir() : fallbackDir, "blood suger data.csv");
                     LiveData liveData = ((SettingViewModel) fragment.settingViewModel.getValue()).settings;
-                    androidx.fragment.app.r0_2 owner = fragment.getViewLifecycleOwner();
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     HistoryListCallback historyListCallback = new HistoryListCallback(fragment, exportFile);
                     // The export waits for the settings LiveData, so the callback runs when a
                     // value is delivered, not during this click.
@@ -239,7 +242,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 8:
                 {
                     BMIHomeFragment fragment = (BMIHomeFragment) target;
-                    FragmentActivity hostActivity = fragment.hostActivity;
+                    FragmentActivity hostActivity = fragment.activity;
                     if (hostActivity != null) {
                         DialogsKt.navigateBackDefault(hostActivity, null, 3);
                     }
