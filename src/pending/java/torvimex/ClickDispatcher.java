@@ -357,7 +357,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (binding != null) {
                         View root = binding.getRoot();
                         if (root != null) {
-                            Snackbar.h(root).i();
+                            Snackbar.make(root, R.string.no_internet_connection, Snackbar.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -98,7 +98,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 }
                 Balloon balloon = this$0.balloon;
                 if (balloon != null) {
-                    balloon.j();
+                    balloon.dismiss();
                 }
                 binding.fabButton.setVisibility(4);
                 binding.addButton.setVisibility(0);

@@ -75,7 +75,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 }
                 Balloon balloon = reminderFragment.balloon;
                 if (balloon != null) {
-                    balloon.j();
+                    balloon.dismiss();
                 }
                 // This reset runs even when hostActivity is null and no navigation happened. 0 is
                 // VISIBLE and 4 is INVISIBLE, so the FAB keeps its layout space.

@@ -80,7 +80,7 @@ public final class SelectionConfirmListener implements View.OnClickListener {
                 }
                 Balloon balloon = this$0.balloon;
                 if (balloon != null) {
-                    balloon.j();
+                    balloon.dismiss();
                 }
                 // 4 hides the FAB but keeps its layout space; 0 shows the add button.
                 binding.fabButton.setVisibility(4);

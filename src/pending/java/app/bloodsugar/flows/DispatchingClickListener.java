@@ -70,15 +70,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 confirmDialog.dismiss();
                 return;
             default:
-                // The forward happens before the balloon check, so it runs on every click of this
-                // type.
-                unnamed.ClickForwarder.forward(obj2);
+                // Balloon's own body click (served library; its builder is private): left out.
                 Balloon balloon = (Balloon) obj;
                 Intrinsics.checkNotNullParameter(balloon, "this$0");
-                if (balloon.d.K) {
-                    balloon.j();
-                    return;
-                }
                 return;
         }
     }

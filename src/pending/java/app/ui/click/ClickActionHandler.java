@@ -235,7 +235,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (uiBinding != null) {
                         View bsRootView = uiBinding.getRoot();
                         if (bsRootView != null) {
-                            Snackbar.h(bsRootView).i();
+                            Snackbar.make(bsRootView, R.string.no_internet_connection, Snackbar.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -421,11 +421,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                                 // is null, no picker is opened at all.
                                 Long selection = selectedDate == null ? Long.valueOf(longValue) : selectedDate;
                                 CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                                constraintsBuilder.d = new FutureDateValidator();
+                                constraintsBuilder.setValidator(new FutureDateValidator());
                                 CalendarConstraints constraints = constraintsBuilder.build();
                                 MaterialDatePicker.Builder<Long> pickerBuilder = MaterialDatePicker.Builder.datePicker();
-                                pickerBuilder.d = selection;
-                                pickerBuilder.b = constraints;
+                                pickerBuilder.setSelection(selection);
+                                pickerBuilder.setCalendarConstraints(constraints);
                                 MaterialDatePicker<Long> picker = pickerBuilder.build();
                                 FragmentActivity activity = fragment.hostActivity;
                                 if (activity != null) {
@@ -450,11 +450,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                         // date has been picked yet.
                         Long selection = selectedDate == null ? Long.valueOf(System.currentTimeMillis()) : selectedDate;
                         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                        constraintsBuilder.d = new FutureDateValidator();
+                        constraintsBuilder.setValidator(new FutureDateValidator());
                         CalendarConstraints constraints = constraintsBuilder.build();
                         MaterialDatePicker.Builder<Long> pickerBuilder = MaterialDatePicker.Builder.datePicker();
-                        pickerBuilder.d = selection;
-                        pickerBuilder.b = constraints;
+                        pickerBuilder.setSelection(selection);
+                        pickerBuilder.setCalendarConstraints(constraints);
                         MaterialDatePicker<Long> picker = pickerBuilder.build();
                         FragmentActivity activity = fragment.hostActivity;
                         if (activity != null) {

@@ -113,9 +113,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 } else {
                     ViewDataBinding viewDataBinding = bpResultFragment.binding;
                     if (viewDataBinding != null) {
-                        View root = viewDataBinding.q;
+                        View root = viewDataBinding.getRoot();
                         if (root != null) {
-                            Snackbar.h(root).i();
+                            Snackbar.make(root, R.string.no_internet_connection, Snackbar.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -60,6 +60,7 @@ import kotlinx.coroutines.BuildersKt;
 import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.google.android.material.timepicker.TimeFormat;
 
 /**
  * Click listener shared by several screens; {@code kind} selects the action run on {@code target}.
@@ -130,12 +131,12 @@ public final class ClickHandler implements View.OnClickListener {
                                 }
                                 long datetimeA = datetime;
                                 CalendarConstraints.Builder bb = new CalendarConstraints.Builder();
-                                bb.validator = new FutureDateValidator();
+                                bb.setValidator(new FutureDateValidator());
                                 CalendarConstraints calendarConstraints = bb.build();
 
                                 MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
-                                datePicker.selection = Long.valueOf(datetimeA);
-                                datePicker.calendarConstraints = calendarConstraints;
+                                datePicker.setSelection(Long.valueOf(datetimeA));
+                                datePicker.setCalendarConstraints(calendarConstraints);
                                 MaterialDatePicker datePick = datePicker.build();
 
                                 FragmentActivity fragmentHost = fragment.fragmentHost;
@@ -165,12 +166,12 @@ public final class ClickHandler implements View.OnClickListener {
                         // yet.
                         Long l = recordTime == null ? Long.valueOf(System.currentTimeMillis()) : recordTime;
                         CalendarConstraints.Builder bb = new CalendarConstraints.Builder();
-                        bb.validator = new FutureDateValidator();
+                        bb.setValidator(new FutureDateValidator());
                         CalendarConstraints calendarConstraints = bb.build();
 
                         MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
-                        datePicker.selection = l;
-                        datePicker.calendarConstraints = calendarConstraints;
+                        datePicker.setSelection(l);
+                        datePicker.setCalendarConstraints(calendarConstraints);
                         MaterialDatePicker datePick = datePicker.build();
 
                         FragmentActivity fragmentHost = fragment.fragmentHost;
@@ -234,12 +235,12 @@ public final class ClickHandler implements View.OnClickListener {
                     Long pendingDate = fragment.pendingReminderId;
                     Long l = pendingDate == null ? Long.valueOf(System.currentTimeMillis()) : pendingDate;
                     CalendarConstraints.Builder bb = new CalendarConstraints.Builder();
-                    bb.validator = new FutureDateValidator();
+                    bb.setValidator(new FutureDateValidator());
                     CalendarConstraints calendarConstraints = bb.build();
 
                     MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
-                    datePicker.selection = l;
-                    datePicker.calendarConstraints = calendarConstraints;
+                    datePicker.setSelection(l);
+                    datePicker.setCalendarConstraints(calendarConstraints);
                     MaterialDatePicker datePick = datePicker.build();
 
                     FragmentActivity activityContext = fragment.activityContext;
@@ -265,15 +266,15 @@ public final class ClickHandler implements View.OnClickListener {
                 int hour = instance.get(Calendar.HOUR_OF_DAY);
                 int minute = instance.get(Calendar.MINUTE);
                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                builder.titleText = fragment.getString(R.string.select_time);
-                builder.positiveButtonTextResId = R.string.ok;
+                builder.setTitleText(fragment.getString(R.string.select_time));
+                builder.setPositiveButtonText(R.string.ok);
                 builder.setHour(hour);
                 builder.setMinute(minute);
-                builder.applyTimeFormat();
+                builder.setTimeFormat(TimeFormat.CLOCK_12H);
                 MaterialTimePicker build = builder.build();
 
                 build.addOnPositiveButtonClickListener(new ExcellentOrTimeClickListener(build, instance, fragment, 1));
-                build.negativeButtonListeners.add(new ClickActionHandler(build, 9));
+                build.addOnNegativeButtonClickListener(new ClickActionHandler(build, 9));
 
                 // Unlike the other pickers, this one is shown through the parent fragment manager
                 // with no host check.
