@@ -17,11 +17,11 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAdd
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.SetReminderFragment
 import app.databinding.NumberPickerDialogBinding
-import dialog.ConfirmDialog
+import app.dialogs.ConfirmDialog
 import java.util.Calendar
 import kotlinx.coroutines.launch
-import navigation.navigateTo
-import premium.PremiumStatus
+import app.listeners.navigateTo
+import app.premium.PremiumStatus
 import reminder.ActionSetReminderToReminder
 import reminder.ReminderAlarms
 import reminder.SetReminderFragmentArgs

@@ -16,9 +16,9 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartR
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderFragment
 import com.skydoves.balloon.Balloon
 import app.databinding.ReminderListBinding
-import dialog.ConfirmDialog
+import app.dialogs.ConfirmDialog
 import kotlinx.coroutines.launch
-import navigation.navigateTo
+import app.listeners.navigateTo
 
 /**
  * As in the other listener, context and position are cast per caseAction, and a wrong pairing
@@ -79,7 +79,7 @@ class ResultActionClickListener(val context:Any?,val caseAction:Int,val position
                     fragment.balloon?.dismiss()
             }
             else -> {
-                e.e(context)
+                // Balloon's own overlay click (served library, internal listener): left out.
                 val balloon = position as Balloon
             }
         }

@@ -15,10 +15,10 @@ import com.skydoves.balloon.Balloon;
 import com.zipoapps.premiumhelper.ui.support.ContactSupportActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.databinding.NoteInputBinding;
 import app.databinding.ReminderListBinding;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import reminder.ActionReminderToSetReminder;
 import result.EmailSender;
 
@@ -38,7 +38,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
      * Always type 1; the dialog goes into secondary and the callback into tertiary, opposite to
      * the parameter order.
      */
-    public ConfirmClickListener(NoteInputBinding o1, Callback btnDismissAction, AlertDialog alertDialog) {
+    public ConfirmClickListener(NoteInputBinding o1, Function1 btnDismissAction, AlertDialog alertDialog) {
         type = 1;
         primary = o1;
         tertiary = btnDismissAction;
@@ -61,19 +61,19 @@ public final class ConfirmClickListener implements View.OnClickListener {
             case 0:
                 List list = (List) obj2;
                 Dialog alertDialog = (AlertDialog) obj;
-                Callback onStringSelected = (Callback) obj3;
+                Function1 onStringSelected = (Function1) obj3;
                 Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 Intrinsics.checkNotNullParameter(onStringSelected, "$onStringSelected");
                 // A null list skips the callback, but the dialog is still dismissed.
                 if (list != null) {
-                    onStringSelected.invoke(CollectionHelpers.joinToString((Iterable) list, ", ", null, null, null, 62));
+                    onStringSelected.invoke(CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", null));
                 }
                 alertDialog.dismiss();
                 return;
             case 1:
                 NoteInputBinding noteBinding = (NoteInputBinding) primary;
                 Intrinsics.checkNotNullParameter(noteBinding, "$binding");
-                Callback onStringSelected2 = (Callback) tertiary;
+                Function1 onStringSelected2 = (Function1) tertiary;
                 Intrinsics.checkNotNullParameter(onStringSelected2, "$onStringSelected");
                 Dialog alertDialog2 = (AlertDialog) secondary;
                 Intrinsics.checkNotNullParameter(alertDialog2, "$alertDialog");

@@ -40,7 +40,7 @@ import ads.ActivityCoroutine;
 import app.ads.AdConfig;
 import bloodpressure.CsvExportAction;
 import kotlin.jvm.internal.Intrinsics;
-import common.VoidResult;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.databinding.ReadingEntryBinding;
 import app.databinding.SettingsBindingBase;
@@ -50,7 +50,7 @@ import healthmetrics.HealthMetricsAdapter;
 import app.logging.AdLogger;
 import app.garsavik.medication.DoseUnitAdapter;
 import app.garsavik.medication.DoseUnitsDialogFragment;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.premium.PremiumStatus;
 import app.util.AppUtils;
 
@@ -98,7 +98,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 boolean shouldHandleIntent = MainActivity.shouldHandleIntent;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean context = AppUtils.enabled;
-                NavigationController navController = mainActivity.navController;
+                NavController navController = mainActivity.navController;
                 // Without a navigation controller the settings screen is skipped, but the ad step
                 // below still runs.
                 if (navController != null) {
@@ -297,7 +297,7 @@ public final class MultiClickListener implements View.OnClickListener {
                                 return;
                             } catch (Exception e3) {
                                 e3.printStackTrace();
-                                VoidResult unit2 = VoidResult.INSTANCE;
+                                Unit unit2 = Unit.INSTANCE;
                                 return;
                             }
                         }

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.databinding.TopBarBaseBinding
-import premium.AdConfig
+import app.ads.AdConfig
 import app.util.AppUtils
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment
@@ -71,7 +71,6 @@ class PrimaryClickListener(
             3 -> {
                 val fragment = target as HeartRateAddRecordFragment
                 val timePicker = extra as MaterialTimePicker
-                val defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode
                 // Nothing updates while the fragment's binding is null.
                 fragment.binding?.valueText1?.let {
                     val enabled = AppUtils.enabled

@@ -46,15 +46,14 @@ class SecondaryClickListener(
             1 -> {
                 val chat = target as FragmentDoctorChat
                 val activity = extra as FragmentActivity
-                val defaultRequestCode = FragmentDoctorChat.defaultRequestCode
                 // Runs on Dispatchers.IO in the fragment's lifecycleScope, so it is cancelled when
                 // the fragment is destroyed.
                 chat.lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = ShowDisclaimerCoroutine(
+                    block = { ShowDisclaimerCoroutine(
                         activity,
                         chat
-                    )
+                    ).run() }
                 )
             }
 
@@ -92,13 +91,12 @@ class SecondaryClickListener(
             else -> {
                 val fragment = target as HeartRateAddRecordFragment
                 val timePicker = extra as MaterialTimePicker
-                val defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode
-                // The hour ends up in pendingValueB and the minute in pendingValueA, so 14:05
-                // gives B = 14 and A = 5.
-                fragment.pendingValueB = null
-                fragment.pendingValueB = timePicker.hour
-                fragment.pendingValueA = null
-                fragment.pendingValueA = timePicker.minute
+                // The hour ends up in pendingHour and the minute in pendingMinute, so 14:05
+                // gives 14 and 5.
+                fragment.pendingHour = null
+                fragment.pendingHour = timePicker.hour
+                fragment.pendingMinute = null
+                fragment.pendingMinute = timePicker.minute
                 // The pending values are set even when the binding is null, and only the label
                 // update is skipped.
                 fragment.binding?.valueText1?.let {

@@ -12,9 +12,9 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.Reminder
 import com.skydoves.balloon.Balloon;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.databinding.ReminderListBinding;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import reminder.ActionReminderToSetReminder;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class SelectionConfirmListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 List list = (List) obj3;
-                Callback onStringSelected = (Callback) obj2;
+                Function1 onStringSelected = (Function1) obj2;
                 AlertDialog alertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(list, "$selectedChips");
                 Intrinsics.checkNotNullParameter(onStringSelected, "$onStringSelected");
@@ -58,7 +58,7 @@ public final class SelectionConfirmListener implements View.OnClickListener {
                 // Selections are joined with ", ", so ["A", "B"] gives "A, B"; an empty selection
                 // reports an empty string. The dialog closes after the callback either way.
                 if (!list.isEmpty()) {
-                    onStringSelected.invoke(CollectionHelpers.joinToString(list, ", ", null, null, null, 62));
+                    onStringSelected.invoke(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
                 } else {
                     onStringSelected.invoke("");
                 }

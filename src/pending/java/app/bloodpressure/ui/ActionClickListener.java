@@ -17,7 +17,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsRes
 import gg.AdCloseController;
 import app.listeners.DialogsKt;
 import kotlin.jvm.internal.Intrinsics;
-import pi.KProperty;
+import kotlin.reflect.KProperty;
 import app.bloodsugar.flows.ActionBsResultFragmentToBsAddRecordFragment;
 
 /**

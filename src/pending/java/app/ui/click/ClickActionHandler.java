@@ -57,7 +57,6 @@ import app.listeners.DialogClickListener;
 import app.listeners.ExportOptionListener;
 import app.listeners.ExportSelectListener;
 import app.listeners.FragmentClickListener2;
-import listeners.NavigationUtils;
 import app.listeners.PrimaryClickListener;
 import app.listeners.SecondaryClickListener;
 
@@ -299,7 +298,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 FragmentActivity activity = fragment.hostActivity;
                 if (activity != null) {
                     BmiEntity bmiEntity = fragment.getArgs().bmiEntity;
-                    NavigationUtils.navigateTo(activity, new ActionBmiResultToBmiAddRecord(true, false, bmiEntity), false, 6);
+                    DialogsKt.navigateTo(activity, new ActionBmiResultToBmiAddRecord(true, false, bmiEntity), false, 6);
                 }
                 return;
             }
@@ -347,7 +346,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                             FragmentActivity activity = fragment.hostActivity;
                             if (activity != null) {
                                 GarsaVikMedicationFragmentArgs args = (GarsaVikMedicationFragmentArgs) fragment.args.getValue();
-                                NavigationUtils.navigateTo(activity, new ActionToDoseAndTimeFragment(garsaVikEntity, args.isDirectFromHome), false, 6);
+                                DialogsKt.navigateTo(activity, new ActionToDoseAndTimeFragment(garsaVikEntity, args.isDirectFromHome), false, 6);
                             }
                         } else {
                             uiBinding = fragment.binding;
@@ -403,7 +402,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Here the target is the activity itself, so no host null check is needed before
                 // going back.
                 FragmentActivity activity = (FragmentActivity) this.target;
-                NavigationUtils.navigateBackDefault(activity, null, 3);
+                DialogsKt.navigateBackDefault(activity, null, 3);
                 return;
             }
             case 12: {
@@ -545,7 +544,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SetReminderFragment fragment = (SetReminderFragment) this.target;
                 FragmentActivity activity = fragment.hostActivity;
                 if (activity != null) {
-                    NavigationUtils.navigateBackDefault(activity, null, 3);
+                    DialogsKt.navigateBackDefault(activity, null, 3);
                 }
                 return;
             }

@@ -38,7 +38,7 @@ import com.zipoapps.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 import app.premium.PremiumStatus;
 import torvimex.DoctorChatNavAction;
 import app.bloodsugar.flows.DispatchingClickListener;
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import oc.ExportRecordsAction;
 import app.dialogs.ConfirmDialog;
 import doctor.SpecialityPicker;
@@ -364,7 +364,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // list the same length and order as the resource ids, so a picked position still
                 // maps to the matching id.
                 Iterable<Integer> list = (Iterable<Integer>) AppUtils.bloodSugarTimeLabels;
-                ArrayList arrayList = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (int resId : list) {
                     Context context2 = heartRateAddRecordFragment.attachedContext;
                     String string2 = context2 == null ? null : context2.getString(resId);

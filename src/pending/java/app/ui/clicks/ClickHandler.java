@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.LifecycleScopeKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
@@ -61,6 +61,8 @@ import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import com.google.android.material.timepicker.TimeFormat;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener shared by several screens; {@code kind} selects the action run on {@code target}.
@@ -301,8 +303,8 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Launched after the confirm flag is set, in the fragment's lifecycle scope, so it
                 // is cancelled when that lifecycle is destroyed.
-                BuildersKt.launch$default(LifecycleScopeKt.getLifecycleScope(fragment), null, null,
-                        new DoseNotificationClickCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DoseNotificationClickCoroutine(fragment, null));
                 return;
             }
             case 9: {

@@ -39,8 +39,8 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFr
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment;
 
-import navigation.NavActionArgs;
-import navigation.ScreenNavigator;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 
 import app.garsavik.medication.DoseUnitsDialogFragment;
 
@@ -66,7 +66,7 @@ import app.ui.click.SendQuestionCoroutine;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import text.TextSplitUtils;
+import kotlin.text.StringsKt;
 
 import support.ResultHelper;
 
@@ -125,7 +125,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // Navigation is skipped when navController is null, but the interstitial is
                     // still attempted afterwards.
                     MainActivity activity = (MainActivity) target;
-                    ScreenNavigator navController = activity.navController;
+                    NavController navController = activity.navController;
                     if (navController != null) {
                         navController.navigate(R.id.reminderFragment, null, null);
                     }
@@ -143,7 +143,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String inputText = binding.searchInput.getText().toString();
                     // Blank input gets a canned bot reply and never reaches the coroutine, so
                     // nothing is sent.
-                    if (TextSplitUtils.isBlank(inputText)) {
+                    if (StringsKt.isBlank(inputText)) {
                         chat.addBotMessage("I apologize, but it seems like no input has been detected. Would you like to provide some input for me to work with?");
                     } else {
                         FragmentActivity activity = chat.hostActivity;
@@ -162,7 +162,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 {
                     FragmentActivity hostActivity = ((FragmentTorviMexMain) target).hostActivity;
                     if (hostActivity != null) {
-                        NavActionArgs action = new NavActionArgs(R.id.action_torviMexMainFragment_to_doctorSpecialityFragment);
+                        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_torviMexMainFragment_to_doctorSpecialityFragment);
                         AdBridge.navigate(hostActivity, action);
                     }
                     return;
