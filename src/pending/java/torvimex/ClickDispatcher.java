@@ -220,7 +220,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             // wins. If none is set, it goes back to the blood sugar home.
             case 3: {
                 BsResultFragment fragment = (BsResultFragment) target;
-                int defaultValue = BsResultFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 if (fragment.getResultViewModel().fromEdit) {
@@ -275,7 +274,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             // HoursDaysConditionLambda, and no dialog opens without a host activity.
             case 5: {
                 FrequencyIntakeFragment fragment = (FrequencyIntakeFragment) target;
-                FrequencyIntakeFragment.Companion companion = FrequencyIntakeFragment.COMPANION;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity host = fragment.hostActivity;
@@ -293,7 +291,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DialogFragment picker = (MaterialTimePicker) target;
                 int defaultValue = DoseAndTimeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(picker, "$materialTimePicker");
-                picker.dismissInternal(false, false);
+                picker.dismiss();
                 return;
             }
             // Goes back with no explicit destination. If the fragment has lost its activity, the

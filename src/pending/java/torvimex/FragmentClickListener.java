@@ -254,7 +254,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 4:
                 BsResultFragment bsResultFragment = (BsResultFragment) this.target;
-                int i4 = BsResultFragment.DEFAULT_VALUE;
                 boolean enabled4 = AppUtils.enabled;
                 if (bsResultFragment.hostActivity != null) {
                     ListScreenBinding listScreenBinding = bsResultFragment.binding;

@@ -108,7 +108,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 4:
                 GarsaVikHomeFragment garsaVikHomeFragment = (GarsaVikHomeFragment) target;
-                int INITIAL_STATE = GarsaVikHomeFragment.INITIAL_STATE;
                 boolean enabled4 = AppUtils.enabled;
                 FragmentActivity p04 = garsaVikHomeFragment.activity;
                 if (p04 != null) {

@@ -326,9 +326,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // divider change only for input that is about to be saved.
                     SettingsBindingBase settingsBindingBase13 = bmiAddRecordFragment.binding;
                     if (settingsBindingBase13 != null) {
-                        LottieAnimationView loadingView = settingsBindingBase13.loadingView;
+                        LottieAnimationView loadingView = settingsBindingBase13.lottieAnimation;
                         if (loadingView != null) {
-                            loadingView.k();
+                            loadingView.playAnimation();
                         }
                     }
                     SettingsBindingBase settingsBindingBase14 = bmiAddRecordFragment.binding;
@@ -368,7 +368,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
                 GarsaVikHomeFragment garsaVikHomeFragment = (GarsaVikHomeFragment) target;
-                int defaultIndex = GarsaVikHomeFragment.DEFAULT_INDEX;
                 FragmentActivity activity = garsaVikHomeFragment.activity;
                 if (activity != null) {
                     DialogsKt.openDestination(activity, null, 3);
@@ -662,8 +661,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 HomeFragment homeFragment = (HomeFragment) target;
                 int defaultIndex = HomeFragment.INDEX_DEFAULT;
                 // From Android 13 (API 33) notification permission is granted at runtime, so it is
-                // checked first there. Without the permission, openNextScreen runs instead of the
-                // BMI record screen. Below API 33 the record screen opens directly.
+                // checked first there. Without the permission, it is requested instead of opening
+                // the BMI record screen. Below API 33 the record screen opens directly.
                 if (!(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)) {
                     if (homeFragment.activity != null) {
                         // The cast assumes the fragment is hosted by MainActivity.
@@ -682,7 +681,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            homeFragment.openNextScreen();
+                            homeFragment.requestNotificationPermission();
                         }
                     }
                 } else if (homeFragment.activity != null) {

@@ -101,7 +101,6 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 2:
                 BmiHistoryAdapter bmiHistoryAdapter = (BmiHistoryAdapter) this.target;
                 BmiEntity bmiEntity = (BmiEntity) this.payload;
-                int i4 = BmiHistoryAdapter.ViewHolder.classFlag;
                 Intrinsics.checkNotNullParameter(bmiHistoryAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(bmiEntity, "$item");
                 // The tapped BMI item is handed to the adapter's listener unchanged. The adapter

@@ -148,7 +148,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 6: {
                 GarsaVikHomeFragment garsaVikHomeFragment = (GarsaVikHomeFragment) this.listener;
-                int flag = GarsaVikHomeFragment.classFlag;
                 Intrinsics.checkNotNullParameter(garsaVikHomeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity context = garsaVikHomeFragment.activity;

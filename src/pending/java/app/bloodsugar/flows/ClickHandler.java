@@ -76,7 +76,6 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 final BlogListAdapter adapter = (BlogListAdapter) this.owner;
                 final Item item = (Item) this.payload;
-                final int view_TYPE = BlogListAdapter.BlogViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 adapter.listener.onItemClick(item);

@@ -61,7 +61,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 1:
                 BsResultFragment bsResultFragment = (BsResultFragment) obj2;
                 Dialog confirmDialog = (ConfirmDialog) obj;
-                int i3 = BsResultFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bsResultFragment, "this$0");
                 Intrinsics.checkNotNullParameter(confirmDialog, "$this_apply");
                 // The delete runs in a coroutine, and the dialog is dismissed without waiting for

@@ -197,7 +197,6 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 5: {
                 FrequencyIntakeFragment frequencyIntakeFragment = (FrequencyIntakeFragment) this.target;
-                FrequencyIntakeFragment.Companion companion = FrequencyIntakeFragment.INSTANCE;
                 Intrinsics.checkNotNullParameter(frequencyIntakeFragment, "this$0");
                 FragmentActivity hostActivity = frequencyIntakeFragment.hostActivity;
                 if (hostActivity != null) {

@@ -233,7 +233,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 BsResultFragment bsResultFragment = (BsResultFragment) target;
-                int defaultValue = BsResultFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(bsResultFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity attachedContext2 = bsResultFragment.hostActivity;
