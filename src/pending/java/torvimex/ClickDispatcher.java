@@ -148,11 +148,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             // candidate date passes through FutureDateValidator.
             case 2: {
                 BsAddRecordFragment fragment = (BsAddRecordFragment) target;
-                int defaultType = BsAddRecordFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                if (fragment.getArgs().isEdit) {
-                    BsEntity entity = fragment.getArgs().entity;
+                if (fragment.getArgs().editWithTrue) {
+                    BsEntity entity = fragment.getArgs().bsEntity;
                     if (entity != null) {
                         Number updatedTimeStump = entity.getUpdatedTimeStump();
                         if (updatedTimeStump != null) {
@@ -216,24 +215,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             // Back navigation depends on how the result screen was opened. The flags are tested in
-            // the order fromEdit, fromHistory, fromHome, so if several are set the earliest one
+            // the order editWithTrue, editFromHistory, isFromNotification, so if several are set the earliest one
             // wins. If none is set, it goes back to the blood sugar home.
             case 3: {
                 BsResultFragment fragment = (BsResultFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                if (fragment.getResultViewModel().fromEdit) {
+                if (fragment.getResultViewModel().editWithTrue) {
                     FragmentActivity host = fragment.hostActivity;
                     if (host != null) {
                         DialogsKt.navigateBackDefault(host, R.id.bsHistoryFragment, 2);
                     }
                 } else {
-                    if (fragment.getResultViewModel().fromHistory) {
+                    if (fragment.getResultViewModel().editFromHistory) {
                         FragmentActivity host = fragment.hostActivity;
                         if (host != null) {
                             DialogsKt.navigateBackDefault(host, R.id.bsHistoryFragment, 2);
                         }
-                    } else if (fragment.getResultViewModel().fromHome) {
+                    } else if (fragment.getResultViewModel().isFromNotification) {
                         FragmentActivity host = fragment.hostActivity;
                         if (host != null) {
                             DialogsKt.navigateById(R.id.action_bsResultFragment_to_homeFragment, host, false, 6);
@@ -320,10 +319,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             // the new selection.
             case 9: {
                 HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) target;
-                int defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.selectOtherPosture();
-                fragment.refreshSubmitState();
+                fragment.getSelfPlaceholder();
+                fragment.isFormValid();
                 return;
             }
             case 10: {

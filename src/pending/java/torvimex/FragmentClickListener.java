@@ -155,9 +155,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 3:
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.target;
-                int i3 = BsAddRecordFragment.DEFAULT_TYPE;
                 boolean enabled3 = AppUtils.enabled;
-                if (bsAddRecordFragment.getArgs().isEdit) {
+                if (bsAddRecordFragment.getArgs().editWithTrue) {
                     BsEntity bsEntity = bsAddRecordFragment.getArgs().bsEntity;
                     if (bsEntity != null) {
                         Number number = bsEntity.getUpdatedTimeStump();
@@ -265,7 +264,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 5:
                 BMIAddRecordFragment bmiAddRecordFragment = (BMIAddRecordFragment) this.target;
-                int i5 = BMIAddRecordFragment.defaultCode;
                 boolean enabled5 = AppUtils.enabled;
                 if (bmiAddRecordFragment.getNavArgs().isEdit) {
                     BmiEntity bmiEntity = bmiAddRecordFragment.getNavArgs().bmiEntity;
@@ -312,7 +310,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                         reminder_time.show(supportFragmentManager3, "TIME_PICKER_REMINDER");
                                     }
                                 }
-                                reminder_time.s0(new TimePickerClickListener2(bmiAddRecordFragment, reminder_time, 2));
+                                reminder_time.addOnPositiveButtonClickListener(new TimePickerClickListener2(bmiAddRecordFragment, reminder_time, 2));
                             } catch (Exception e3) {
                                 e3.printStackTrace();
                             }
@@ -350,7 +348,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         }
                         // The add path passes 3 while the edit path passes 2 to its listener; each
                         // id must match the listener class it is given.
-                        reminder_time2.s0(new TimePickerSetListener(bmiAddRecordFragment, 3, reminder_time2));
+                        reminder_time2.addOnPositiveButtonClickListener(new TimePickerSetListener(bmiAddRecordFragment, 3, reminder_time2));
                     } catch (Exception e4) {
                         e4.printStackTrace();
                     }
@@ -539,17 +537,16 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int i8 = GarsaVikMedicationFragment.DEFAULT_INDEX;
                 boolean enabled9 = AppUtils.enabled;
                 DoseUnitsDialogFragment doseUnitsDialogFragment = new DoseUnitsDialogFragment();
-                doseUnitsDialogFragment.r0(garsaVikMedicationFragment.A(), "dose");
+                doseUnitsDialogFragment.show(garsaVikMedicationFragment.getParentFragmentManager(), "dose");
                 // The listener is assigned after the dialog call above, so nothing may depend on
                 // it during that call.
                 doseUnitsDialogFragment.listener = new ReminderDialogListener(garsaVikMedicationFragment, doseUnitsDialogFragment);
                 return;
             case 10:
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) this.target;
-                int i9 = HeartRateAddRecordFragment.defaultRequestCode;
                 // refreshSubmitState runs after the posture change so it sees the new selection.
                 heartRateAddRecordFragment.selectStandingPosture();
-                heartRateAddRecordFragment.refreshSubmitState();
+                heartRateAddRecordFragment.isFormValid();
                 return;
             case 11:
                 HeartRateInfoFragment heartRateInfoFragment = (HeartRateInfoFragment) this.target;

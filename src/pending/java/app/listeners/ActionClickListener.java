@@ -15,7 +15,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dos
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.SetReminderFragment;
 
-import app.util2.CommonUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import garsavik.actions.InventoryPickListener;
 
@@ -29,6 +29,8 @@ import kotlinx.coroutines.BuildersKt;
 
 import reminder.DeleteAlarmCoroutine;
 import reminder.ReminderAlarms;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener shared by several screens. kind decides the behaviour and the runtime types of
@@ -64,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 // An empty selection yields "" without calling j0. Otherwise the entries are
                 // passed to j0 with ", " as the separator argument.
-                function1.invoke(list.isEmpty() ? "" : CollectionsKt.j0(list, ", ", null, null, null, 62));
+                function1.invoke(list.isEmpty() ? "" : CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
                 alertDialog.dismiss();
                 return;
             case 1:
@@ -87,16 +89,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(confirmDialog, "$this_apply");
                 // Without a loaded reminder nothing is deleted, but the screen still navigates
                 // back and the dialog closes.
-                ReminderEntity reminderEntity = setReminderFragment.reminder;
+                ReminderEntity reminderEntity = setReminderFragment.reminderItem;
                 if (reminderEntity != null) {
                     ReminderViewModel reminderViewModel = (ReminderViewModel) setReminderFragment.viewModelLazy.getValue();
                     reminderViewModel.getClass();
                     // The deletion is launched in the view model's scope, and the navigation below
                     // does not wait for it to finish.
-                    BuildersKt.d(CommonUtils.getViewModelCoroutineScope(reminderViewModel), null, null, new DeleteAlarmCoroutine(reminderViewModel, reminderEntity, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAlarmCoroutine(reminderViewModel, reminderEntity, null));
                     // The system alarm is cancelled only when one exists. Its request id is the
                     // reminder's long id narrowed to int.
-                    if (setReminderFragment.existingAlarm != null) {
+                    if (setReminderFragment.alarms != null) {
                         ReminderAlarms.cancelAlarm(fragmentActivity, (int) reminderEntity.getId());
                     }
                     Toast.makeText(fragmentActivity, setReminderFragment.getString(R.string.alarm_deleted), 0).show();

@@ -80,7 +80,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 1:
                 FragmentDoctorChat fragmentDoctorChat = (FragmentDoctorChat) target;
-                int i = FragmentDoctorChat.DEFAULT_STATE;
                 Dialog dialog = fragmentDoctorChat.getChatDialog();
                 dialog.dismiss();
                 break;
@@ -130,7 +129,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 6:
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) target;
-                int DEFAULT_REQUEST_CODE = EditMedicationFragment.DEFAULT_REQUEST_CODE;
                 boolean enabled6 = AppUtils.enabled;
                 FragmentActivity p06 = editMedicationFragment.context;
                 if (p06 != null) {
@@ -154,11 +152,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 8:
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) target;
-                int defaultPosition8 = HeartRateAddRecordFragment.defaultRequestCode;
                 boolean enabled8 = AppUtils.enabled;
                 // If refreshSubmitState returns false, the value is never read and only the
                 // body-and-feeling toast appears.
-                if (heartRateAddRecordFragment.refreshSubmitState()) {
+                if (heartRateAddRecordFragment.isFormValid()) {
                     ProfileFormBinding binding = heartRateAddRecordFragment.binding;
                     Editable text = null;
                     if (binding != null) {

@@ -103,7 +103,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 FragmentDoctorChat chatFragment = (FragmentDoctorChat) target;
-                int defaultIndex = FragmentDoctorChat.DEFAULT_INDEX;
                 // The chat dialog is dismissed before the offer is shown.
                 chatFragment.getChatDialog().dismiss();
                 PremiumStatus.showOffer(chatFragment.requireActivity(), "doctor_chat");
@@ -120,7 +119,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 BMIAddRecordFragment bmiAddRecordFragment = (BMIAddRecordFragment) target;
-                int defaultCode = BMIAddRecordFragment.defaultCode;
 
                 boolean isEnabled = AppUtils.enabled;
 
@@ -774,7 +772,6 @@ public final class ClickDispatcher implements View.OnClickListener {
      */
     private void saveGarsaVik() {
         EditMedicationFragment fragment = (EditMedicationFragment) target;
-        int defaultRequestCode = EditMedicationFragment.DEFAULT_REQUEST_CODE;
 
         boolean isEnabled = AppUtils.enabled;
 

@@ -97,7 +97,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BPHomeFragment bpHomeFragment = (BPHomeFragment) target;
                 int defaultFlag = BPHomeFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(bpHomeFragment, "this$0");
-                FragmentActivity bpHomeActivity = bpHomeFragment.context;
+                FragmentActivity bpHomeActivity = bpHomeFragment.hostActivity;
                 // A fragment with no context is ignored silently rather than failing. Kinds 5, 7
                 // and 8 follow the same pattern.
                 if (bpHomeActivity != null) {
@@ -127,7 +127,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 4:
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) target;
-                int defaultType = BsAddRecordFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 // Builds one label per meal-time option, in the same order as the options.
                 // Capacity is the option count when the source is a Collection, otherwise 10.
@@ -279,7 +278,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 8:
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) target;
-                int requestCode = EditMedicationFragment.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(editMedicationFragment, "this$0");
                 FragmentActivity medicationActivity = editMedicationFragment.context;
                 if (medicationActivity != null) {

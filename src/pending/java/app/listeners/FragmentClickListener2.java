@@ -266,28 +266,28 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 // History and records both return to BMIHistoryFragment. Any other source returns
                 // to BMIHomeFragment. A null activity does nothing in every branch.
                 if (bmiResultFragment.getArgs().fromHistory) {
-                    FragmentActivity activity = bmiResultFragment.argsDelegate;
+                    FragmentActivity activity = bmiResultFragment.hostActivity;
                     if (activity != null) {
                         DialogsKt.navigateBackDefault(activity, R.id.BMIHistoryFragment, 2);
                         return;
                     }
                     return;
                 } else if (bmiResultFragment.getArgs().fromRecords) {
-                    FragmentActivity activity = bmiResultFragment.argsDelegate;
+                    FragmentActivity activity = bmiResultFragment.hostActivity;
                     if (activity != null) {
                         DialogsKt.navigateBackDefault(activity, R.id.BMIHistoryFragment, 2);
                         return;
                     }
                     return;
                 } else if (bmiResultFragment.getArgs().fromHome) {
-                    FragmentActivity activity = bmiResultFragment.argsDelegate;
+                    FragmentActivity activity = bmiResultFragment.hostActivity;
                     if (activity != null) {
                         DialogsKt.navigateById(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
                         return;
                     }
                     return;
                 } else {
-                    FragmentActivity activity = bmiResultFragment.argsDelegate;
+                    FragmentActivity activity = bmiResultFragment.hostActivity;
                     if (activity != null) {
                         DialogsKt.navigateBackDefault(activity, R.id.BMIHomeFragment, 2);
                         return;
@@ -314,11 +314,10 @@ public final class FragmentClickListener2 implements View.OnClickListener {
             }
             case 6: {
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) owner;
-                int classIndex = HeartRateAddRecordFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(heartRateAddRecordFragment, "this$0");
                 // The status is selected first so refreshSubmitState sees the new value.
                 heartRateAddRecordFragment.selectNaturalStatus();
-                heartRateAddRecordFragment.refreshSubmitState();
+                heartRateAddRecordFragment.isFormValid();
                 return;
             }
             case 7: {

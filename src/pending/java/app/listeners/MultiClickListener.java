@@ -117,7 +117,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 2:
                 FragmentDoctorChat fragmentDoctorChat = (FragmentDoctorChat) obj;
-                int counter4 = FragmentDoctorChat.COUNTER;
                 Intrinsics.checkNotNullParameter(fragmentDoctorChat, "this$0");
                 fragmentDoctorChat.getChatDialog().dismiss();
                 return;
@@ -145,7 +144,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 5:
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) obj;
-                int defaultCode = BMIAddRecordFragment.defaultCode;
                 Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
                 boolean context2 = AppUtils.enabled;
                 SettingsBindingBase bind = bMIAddRecordFragment.binding;
@@ -257,7 +255,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 11:
                 HeartRateAddRecordFragment this$03 = (HeartRateAddRecordFragment) obj;
-                int defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 boolean context6 = AppUtils.enabled;
                 // Edit mode seeds the picker from a time already chosen on this screen, else from

@@ -54,7 +54,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(function1, "$onStringSelected");
                 // A null list skips the callback, but the dialog is still dismissed.
                 if (list != null) {
-                    function1.invoke(CollectionsKt.j0(list, ", ", null, null, null, 62));
+                    function1.invoke(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
                 }
                 alertDialog.dismiss();
                 return;

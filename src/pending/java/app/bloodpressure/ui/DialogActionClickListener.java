@@ -71,7 +71,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 1:
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.target;
                 MaterialTimePicker bsTimePicker = (MaterialTimePicker) this.extra;
-                int i2 = BsAddRecordFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(bsTimePicker, "$timePicker");
                 bsAddRecordFragment.hour = null;

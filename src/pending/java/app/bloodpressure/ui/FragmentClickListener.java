@@ -80,7 +80,6 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 1:
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.target;
                 MaterialTimePicker timePicker2 = (MaterialTimePicker) this.payload;
-                int i2 = BsAddRecordFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(timePicker2, "$timePicker");
                 bsAddRecordFragment.startMinute = null;
@@ -110,7 +109,6 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 3:
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) this.target;
                 MaterialTimePicker timePicker3 = (MaterialTimePicker) this.payload;
-                int i3 = BMIAddRecordFragment.defaultCode;
                 Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(timePicker3, "$timePicker");
                 bMIAddRecordFragment.reminderHour = null;
@@ -131,7 +129,6 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 4:
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) this.target;
                 ContentBinding contentBinding = (ContentBinding) this.payload;
-                int i5 = EditMedicationFragment.classFlag;
                 Intrinsics.checkNotNullParameter(editMedicationFragment, "this$0");
                 Intrinsics.checkNotNullParameter(contentBinding, "$binding");
                 boolean enabled = AppUtils.enabled;

@@ -63,7 +63,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 BPHomeFragment bpHomeFragment = (BPHomeFragment) this.listener;
-                int flag = BPHomeFragment.classFlag;
+                int flag = BPHomeFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(bpHomeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity hostActivity = bpHomeFragment.hostActivity;
@@ -86,21 +86,21 @@ public final class NavigationClickListener implements View.OnClickListener {
                 BpResultFragment bpResultFragment = (BpResultFragment) this.listener;
                 int flag = BpResultFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(bpResultFragment, "this$0");
-                // The checks run in a fixed order: fromHistory is tested before fromEdit, and
-                // fromEdit before fromHome. History and edit both return to obdaNiaFragment,
-                // home moves forward to the home screen, and every other case falls back to
+                // The checks run in a fixed order: editWithTrue, then editFromHistory, then
+                // isFromNotification. The first two return to obdaNiaFragment, a notification
+                // moves forward to the home screen, and every other case falls back to
                 // bp_home_fragment.
-                if (bpResultFragment.getArgs().fromHistory) {
+                if (bpResultFragment.getNavArgs().editWithTrue) {
                     FragmentActivity context = bpResultFragment.activity;
                     if (context != null) {
                         DialogsKt.popBackStack(context, R.id.obdaNiaFragment, 2);
                     }
-                } else if (bpResultFragment.getArgs().fromEdit) {
+                } else if (bpResultFragment.getNavArgs().editFromHistory) {
                     FragmentActivity context = bpResultFragment.activity;
                     if (context != null) {
                         DialogsKt.popBackStack(context, R.id.obdaNiaFragment, 2);
                     }
-                } else if (bpResultFragment.getArgs().fromHome) {
+                } else if (bpResultFragment.getNavArgs().isFromNotification) {
                     FragmentActivity context = bpResultFragment.activity;
                     if (context != null) {
                         DialogsKt.navigateById(R.id.action_bpResultFragment_to_homeFragment, context, false, 6);
@@ -115,7 +115,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 3: {
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.listener;
-                int flag = BsAddRecordFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 FragmentActivity context = bsAddRecordFragment.context;
                 if (context != null) {
@@ -160,7 +159,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 7: {
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) this.listener;
-                int flag = EditMedicationFragment.classFlag;
                 Intrinsics.checkNotNullParameter(editMedicationFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 Bundle bundle = new Bundle();
@@ -170,8 +168,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 bundle.putString("selectedUnit", reminder != null ? reminder.getDoseunit() : null);
                 bundle.putBoolean("isEditMode", true);
                 DoseUnitsDialogFragment dialogFragment = new DoseUnitsDialogFragment();
-                dialogFragment.i0(bundle);
-                dialogFragment.r0(editMedicationFragment.A(), "dose");
+                dialogFragment.setArguments(bundle);
+                dialogFragment.show(editMedicationFragment.getParentFragmentManager(), "dose");
                 // The selection handler is set right after the dialog is handed to the fragment
                 // manager, and it holds both the fragment and the dialog.
                 dialogFragment.onUnitSelected = new UnitSelectedHandler(editMedicationFragment, dialogFragment);

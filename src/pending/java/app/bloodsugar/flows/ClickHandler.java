@@ -53,7 +53,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 final HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) this.owner;
                 final com.google.android.material.timepicker.d_2 timePicker = (com.google.android.material.timepicker.d_2) this.payload;
-                final int defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
                 // hour and minute are stored even when binding is null; only the label update is

@@ -134,13 +134,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 BpAddRecordFragment fragment = (BpAddRecordFragment) this.target;
                 // In edit mode nothing is shown when the record or its reminder time is null. The
                 // picker only opens for a stored record that has a reminder time.
-                if (fragment.getArgs().isEdit) {
-                    BpEntity bpEntity = fragment.getArgs().bpEntity;
+                if (fragment.getRecordViewModel().editWithTrue) {
+                    BpEntity bpEntity = fragment.getRecordViewModel().bpEntity;
                     if (bpEntity != null) {
                         String reminderTime = bpEntity.getReminderTime();
                         if (reminderTime != null) {
                             try {
-                                Integer hours = fragment.selectedHour;
+                                Integer hours = fragment.hourValue;
                                 if (hours == null) {
                                     // The reminder time is stored as epoch milliseconds in a
                                     // string. A value the user already picked wins over the stored
@@ -148,7 +148,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                                     // which is caught below, and then no picker appears.
                                     hours = Integer.parseInt(new SimpleDateFormat("HH").format(new Time(Long.parseLong(reminderTime))));
                                 }
-                                Integer minutes = fragment.selectedMinute;
+                                Integer minutes = fragment.minuteValue;
                                 if (minutes == null) {
                                     minutes = Integer.parseInt(new SimpleDateFormat("mm").format(new Time(Long.parseLong(reminderTime))));
                                 }
@@ -177,12 +177,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } else {
                     try {
                         Calendar instance = Calendar.getInstance();
-                        Integer hours2 = fragment.selectedHour;
+                        Integer hours2 = fragment.hourValue;
                         // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. A new record
                         // therefore opens at the current 24-hour time unless a time was already
                         // picked.
                         int hour = hours2 == null ? instance.get(11) : hours2.intValue();
-                        Integer minutes2 = fragment.selectedMinute;
+                        Integer minutes2 = fragment.minuteValue;
                         int minute = minutes2 == null ? instance.get(12) : minutes2.intValue();
                         MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
                         builder.setTimeFormat(TimeFormat.CLOCK_12H);
@@ -211,7 +211,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 4: {
                 BsAddRecordFragment fragment = (BsAddRecordFragment) this.target;
-                FragmentActivity activity = fragment.hostActivity;
+                FragmentActivity activity = fragment.context;
                 if (activity != null) {
                     DialogsKt.navigateById(R.id.action_bsAddRecordFragment_to_editTargetRangeFragment, activity, false, 6);
                 }
@@ -242,7 +242,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 6: {
                 BMIAddRecordFragment fragment = (BMIAddRecordFragment) this.target;
-                FragmentActivity fragmentActivity = fragment.hostActivity;
+                FragmentActivity fragmentActivity = fragment.activityContext;
                 if (fragmentActivity != null) {
                     AlertDialog.Builder alertbuilder = new AlertDialog.Builder(fragmentActivity);
                     LayoutInflater inflater = fragmentActivity.getLayoutInflater();
@@ -407,14 +407,14 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 12: {
                 HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) this.target;
-                if (fragment.getArgs().isEdit) {
+                if (fragment.getArgs().editWithTrue) {
                     HrEntity hrEntity = fragment.getArgs().hrEntity;
                     if (hrEntity != null) {
                         Number updatedTimeStump = hrEntity.getUpdatedTimeStump();
                         if (updatedTimeStump != null) {
                             long longValue = updatedTimeStump.longValue();
                             try {
-                                Long selectedDate = fragment.selectedDate;
+                                Long selectedDate = fragment.pendingCalendarMillis;
                                 // Editing opens the picker at the earlier selection, or else at
                                 // the record's updated timestamp. When the record or its timestamp
                                 // is null, no picker is opened at all.
@@ -426,7 +426,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                                 pickerBuilder.setSelection(selection);
                                 pickerBuilder.setCalendarConstraints(constraints);
                                 MaterialDatePicker<Long> picker = pickerBuilder.build();
-                                FragmentActivity activity = fragment.hostActivity;
+                                FragmentActivity activity = fragment.attachedContext;
                                 if (activity != null) {
                                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                     if (supportFragmentManager != null) {
@@ -444,7 +444,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 } else {
                     try {
-                        Long selectedDate = fragment.selectedDate;
+                        Long selectedDate = fragment.pendingCalendarMillis;
                         // A new record defaults to the current time in epoch milliseconds when no
                         // date has been picked yet.
                         Long selection = selectedDate == null ? Long.valueOf(System.currentTimeMillis()) : selectedDate;
@@ -455,7 +455,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         pickerBuilder.setSelection(selection);
                         pickerBuilder.setCalendarConstraints(constraints);
                         MaterialDatePicker<Long> picker = pickerBuilder.build();
-                        FragmentActivity activity = fragment.hostActivity;
+                        FragmentActivity activity = fragment.attachedContext;
                         if (activity != null) {
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                             if (supportFragmentManager != null) {

@@ -82,7 +82,6 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 FragmentDoctorChat fragmentDoctorChat = (FragmentDoctorChat) this.target;
-                int clinit = FragmentDoctorChat.$r8$clinit;
                 Intrinsics.checkNotNullParameter(fragmentDoctorChat, "this$0");
                 // The dialog views are looked up on every click, so each opening installs a new
                 // close listener and a fresh FaqAdapter.
@@ -123,7 +122,6 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 2: {
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.target;
-                int clinit = BsAddRecordFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 Iterable<Integer> conditionLabelIds = (Iterable) AppUtils.conditionLabelIds;
                 // The capacity is the size of conditionLabelIds when it is a collection, and 10
@@ -131,7 +129,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conditionLabelIds, 10));
                 for (Number number : conditionLabelIds) {
                     int resId = number.intValue();
-                    Context context = bsAddRecordFragment.activity;
+                    Context context = bsAddRecordFragment.context;
                     String label;
                     // A null activity or a null string gives an empty label, so the list still has
                     // one entry per id in the same order.
@@ -140,7 +138,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                     labels.add(label);
                 }
-                FragmentActivity activity = bsAddRecordFragment.activity;
+                FragmentActivity activity = bsAddRecordFragment.context;
                 if (activity != null) {
                     DialogsKt.showListDialog(activity, labels, null, null, new AddRecordConditionBinder(bsAddRecordFragment));
                 }
@@ -148,7 +146,6 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 3: {
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) this.target;
-                int clinit = BMIAddRecordFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
                 FragmentActivity activity = bMIAddRecordFragment.activity;
                 if (activity != null) {
@@ -206,13 +203,12 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 6: {
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) this.target;
-                int clinit = EditMedicationFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(editMedicationFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // Runs even when there is no activity. The dialog is built and shown only when an
                 // activity exists.
                 editMedicationFragment.prepareConfirmDialog();
-                FragmentActivity activity = editMedicationFragment.activity;
+                FragmentActivity activity = editMedicationFragment.context;
                 ConfirmDialog confirmDialog = activity != null ? new ConfirmDialog(activity) : null;
                 if (confirmDialog != null) {
                     confirmDialog.callback = new EditMedicationCallback(editMedicationFragment);
@@ -233,11 +229,10 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 8: {
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) this.target;
-                int clinit = HeartRateAddRecordFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(heartRateAddRecordFragment, "this$0");
                 // The posture is selected first so that updatePostureViews draws the new choice.
                 heartRateAddRecordFragment.selectSittingPosture();
-                heartRateAddRecordFragment.updatePostureViews();
+                heartRateAddRecordFragment.isFormValid();
                 return;
             }
             case 9: {

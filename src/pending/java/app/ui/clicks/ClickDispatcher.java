@@ -131,11 +131,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 2: {
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) target;
-                int defaultType = BsAddRecordFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                if (bsAddRecordFragment.getArgs().enabled) {
-                    BsEntity bsEntity = bsAddRecordFragment.getArgs().entity;
+                if (bsAddRecordFragment.getArgs().editWithTrue) {
+                    BsEntity bsEntity = bsAddRecordFragment.getArgs().bsEntity;
                     if (bsEntity != null) {
                         String bsRecord = bsEntity.getReminderTime();
                         if (bsRecord != null) {
@@ -248,7 +247,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) target;
-                int defaultValue = BMIAddRecordFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 try {
@@ -296,7 +294,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int minute = calendar.get(12);
                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
                 builder.setTitleText(doseAndTimeFragment.getString(R.string.select_time));
-                builder.c = R.string.ok;
+                builder.setPositiveButtonText(R.string.ok);
                 builder.setHour(hour);
                 builder.setMinute(minute);
                 builder.setTimeFormat(TimeFormat.CLOCK_12H);
@@ -305,8 +303,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The dismiss listener is registered before show, so it is in place for the first
                 // dismissal.
                 DismissListener dismissListener = new DismissListener(timePicker, 0);
-                timePicker.q0.add(dismissListener);
-                timePicker.r0(doseAndTimeFragment.A(), "timePicker");
+                timePicker.addOnNegativeButtonClickListener(dismissListener);
+                timePicker.show(doseAndTimeFragment.getParentFragmentManager(), "timePicker");
                 break;
             }
             case 7: {
@@ -357,7 +355,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 9: {
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) target;
-                int defaultRequestCode = HeartRateAddRecordFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(heartRateAddRecordFragment, "this$0");
                 // A missing context yields "" instead of skipping the entry. This keeps the label
                 // list the same length and order as the resource ids, so a picked position still
@@ -425,7 +422,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 12: {
                 SetReminderFragment setReminderFragment = (SetReminderFragment) target;
-                int defaultPosition = SetReminderFragment.INIT_TOKEN;
+                int defaultPosition = SetReminderFragment.UNSET;
                 Intrinsics.checkNotNullParameter(setReminderFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // The confirm dialog only opens when the view model allows confirmation. Otherwise

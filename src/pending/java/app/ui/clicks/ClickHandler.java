@@ -118,8 +118,8 @@ public final class ClickHandler implements View.OnClickListener {
                 BpAddRecordFragment fragment = (BpAddRecordFragment) obj;
                 // In edit mode the picker opens only when both the entity and its timestamp exist.
                 // Otherwise the click does nothing.
-                if (fragment.getRecordViewModel().isEditMode) {
-                    BpEntity bpEntity = fragment.getRecordViewModel().entity;
+                if (fragment.getRecordViewModel().editWithTrue) {
+                    BpEntity bpEntity = fragment.getRecordViewModel().bpEntity;
                     if (bpEntity != null) {
                         Number localDate = bpEntity.getUpdatedTimeStump();
                         if (localDate != null) {
@@ -199,22 +199,22 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 5: {
                 BsResultFragment fragment = (BsResultFragment) obj;
-                // The checks run in order: fromHistory, then fromHistoryEdit, then fromHome. Both
-                // history flags return to the history screen, home uses a navigation action, and
+                // The checks run in order: editWithTrue, then editFromHistory, then
+                // isFromNotification. The first two return to the history screen, home uses a navigation action, and
                 // anything else returns to the blood sugar home.
-                if (fragment.getResultViewModel().fromHistory) {
+                if (fragment.getResultViewModel().editWithTrue) {
                     FragmentActivity hostActivity = fragment.hostActivity;
                     if (hostActivity != null) {
                         DialogsKt.navigateBackDefault(hostActivity, R.id.bsHistoryFragment, 2);
                     }
                 } else {
-                    if (fragment.getResultViewModel().fromHistoryEdit) {
+                    if (fragment.getResultViewModel().editFromHistory) {
                         FragmentActivity hostActivity2 = fragment.hostActivity;
                         if (hostActivity2 != null) {
                             DialogsKt.navigateBackDefault(hostActivity2, R.id.bsHistoryFragment, 2);
                         }
                     } else {
-                        if (fragment.getResultViewModel().fromHome) {
+                        if (fragment.getResultViewModel().isFromNotification) {
                             FragmentActivity hostActivity3 = fragment.hostActivity;
                             if (hostActivity3 != null) {
                                 DialogsKt.navigateById(R.id.action_bsResultFragment_to_homeFragment, hostActivity3, false, 6);
@@ -317,8 +317,8 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 10: {
                 HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) obj;
-                if (fragment.getNavArgs().isEditMode) {
-                    HrEntity pressure = fragment.getNavArgs().entity;
+                if (fragment.getArgs().editWithTrue) {
+                    HrEntity pressure = fragment.getArgs().hrEntity;
                     if (pressure != null) {
                         Number localDate = pressure.getUpdatedTimeStump();
                         if (localDate != null) {
@@ -327,7 +327,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 // A time picked earlier takes precedence over the stored
                                 // timestamp. pendingValueB supplies the hour and pendingValueA the
                                 // minute.
-                                Integer hourValue = fragment.pendingValueB;
+                                Integer hourValue = fragment.pendingHour;
                                 if (hourValue == null) {
                                     // The hh pattern gives the 12-hour clock hour in the default
                                     // time zone, so 15:40 gives hour 3. The mm pattern below gives
@@ -338,7 +338,7 @@ public final class ClickHandler implements View.OnClickListener {
                                     String dateFormat = simpleDateFormat.format(time);
                                     hourValue = Integer.parseInt(dateFormat);
                                 }
-                                Integer minuteValue = fragment.pendingValueA;
+                                Integer minuteValue = fragment.pendingMinute;
                                 if (minuteValue == null) {
                                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("mm");
                                     Time time2 = new Time(datetime);
@@ -348,8 +348,8 @@ public final class ClickHandler implements View.OnClickListener {
                                 }
 
                                 MaterialTimePicker.Builder settings = new MaterialTimePicker.Builder();
-                                settings.applyTimeFormat();
-                                settings.titleText = "Select time";
+                                settings.setTimeFormat(TimeFormat.CLOCK_12H);
+                                settings.setTitleText("Select time");
                                 settings.setHour(hourValue);
                                 settings.setMinute(minuteValue);
 
@@ -376,16 +376,16 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         Calendar calendar = Calendar.getInstance();
 
-                        Integer hourValue = fragment.pendingValueB;
+                        Integer hourValue = fragment.pendingHour;
                         // Each field that is still null falls back to the current hour or minute
                         // on its own.
                         int hour = hourValue == null ? calendar.get(Calendar.HOUR_OF_DAY) : hourValue.intValue();
-                        Integer minuteValue = fragment.pendingValueA;
+                        Integer minuteValue = fragment.pendingMinute;
                         int minute = minuteValue == null ? calendar.get(Calendar.MINUTE) : minuteValue.intValue();
 
                         MaterialTimePicker.Builder settings = new MaterialTimePicker.Builder();
-                        settings.applyTimeFormat();
-                        settings.titleText = "Select time";
+                        settings.setTimeFormat(TimeFormat.CLOCK_12H);
+                        settings.setTitleText("Select time");
                         settings.setHour(hour);
                         settings.setMinute(minute);
 

@@ -160,7 +160,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
             case 2:
                 {
-                    FragmentActivity hostActivity = ((FragmentTorviMexMain) target).hostActivity;
+                    FragmentActivity hostActivity = ((FragmentTorviMexMain) target).navController;
                     if (hostActivity != null) {
                         ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_torviMexMainFragment_to_doctorSpecialityFragment);
                         AdBridge.navigate(hostActivity, action);
@@ -260,7 +260,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     int minute = instance.get(12);
                     com.google.android.material.timepicker.d_2.d_3 builder = new com.google.android.material.timepicker.d_2.d_3();
                     builder.setTitleText(fragment.getString(R.string.select_time));
-                    builder.c = R.string.ok;
+                    builder.setPositiveButtonText(R.string.ok);
                     builder.setHour(hour);
                     builder.setMinute(minute);
                     builder.setTimeFormat(TimeFormat.CLOCK_12H);
@@ -270,7 +270,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // The extra listener is registered before the picker is shown, so it is in
                     // place for the first interaction.
                     picker.q0.add(dispatcher);
-                    picker.r0(fragment.A(), "timePicker");
+                    picker.show(fragment.getParentFragmentManager(), "timePicker");
                     return;
                 }
             case 10:
@@ -278,7 +278,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     DialogFragment dialogFragment = (DoseUnitsDialogFragment) target;
                     // The dialog may be null when the fragment is not currently showing one, so
                     // the dismiss is guarded.
-                    Dialog dialog = dialogFragment.k0;
+                    Dialog dialog = dialogFragment.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
