@@ -280,7 +280,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String every = fragment.getString(R.string.every);
                     String save = fragment.getString(R.string.save);
                     HoursDaysConditionLambda lambda = new HoursDaysConditionLambda(fragment);
-                    DialogsKt.showPickerDialog(host, fragment.options, every, save, lambda);
+                    DialogsKt.showPickerDialog(host, fragment.numberOptions, every, save, lambda);
                 }
                 return;
             }

@@ -382,7 +382,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 8:
                 FrequencyIntakeFragment frequencyIntakeFragment = (FrequencyIntakeFragment) this.target;
-                FrequencyIntakeFragment.OnFrequencySelectedListener onFrequencySelectedListener = FrequencyIntakeFragment.listener;
+                FrequencyIntakeFragment.IntakeSelectionListener onFrequencySelectedListener = FrequencyIntakeFragment.intakeSelectionListener;
                 boolean enabled8 = AppUtils.enabled;
                 FrequencyDaysBinding frequencyDaysBinding = frequencyIntakeFragment.binding;
                 TextView noText;
@@ -410,16 +410,16 @@ public final class FragmentClickListener implements View.OnClickListener {
                     if (Intrinsics.areEqual(String.valueOf(text), frequencyIntakeFragment.getResources().getString(R.string.x_days))) {
                         Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_days), 0).show();
                     } else {
-                        boolean isDaysMode = frequencyIntakeFragment.isDaysMode;
+                        boolean isDaysMode = frequencyIntakeFragment.specificDaysSelected;
                         final ArrayList<Boolean> selected_days = frequencyIntakeFragment.selectedDays;
                         // Only in days mode is the label rebuilt from the checkboxes. Otherwise
-                        // selectedDaysLabel keeps whatever value it already had, and that value
+                        // selectedFrequency keeps whatever value it already had, and that value
                         // decides the empty check below.
                         if (isDaysMode) {
                             // Each checked day appends ", " plus its name. Checking Monday and
                             // Wednesday gives ", Monday, Wednesday" (with the localized names), so
                             // the label always starts with the separator when non-empty.
-                            frequencyIntakeFragment.selectedDaysLabel = "";
+                            frequencyIntakeFragment.selectedFrequency = "";
                             FrequencyDaysBinding frequencyDaysBinding3 = frequencyIntakeFragment.binding;
                             CompoundButton monCheckBox;
                             boolean monChecked;
@@ -429,7 +429,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 monChecked = false;
                             }
                             if (monChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.monday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.monday);
                                 // Indices are fixed as 0 = Monday through 6 = Sunday and must
                                 // match the order the receiver expects. Only checked days are
                                 // written; unchecked entries keep whatever value the list already
@@ -446,7 +446,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 tueChecked = false;
                             }
                             if (tueChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.tuesday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.tuesday);
                                 selected_days.set(1, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding5 = frequencyIntakeFragment.binding;
@@ -458,7 +458,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 wedChecked = false;
                             }
                             if (wedChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.wednesday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.wednesday);
                                 selected_days.set(2, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding6 = frequencyIntakeFragment.binding;
@@ -470,7 +470,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 thuChecked = false;
                             }
                             if (thuChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.thursday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.thursday);
                                 selected_days.set(3, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding7 = frequencyIntakeFragment.binding;
@@ -482,7 +482,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 friChecked = false;
                             }
                             if (friChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.friday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.friday);
                                 selected_days.set(4, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding8 = frequencyIntakeFragment.binding;
@@ -494,7 +494,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 satChecked = false;
                             }
                             if (satChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.saturday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.saturday);
                                 selected_days.set(5, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding9 = frequencyIntakeFragment.binding;
@@ -506,21 +506,21 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 sunChecked = false;
                             }
                             if (sunChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.sunday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.sunday);
                                 selected_days.set(6, Boolean.TRUE);
                             }
                         }
                         // An empty label means no day was checked in days mode, or nothing was
                         // carried over outside it.
-                        if (Intrinsics.areEqual(frequencyIntakeFragment.selectedDaysLabel, "")) {
+                        if (Intrinsics.areEqual(frequencyIntakeFragment.selectedFrequency, "")) {
                             Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_atleast_one_day), 0).show();
                         } else {
                             // The listener is a static field. When it is null the selection is
                             // dropped, but the screen still navigates back.
-                            FrequencyIntakeFragment.OnFrequencySelectedListener onFrequencySelectedListener2 = FrequencyIntakeFragment.listener;
+                            FrequencyIntakeFragment.IntakeSelectionListener onFrequencySelectedListener2 = FrequencyIntakeFragment.intakeSelectionListener;
                             if (onFrequencySelectedListener2 != null) {
-                                String selectedDays1 = frequencyIntakeFragment.selectedDaysLabel;
-                                onFrequencySelectedListener2.onFrequencySelected(frequencyIntakeFragment.reminderId, selectedDays1, selected_days);
+                                String selectedDays1 = frequencyIntakeFragment.selectedFrequency;
+                                onFrequencySelectedListener2.onSelected(frequencyIntakeFragment.selectedPosition, selectedDays1, selected_days);
                             }
                             // Navigation back happens only after the listener call, so the
                             // receiver sees the selection before this screen closes.

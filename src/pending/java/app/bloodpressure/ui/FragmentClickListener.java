@@ -104,7 +104,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bmiEntity, "$item");
                 // The tapped BMI item is handed to the adapter's listener unchanged. The adapter
                 // itself does nothing more with the click.
-                bmiHistoryAdapter.itemClickListener.onItemClick(bmiEntity);
+                bmiHistoryAdapter.listener.onItemClick(bmiEntity);
                 return;
             case 3:
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) this.target;

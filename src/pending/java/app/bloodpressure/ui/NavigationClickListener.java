@@ -77,9 +77,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 BpAddRecordFragment bpAddRecordFragment = (BpAddRecordFragment) this.listener;
                 int flag = BpAddRecordFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(bpAddRecordFragment, "this$0");
-                // The arm is selected first, so that updateArmViews draws the new choice.
+                // The arm is selected first, so that isFormValid sees the new choice.
                 bpAddRecordFragment.selectRightArm();
-                bpAddRecordFragment.updateArmViews();
+                bpAddRecordFragment.isFormValid();
                 return;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 dialogFragment.show(editMedicationFragment.getParentFragmentManager(), "dose");
                 // The selection handler is set right after the dialog is handed to the fragment
                 // manager, and it holds both the fragment and the dialog.
-                dialogFragment.onUnitSelected = new UnitSelectedHandler(editMedicationFragment, dialogFragment);
+                dialogFragment.listener = new UnitSelectedHandler(editMedicationFragment, dialogFragment);
                 return;
             }
             case 8: {

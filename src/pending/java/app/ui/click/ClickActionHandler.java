@@ -345,7 +345,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         if (hasFrequency) {
                             FragmentActivity activity = fragment.hostActivity;
                             if (activity != null) {
-                                GarsaVikMedicationFragmentArgs args = (GarsaVikMedicationFragmentArgs) fragment.args.getValue();
+                                GarsaVikMedicationFragmentArgs args = (GarsaVikMedicationFragmentArgs) fragment.medicationViewModel.getValue();
                                 DialogsKt.navigateTo(activity, new ActionToDoseAndTimeFragment(garsaVikEntity, args.isDirectFromHome), false, 6);
                             }
                         } else {

@@ -52,7 +52,7 @@ import app.listeners.ActionClickListener;
 import app.listeners.DialogsKt;
 import app.listeners.PickerClickListener;
 import app.logging.AdLogger;
-import metrics.MetricSelector;
+import healthmetrics.HealthMetricsAdapter;
 import app.bloodpressure.ui.DialogActionClickListener;
 import app.bloodpressure.ui.TimePickerClickListener;
 import app.ads.AdConfig;
@@ -337,12 +337,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 HealthMetricsHomeFragment healthMetricsHomeFragment = (HealthMetricsHomeFragment) target;
                 int defaultPosition = HealthMetricsHomeFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(healthMetricsHomeFragment, "this$0");
-                // The "bp" metric is shown before the selector is updated. A missing selector only
-                // skips the highlight step.
-                healthMetricsHomeFragment.showMetric("bp");
-                MetricSelector metricSelector = healthMetricsHomeFragment.metricSelector;
+                // The "bp" tab is highlighted before the list is updated. A missing adapter only
+                // skips the list update.
+                healthMetricsHomeFragment.updateTabColors("bp");
+                HealthMetricsAdapter metricSelector = healthMetricsHomeFragment.adapter;
                 if (metricSelector != null) {
-                    metricSelector.select("bp", healthMetricsHomeFragment.b0);
+                    metricSelector.updateItems("bp", healthMetricsHomeFragment.bpItems);
                 }
                 FragmentActivity hostActivity = healthMetricsHomeFragment.requireActivity();
                 // The ad log and ad request need an attached activity. e0() is used here rather

@@ -189,7 +189,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // The export goes to the cache directory; with no context the parent is null
                     // and the file is just the bare name.
                     File exportFile = new File((context = fragment.fragmentManager) != null ? context.getCacheDir() : fallbackDir, "blood suger data.csv");
-                    LiveData liveData = ((SettingViewModel) fragment.settingViewModel.getValue()).settings;
+                    LiveData liveData = ((SettingViewModel) fragment.settingViewModel$delegate.getValue()).settings;
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     HistoryListCallback historyListCallback = new HistoryListCallback(fragment, exportFile);
                     // The export waits for the settings LiveData, so the callback runs when a
