@@ -16,6 +16,8 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.Bp
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.SetReminderFragment
+import app.bloodpressure.ui.DeleteBpRecordJob
+import app.bmiresult.DeleteReminderCoroutine
 import app.databinding.NumberPickerDialogBinding
 import app.dialogs.ConfirmDialog
 import java.util.Calendar
@@ -49,7 +51,7 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
                 // The delete runs in the fragment's lifecycleScope and is cancelled if that
                 // lifecycle ends; the dialog is dismissed at once without waiting for it.
                 fragment.lifecycleScope.launch {
-                    fragment.deleteBpRecord()
+                    DeleteBpRecordJob(fragment)
                 }
                 dialog.dismiss()
             }
@@ -76,7 +78,7 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
                 // Same pattern as case 1: the deletion may still be running after the dialog
                 // closes.
                 fragment.lifecycleScope.launch {
-                    fragment.deleteBMIReminder()
+                    DeleteReminderCoroutine(fragment).deleteReminder()
                 }
                 dialog.dismiss()
             }
@@ -100,26 +102,26 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
                     val hourPicker = binding.dayPicker.value
                     val minutePicker = binding.monthPicker.value
                     val reminder = ReminderEntity(
-                        id, text, hourPicker, minutePicker, fragment.repeatDays, true
+                        id, text, hourPicker, minutePicker, fragment.selectedDays, true
                     )
-                    val args = fragment.navArgs.value as SetReminderFragmentArgs
-                    val viewModel = fragment.viewModel
-                    if (args.isForEdit) {
+                    val args = fragment.navArgs
+                    val viewModel = fragment.reminderViewModel
+                    if (args.isForUpdate) {
                         // With no existing reminder nothing is saved or scheduled, yet the
                         // navigation below still runs.
-                        fragment.existingReminder?.let {
+                        fragment.reminderItem?.let {
                             val updateReminder = ReminderEntity(
                                 it.id,
                                 binding.labelTwo.text.toString(),
                                 binding.dayPicker.value,
                                 binding.monthPicker.value,
-                                fragment.repeatDays, true
+                                fragment.selectedDays, true
                             )
                             fragment.hostActivity?.run {
-                                if (fragment.alarmManager != null) {
+                                if (fragment.alarms != null) {
                                     ReminderAlarms.cancelReminder(this, reminder.id.toInt())
                                 }
-                                if (fragment.alarmManager != null) {
+                                if (fragment.alarms != null) {
                                     ReminderAlarms.scheduleReminder(this, reminder)
                                 }
                                 Toast.makeText(
@@ -137,9 +139,9 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
                         // hostActivity.
                         viewModel.insertReminder(reminder)
                         fragment.hostActivity?.run {
-                            // A null alarmManager skips scheduling, but the success toast is still
+                            // A null alarms skips scheduling, but the success toast is still
                             // shown.
-                            if (fragment.alarmManager != null) {
+                            if (fragment.alarms != null) {
                                 ReminderAlarms.scheduleReminder(this, reminder)
                             }
                             Toast.makeText(

@@ -41,7 +41,7 @@ class ResultActionClickListener(val context:Any?,val caseAction:Int,val position
                     val entity = position as BpEntity
                     // With no host activity the tap does nothing; otherwise the tapped record is
                     // passed to the add-record destination.
-                    fragment.hostActivity?.let { activity ->
+                    fragment.activity?.let { activity ->
                         navigateTo(
                             activity,
                             ActionBpResultToAddRecord(true, entity),
