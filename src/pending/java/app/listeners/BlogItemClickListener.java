@@ -48,8 +48,8 @@ public final class BlogItemClickListener implements View.OnClickListener, ItemCl
                 ((Dialog) this.target).dismiss();
                 return;
             case 2:
-                // The blood sugar form's reminder-time label opens its time picker.
-                new app.ui.clicks.ClickDispatcher(this.target, 2).onClick(view);
+                // The blood sugar form's hint label consumes the click without any action (the
+                // same as MultiActionClickListener kind 2).
                 return;
             default:
                 // Heart rate form: the "resting" posture, then the save button's look.
