@@ -4,7 +4,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BM
 import bmi.coroutines.DeleteBmiEntityCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import listeners.navigateBackDefault
+import app.listeners.navigateBackDefault
 import reminder.ReminderAlarms
 
 class DeleteReminderCoroutine(private val fragment: BMIResultFragment) {

@@ -21,11 +21,11 @@ fun navigateTo(activity: FragmentActivity, directions: NavDirections, noAd: Bool
 fun FragmentActivity.navigateTo(directions: NavDirections, noAd: Boolean = false, mask: Int = 0) =
     DialogsKt.navigateTo(this, directions, noAd, mask)
 
-fun registerBackCallback(fragment: Fragment, onBack: () -> Unit) =
+fun registerBackCallback(fragment: Fragment, onBack: Function0<*>) =
     DialogsKt.registerBackCallback(fragment, onBack)
 
 @JvmName("registerBackCallbackOn")
-fun Fragment.registerBackCallback(onBack: () -> Unit) = DialogsKt.registerBackCallback(this, onBack)
+fun Fragment.registerBackCallback(onBack: Function0<*>) = DialogsKt.registerBackCallback(this, onBack)
 
 fun showDoseAmountDialog(activity: FragmentActivity, onAmount: (String) -> Unit) =
     DialogsKt.showDoseAmountDialog(activity, onAmount)

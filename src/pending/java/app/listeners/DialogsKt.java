@@ -198,7 +198,7 @@ public final class DialogsKt {
     }
 
     // Extension function to register the Back Press callback
-    public static final void registerBackCallback(Fragment fragment, final Function0<Unit> onBack) {
+    public static final void registerBackCallback(Fragment fragment, final Function0<?> onBack) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             // The callback is created enabled, so it takes over back presses as soon as it is
@@ -344,19 +344,19 @@ public final class DialogsKt {
         navigateBack(activity, num, z2);
     }
 
-    public static void registerBackHandler(Fragment fragment, Function0<Unit> onBack) {
+    public static void registerBackHandler(Fragment fragment, Function0<?> onBack) {
         registerBackCallback(fragment, onBack);
     }
 
-    public static void registerBackNavigation(Fragment fragment, Function0<Unit> onBack) {
+    public static void registerBackNavigation(Fragment fragment, Function0<?> onBack) {
         registerBackCallback(fragment, onBack);
     }
 
-    public static void handleBackPress(Fragment fragment, Function0<Unit> onBack) {
+    public static void handleBackPress(Fragment fragment, Function0<?> onBack) {
         registerBackCallback(fragment, onBack);
     }
 
-    public static void attachAction(Fragment fragment, Function0<Unit> onBack) {
+    public static void attachAction(Fragment fragment, Function0<?> onBack) {
         registerBackCallback(fragment, onBack);
     }
 

@@ -27,7 +27,7 @@ import app.listeners.DialogsKt
 import app.listeners.ExportSelectListener
 import app.listeners.FragmentClickListener
 import app.listeners.FragmentClickListener2
-import listeners.registerBackCallback
+import app.listeners.registerBackCallback
 import app.util.AppUtils
 import ui.BackPressedCallback
 import ui.BpStatusHelper

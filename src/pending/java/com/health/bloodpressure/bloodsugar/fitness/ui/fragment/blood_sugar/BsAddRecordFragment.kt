@@ -1,6 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar
 
-import torvimex.DateClickListener
+import torvimex.ClickDispatcher as DateClickListener
 import torvimex.FragmentClickListener
 import android.content.Context
 import android.os.Bundle
@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.ui.click.ClickActionHandler
 import app.ui.click.ViewClickListener
-import clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcher
 import app.ui.clicks.ClickHandler
 import app.ui.clicks.ClickHandler2
 import app.databinding.MainScreenBinding
@@ -28,8 +28,8 @@ import flows.Hilt_BsAddRecordFragment
 import app.bloodsugar.flows.SetConditionCoroutine
 import kotlinx.coroutines.launch
 import app.listeners.BlogItemClickListener
-import listeners.DividerClickListener
-import listeners.registerBackCallback
+import app.listeners.FragmentClickListener as DividerClickListener
+import app.listeners.registerBackCallback
 import app.bloodpressure.ui.NavigationClickListener
 import app.util.AppUtils
 import java.util.Calendar

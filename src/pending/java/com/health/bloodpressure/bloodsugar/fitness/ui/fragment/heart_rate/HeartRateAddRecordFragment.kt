@@ -30,12 +30,12 @@ import app.listeners.ActionClickListener2
 import app.listeners.BlogItemClickListener
 import app.listeners.FragmentClickListener2
 import app.listeners.MultiClickListener
-import listeners.registerBackCallback
+import app.listeners.registerBackCallback
 import app.ui.click.ClickActionHandler
 import app.ui.click.ViewClickListener
 import app.ui.clicks.ClickHandler
 import app.ui.clicks.ClickHandler2
-import clicks.ClickRouter
+import app.ui.clicks.ClickDispatcher as ClickRouter
 import app.util.AppUtils
 import torvimex.ClickDispatcher
 import torvimex.FragmentClickListener

@@ -24,7 +24,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.Fre
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.task.model.DoseMedicineName
 import app.util.AppUtils
 import app.databinding.ContentBinding
-import listeners.registerBackCallback
+import app.listeners.registerBackCallback
 import garsavik.BaseFragment
 import app.garsavik.medication.DismissDialogAction
 import app.garsavik.medication.DismissDialogFallbackAction
