@@ -7,7 +7,7 @@ import app.databinding.TopBarBaseBinding;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The export dialog's first data set (heart rate, export position 1, the preselected one).
+ * The export dialog's heart rate option (export position 1, the preselected one).
  */
 public final class ExportOptionListener implements View.OnClickListener {
 

@@ -8,7 +8,7 @@ import app.databinding.TopBarBaseBinding;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Shared listener, kind 0 being the export dialog's fourth data set (BMI, export position 4).
+ * Shared listener, kind 0 being the export dialog's weight and BMI option (export position 4).
  * Kinds 1 to 3 are ClickHandler's kinds 0 to 2 (date range picker, heart rate time picker, result
  * blog item), which callers build under this name too.
  */

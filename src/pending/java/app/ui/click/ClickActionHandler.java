@@ -48,7 +48,8 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFr
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
 
-import databinding.ExportLayoutBinding;
+import app.databinding.VitalsSummaryBinding;
+import androidx.databinding.DataBindingUtil;
 import databinding.HeartRateResultBinding;
 import app.databinding.MedicationFormBinding;
 
@@ -560,10 +561,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // that value.
                     selectedOption.element = 1;
                     LayoutInflater layoutInflater = activity.getLayoutInflater();
-                    ExportLayoutBinding exportBinding = ExportLayoutBinding.inflate(layoutInflater);
+                    VitalsSummaryBinding exportBinding = DataBindingUtil.inflate(layoutInflater, R.layout.export_layout, null, false);
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setView(exportBinding.getRoot());
-                    View secondOption = exportBinding.secondOption;
+                    View secondOption = exportBinding.bottomLayout;
                     // This dialog is set up but never shown.
                     Dialog unusedDialog = new Dialog(secondOption.getContext());
                     // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before
@@ -588,14 +589,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                     // The indicator is activated here, before any option is tapped, so one option
                     // appears chosen when the dialog opens.
-                    exportBinding.defaultOptionIndicator.setActivated(true);
-                    exportBinding.firstOption.setOnClickListener(new ExportOptionListener(selectedOption, 0, exportBinding));
+                    exportBinding.thirdIcon.setActivated(true);
+                    exportBinding.thirdLayout.setOnClickListener(new ExportOptionListener(selectedOption, 0, exportBinding));
                     secondOption.setOnClickListener(new ExportSelectListener(selectedOption, 0, exportBinding));
-                    exportBinding.thirdOption.setOnClickListener(new PrimaryClickListener(selectedOption, 0, exportBinding));
-                    exportBinding.fourthOption.setOnClickListener(new SecondaryClickListener(selectedOption, exportBinding));
+                    exportBinding.topLayout.setOnClickListener(new PrimaryClickListener(selectedOption, 0, exportBinding));
+                    exportBinding.secondLayout.setOnClickListener(new SecondaryClickListener(selectedOption, 0, exportBinding));
                     // The export button gets the dialog and the shared choice holder, so it can
                     // act on the current selection and close this same dialog.
-                    exportBinding.btnExport.setOnClickListener(new DialogClickListener(exportHandler, selectedOption, dialog, 0));
+                    exportBinding.titleText.setOnClickListener(new DialogClickListener(exportHandler, selectedOption, dialog, 0));
                     Window window = dialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new ColorDrawable(0));
