@@ -37,11 +37,11 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 final FragmentActivity fm2 = (FragmentActivity) this.owner;
-                final androidx.fragment.app.m_2 motherFragment = (com.google.android.material.datepicker.q_2) this.payload;
+                final androidx.fragment.app.DialogFragment motherFragment = (com.google.android.material.datepicker.MaterialDatePicker) this.payload;
                 final int noFlag = BsHomeFragment.NO_FLAG;
                 Intrinsics.checkNotNullParameter(motherFragment, "$materialDatePicker");
-                // A null activity or manager ignores the click. r0 runs only when D("TAG_PICKER")
-                // returns null, so repeated taps are checked against the same tag.
+                // A null activity or manager ignores the click. show runs only when the "TAG_PICKER"
+                // lookup returns null, so repeated taps are checked against the same tag.
                 if (fm2 != null) {
                     final FragmentManager supportFragmentManager = fm2.getSupportFragmentManager();
                     if (supportFragmentManager != null && supportFragmentManager.findFragmentByTag("TAG_PICKER") == null) {
@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 final HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) this.owner;
-                final com.google.android.material.timepicker.d_2 timePicker = (com.google.android.material.timepicker.d_2) this.payload;
+                final com.google.android.material.timepicker.MaterialTimePicker timePicker = (com.google.android.material.timepicker.MaterialTimePicker) this.payload;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
                 // hour and minute are stored even when binding is null; only the label update is

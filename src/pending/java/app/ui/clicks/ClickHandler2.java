@@ -84,6 +84,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 /**
  * Shared click listener for several screens; {@code kind} selects which handler runs
@@ -258,18 +259,18 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // the 24-hour scale.
                     int hour = instance.get(11);
                     int minute = instance.get(12);
-                    com.google.android.material.timepicker.d_2.d_3 builder = new com.google.android.material.timepicker.d_2.d_3();
+                    MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
                     builder.setTitleText(fragment.getString(R.string.select_time));
                     builder.setPositiveButtonText(R.string.ok);
                     builder.setHour(hour);
                     builder.setMinute(minute);
                     builder.setTimeFormat(TimeFormat.CLOCK_12H);
-                    com.google.android.material.timepicker.d_2 picker = builder.build();
+                    MaterialTimePicker picker = builder.build();
                     picker.addOnPositiveButtonClickListener(new SittingOrTimeClickListener(picker, instance, fragment, 1));
                     ClickDispatcher dispatcher = new ClickDispatcher(picker, 6);
                     // The extra listener is registered before the picker is shown, so it is in
                     // place for the first interaction.
-                    picker.q0.add(dispatcher);
+                    picker.addOnNegativeButtonClickListener(dispatcher);
                     picker.show(fragment.getParentFragmentManager(), "timePicker");
                     return;
                 }
