@@ -147,7 +147,7 @@ public final class DialogsKt {
         binding.noteInput.setHint(str);
         alertDialog2.show();
 
-        AmountConfirmListener amountConfirmListener = new AmountConfirmListener(binding, function1, alertDialog2);
+        ConfirmClickListener amountConfirmListener = new ConfirmClickListener(binding, function1, alertDialog2);
         binding.hintText.setOnClickListener(amountConfirmListener);
         DismissDialogListener dismissDialogListener = new DismissDialogListener(alertDialog2, 2);
         binding.titleText.setOnClickListener(dismissDialogListener);

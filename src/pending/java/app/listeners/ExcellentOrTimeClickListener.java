@@ -46,7 +46,7 @@ public final class ExcellentOrTimeClickListener implements View.OnClickListener 
         final Object extra = this.extra, target = this.target, value = this.value;
         switch (kind) {
             case 0: {
-                final Ref.ObjectRef selectorString1 = (y) value;
+                final Ref.ObjectRef selectorString1 = (Ref.ObjectRef) value;
                 final Activity this_dialogForHeartCondition = (Activity) target;
                 final ButtonBarBaseBinding binding = (ButtonBarBaseBinding) extra;
                 Intrinsics.checkNotNullParameter(selectorString1, "$selectorString1");

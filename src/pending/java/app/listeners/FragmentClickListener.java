@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActionOnlyNavDirections;
@@ -168,8 +168,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         TagSelectionHandler tagSelectionHandler = new TagSelectionHandler(bsAddRecordFragment, tagContainerLayout);
                         LayoutInflater layoutInflater = recordActivity.getLayoutInflater();
                         int bindingIndex = ChipSelectionBinding.defaultBindingIndex;
-                        DataBinderMapperImpl mapper = androidx.databinding.e.a;
-                        ChipSelectionBinding chipSelectionBinding = (ChipSelectionBinding) ViewDataBinding.A(layoutInflater, R.layout.dialog_bs_condition_picker, null, false, null);
+                        ChipSelectionBinding chipSelectionBinding = (ChipSelectionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bs_condition_picker, null, false);
                         Intrinsics.checkNotNullExpressionValue(chipSelectionBinding, "inflate(layoutInflater)");
                         AlertDialog.Builder builder = new AlertDialog.Builder(recordActivity);
                         builder.setView(chipSelectionBinding.getRoot());

@@ -46,7 +46,7 @@ public final class SittingOrTimeClickListener implements View.OnClickListener {
         final Object extra = this.extra, target = this.target, value = this.value;
         switch (kind) {
             case 0: {
-                final Ref.ObjectRef selectorString = (y) value;
+                final Ref.ObjectRef selectorString = (Ref.ObjectRef) value;
                 final Activity this_dialogForHeartCondition = (Activity) target;
                 final ButtonBarBaseBinding binding = (ButtonBarBaseBinding) extra;
                 Intrinsics.checkNotNullParameter(selectorString, "$selectorString");
