@@ -269,7 +269,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             }
-            // The picker dialog lists fragment.options. The chosen value goes to
+            // The picker dialog lists fragment.numberOptions. The chosen value goes to
             // HoursDaysConditionLambda, and no dialog opens without a host activity.
             case 5: {
                 FrequencyIntakeFragment fragment = (FrequencyIntakeFragment) target;
