@@ -12,7 +12,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.activity.NavigationHelper;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -40,24 +39,24 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.User
 import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFragment;
 
 import unnamed.MultiActionClickListener;
-import ads.AdConfig;
+import app.ads.AdConfig;
 import app.bloodpressure.ui.ActionBpHomeToAddRecord;
 import app.bloodpressure.ui.TagSelectionHandler;
-import config.PlacementKey;
+import app.adconfig.PlacementKey;
 import app.databinding.ChipSelectionBinding;
 import app.databinding.FormScreenBinding;
 import app.databinding.ReadingEntryBinding;
 import app.databinding.ReportOverviewBinding;
 import app.databinding.StatsBinding;
-import dialogs.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import logging.AdLogger;
-import premium.PremiumStatus;
+import app.logging.AdLogger;
+import app.premium.PremiumStatus;
 import rateus.RateUsFragment;
 import result.RateUsReviewTask;
 import result.ShareHelper;
@@ -267,28 +266,28 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 // History and records both return to BMIHistoryFragment. Any other source returns
                 // to BMIHomeFragment. A null activity does nothing in every branch.
                 if (bmiResultFragment.getArgs().fromHistory) {
-                    FragmentActivity activity = bmiResultFragment.argsDelegate;
+                    FragmentActivity activity = bmiResultFragment.hostActivity;
                     if (activity != null) {
                         DialogsKt.navigateBackDefault(activity, R.id.BMIHistoryFragment, 2);
                         return;
                     }
                     return;
                 } else if (bmiResultFragment.getArgs().fromRecords) {
-                    FragmentActivity activity = bmiResultFragment.argsDelegate;
+                    FragmentActivity activity = bmiResultFragment.hostActivity;
                     if (activity != null) {
                         DialogsKt.navigateBackDefault(activity, R.id.BMIHistoryFragment, 2);
                         return;
                     }
                     return;
                 } else if (bmiResultFragment.getArgs().fromHome) {
-                    FragmentActivity activity = bmiResultFragment.argsDelegate;
+                    FragmentActivity activity = bmiResultFragment.hostActivity;
                     if (activity != null) {
-                        NavigationHelper.navigateById(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
+                        DialogsKt.navigateById(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
                         return;
                     }
                     return;
                 } else {
-                    FragmentActivity activity = bmiResultFragment.argsDelegate;
+                    FragmentActivity activity = bmiResultFragment.hostActivity;
                     if (activity != null) {
                         DialogsKt.navigateBackDefault(activity, R.id.BMIHomeFragment, 2);
                         return;
@@ -315,11 +314,10 @@ public final class FragmentClickListener2 implements View.OnClickListener {
             }
             case 6: {
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) owner;
-                int classIndex = HeartRateAddRecordFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(heartRateAddRecordFragment, "this$0");
                 // The status is selected first so refreshSubmitState sees the new value.
                 heartRateAddRecordFragment.selectNaturalStatus();
-                heartRateAddRecordFragment.refreshSubmitState();
+                heartRateAddRecordFragment.isFormValid();
                 return;
             }
             case 7: {
@@ -337,10 +335,10 @@ public final class FragmentClickListener2 implements View.OnClickListener {
             }
             case 8: {
                 HomeFragment homeFragment = (HomeFragment) owner;
-                int classIndex = HomeFragment.DEFAULT_INDEX;
+                int classIndex = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                FragmentActivity activity = homeFragment.hostActivity;
+                FragmentActivity activity = homeFragment.activity;
                 if (activity != null) {
                     AdBridge adBridge = AdBridge.instance;
                     // Navigation goes through AdBridge instead of directly through the nav

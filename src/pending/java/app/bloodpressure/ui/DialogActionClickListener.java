@@ -71,7 +71,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 1:
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.target;
                 MaterialTimePicker bsTimePicker = (MaterialTimePicker) this.extra;
-                int i2 = BsAddRecordFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(bsTimePicker, "$timePicker");
                 bsAddRecordFragment.hour = null;
@@ -163,7 +162,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             default:
                 FragmentActivity host = (FragmentActivity) target;
                 DialogFragment datePicker = (MaterialDatePicker) extra;
-                int i5 = BMIHomeFragment.DEFAULT_VALUE;
+                int i5 = BMIHomeFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(datePicker, "$materialDatePicker");
                 if (host == null) {
                     return;
@@ -177,7 +176,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // change together.
                 Fragment fragment = mParentFragmentManager.findFragmentByTag("TAG_PICKER");
                 if (fragment == null) {
-                    datePicker.r0(mParentFragmentManager, "TAG_PICKER");
+                    datePicker.show(mParentFragmentManager, "TAG_PICKER");
                     return;
                 }
                 return;
