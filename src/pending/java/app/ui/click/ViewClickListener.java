@@ -34,7 +34,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFr
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
 import torvimex.FaqAdapter;
-import ads.AdConfig;
+import app.ads.AdConfig;
 import app.bloodsugar.flows.AddRecordConditionBinder;
 import app.databinding.ReadingEntryBinding;
 import app.databinding.StatsBinding;
@@ -43,17 +43,20 @@ import app.listeners.DialogsKt;
 import app.util.AppUtils;
 import app.util.ReminderNotifications;
 
-import dialog.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 import helper.BaseFragment;
 import navigation.NavigationTarget;
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 import unnamed.ResultActionClickListener;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.g_2;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click listener shared by several screens: kind selects the handler, target holds its owner.
 public final class ViewClickListener implements View.OnClickListener {
@@ -79,7 +82,6 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 FragmentDoctorChat fragmentDoctorChat = (FragmentDoctorChat) this.target;
-                int clinit = FragmentDoctorChat.$r8$clinit;
                 Intrinsics.checkNotNullParameter(fragmentDoctorChat, "this$0");
                 // The dialog views are looked up on every click, so each opening installs a new
                 // close listener and a fresh FaqAdapter.
@@ -88,14 +90,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 FaqAdapter faqAdapter = new FaqAdapter(fragmentDoctorChat);
                 recyclerView.setAdapter(faqAdapter);
                 // ShowFaqsCoroutine gets the same adapter instance that was just set on the list.
-                g_2.d(androidx.activity.r_2.r(fragmentDoctorChat), null, null, new ShowFaqsCoroutine(fragmentDoctorChat, faqAdapter, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentDoctorChat), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowFaqsCoroutine(fragmentDoctorChat, faqAdapter, null));
                 // Shown only after the list and close button are wired.
                 fragmentDoctorChat.getDialog().show();
                 return;
             }
             case 1: {
                 BpResultFragment bpResultFragment = (BpResultFragment) this.target;
-                int clinit = BpResultFragment.$r8$clinit;
+                int clinit = BpResultFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(bpResultFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity activity = bpResultFragment.activity;
@@ -105,14 +107,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (activity != null && AppUtils.isNetworkAvailable(activity)) {
                     FragmentActivity activity1 = bpResultFragment.activity;
                     if (activity1 != null) {
-                        androidx.activity.u_2.e(R.id.action_bpResultFragment_to_insightFragment, activity1, false, 6);
+                        DialogsKt.navigateById(R.id.action_bpResultFragment_to_insightFragment, activity1, false, 6);
                     }
                 } else {
                     ViewDataBinding viewDataBinding = bpResultFragment.binding;
                     if (viewDataBinding != null) {
-                        View root = viewDataBinding.q;
+                        View root = viewDataBinding.getRoot();
                         if (root != null) {
-                            Snackbar.h(root).i();
+                            Snackbar.make(root, R.string.no_internet_connection, Snackbar.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -120,7 +122,6 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 2: {
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.target;
-                int clinit = BsAddRecordFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 Iterable<Integer> conditionLabelIds = (Iterable) AppUtils.conditionLabelIds;
                 // The capacity is the size of conditionLabelIds when it is a collection, and 10
@@ -128,7 +129,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conditionLabelIds, 10));
                 for (Number number : conditionLabelIds) {
                     int resId = number.intValue();
-                    Context context = bsAddRecordFragment.activity;
+                    Context context = bsAddRecordFragment.context;
                     String label;
                     // A null activity or a null string gives an empty label, so the list still has
                     // one entry per id in the same order.
@@ -137,7 +138,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                     labels.add(label);
                 }
-                FragmentActivity activity = bsAddRecordFragment.activity;
+                FragmentActivity activity = bsAddRecordFragment.context;
                 if (activity != null) {
                     DialogsKt.showListDialog(activity, labels, null, null, new AddRecordConditionBinder(bsAddRecordFragment));
                 }
@@ -145,7 +146,6 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 3: {
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) this.target;
-                int clinit = BMIAddRecordFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
                 FragmentActivity activity = bMIAddRecordFragment.activity;
                 if (activity != null) {
@@ -155,36 +155,36 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 4: {
                 BMIResultFragment bMIResultFragment = (BMIResultFragment) this.target;
-                int clinit = BMIResultFragment.$r8$clinit;
+                int clinit = BMIResultFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(bMIResultFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // isHistory and fromHistory both return to BMIHistoryFragment. Only a result not
                 // opened as history touches the reminder below.
                 if (bMIResultFragment.getArgs().isHistory) {
-                    FragmentActivity activity = bMIResultFragment.activity;
+                    FragmentActivity activity = bMIResultFragment.hostActivity;
                     if (activity != null) {
                         DialogsKt.popBackStack(activity, R.id.BMIHistoryFragment, 2);
                     }
                 } else {
                     if (bMIResultFragment.getArgs().fromHistory) {
-                        FragmentActivity activity = bMIResultFragment.activity;
+                        FragmentActivity activity = bMIResultFragment.hostActivity;
                         if (activity != null) {
                             DialogsKt.popBackStack(activity, R.id.BMIHistoryFragment, 2);
                         }
                     } else if (bMIResultFragment.getArgs().fromHome) {
-                        FragmentActivity activity = bMIResultFragment.activity;
+                        FragmentActivity activity = bMIResultFragment.hostActivity;
                         if (activity != null) {
-                            androidx.activity.u_2.e(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
+                            DialogsKt.navigateById(R.id.action_BMIResultFragment_to_homeFragment, activity, false, 6);
                         }
                     } else {
-                        FragmentActivity activity = bMIResultFragment.activity;
+                        FragmentActivity activity = bMIResultFragment.hostActivity;
                         if (activity != null) {
                             DialogsKt.popBackStack(activity, R.id.BMIHomeFragment, 2);
                         }
                     }
                     // Runs after whichever navigation was taken above. Reminder id 4 is cancelled
                     // and then scheduled again under the same id.
-                    FragmentActivity activity = bMIResultFragment.activity;
+                    FragmentActivity activity = bMIResultFragment.hostActivity;
                     if (activity != null) {
                         ReminderNotifications.cancelReminder(activity, 4);
                         ReminderNotifications.scheduleSingleReminder(activity, "Weight & BMI", 4);
@@ -194,7 +194,6 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 5: {
                 FrequencyIntakeFragment frequencyIntakeFragment = (FrequencyIntakeFragment) this.target;
-                FrequencyIntakeFragment.Companion companion = FrequencyIntakeFragment.INSTANCE;
                 Intrinsics.checkNotNullParameter(frequencyIntakeFragment, "this$0");
                 FragmentActivity hostActivity = frequencyIntakeFragment.hostActivity;
                 if (hostActivity != null) {
@@ -204,13 +203,12 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 6: {
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) this.target;
-                int clinit = EditMedicationFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(editMedicationFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // Runs even when there is no activity. The dialog is built and shown only when an
                 // activity exists.
                 editMedicationFragment.prepareConfirmDialog();
-                FragmentActivity activity = editMedicationFragment.activity;
+                FragmentActivity activity = editMedicationFragment.context;
                 ConfirmDialog confirmDialog = activity != null ? new ConfirmDialog(activity) : null;
                 if (confirmDialog != null) {
                     confirmDialog.callback = new EditMedicationCallback(editMedicationFragment);
@@ -231,11 +229,10 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 8: {
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) this.target;
-                int clinit = HeartRateAddRecordFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(heartRateAddRecordFragment, "this$0");
                 // The posture is selected first so that updatePostureViews draws the new choice.
                 heartRateAddRecordFragment.selectSittingPosture();
-                heartRateAddRecordFragment.updatePostureViews();
+                heartRateAddRecordFragment.isFormValid();
                 return;
             }
             case 9: {
@@ -256,7 +253,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 10: {
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int clinit = HomeFragment.$r8$clinit;
+                int clinit = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // Before API 33 there is no runtime notification permission, so navigation goes
@@ -269,7 +266,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                 } else if (homeFragment.activity != null) {
                     // The host must be a MainActivity or this cast throws.
-                    if (((MainActivity) homeFragment.e0()).getNotificationPermissionRequester().isPermissionGranted()) {
+                    if (((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().isPermissionGranted()) {
                         FragmentActivity activity = homeFragment.activity;
                         // Already checked for null in the enclosing condition.
                         Intrinsics.checkNotNull(activity);
@@ -284,7 +281,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SettingFragment settingFragment = (SettingFragment) this.target;
                 int clinit = SettingFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                PremiumStatus.openPurchase(settingFragment.e0(), "remove_ads");
+                PremiumStatus.openPurchase(settingFragment.requireActivity(), "remove_ads");
                 return;
             }
             case 12: {
@@ -308,9 +305,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 // On first launch, this starts MainActivity, finishes the current host, clears the
                 // flag and marks the intro complete. Otherwise it only goes back.
                 if (prefRepository != null && prefRepository.getFirstLaunchValue()) {
-                    Intent intent = new Intent(userProfileFragment.e0(), (Class<?>) MainActivity.class);
+                    Intent intent = new Intent(userProfileFragment.requireActivity(), (Class<?>) MainActivity.class);
                     userProfileFragment.j0(intent);
-                    userProfileFragment.e0().finish();
+                    userProfileFragment.requireActivity().finish();
                     PrefRepository prefRepository2 = userProfileFragment.prefRepository;
                     if (prefRepository2 != null) {
                         prefRepository2.setFirstLaunchValue(false);
