@@ -352,7 +352,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 } else if (homeFragment.activity != null) {
                     // On API 33 and above, navigation happens only once the permission is granted.
                     // Otherwise this tap only requests it, and the user must tap again.
-                    if (((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().isGranted()) {
+                    if (((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
                         FragmentActivity homeActivity = homeFragment.activity;
                         if (homeActivity != null) {
                             AdBridge adBridgeApp2 = AdBridge.INSTANCE;

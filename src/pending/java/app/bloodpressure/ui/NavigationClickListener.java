@@ -206,7 +206,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // the permission request replaces navigation entirely, so neither the record
                     // screen nor the ad appears.
                     if (homeFragment.activity != null) {
-                        if (((MainActivity) homeFragment.requireActivity()).getPermissionManager().isGranted()) {
+                        if (((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
                             if (homeFragment.activity != null) {
                                 Bundle bundle = new Bundle();
                                 // Both API paths pass the same isFromNotification flag to the
