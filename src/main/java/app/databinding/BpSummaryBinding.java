@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -77,5 +82,9 @@ public abstract class BpSummaryBinding extends ViewDataBinding {
 	this.noteText = noteText;
 
 	tertiaryIndicator = tertiaryIndicatorBinding;
+  }
+
+  public static BpSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return (BpSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_target_range, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -58,5 +63,9 @@ public abstract class ContentBinding extends ViewDataBinding {
       this.commentInput = commentInput;
       this.dividerTop = dividerTop;
       this.dividerBottom = dividerBottom;
+   }
+
+   public static ContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return (ContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_midication, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 }

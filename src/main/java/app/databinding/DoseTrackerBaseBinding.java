@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -37,5 +42,9 @@ public abstract class DoseTrackerBaseBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.doseList = doseList;
         this.addDoseText = addDoseText;
+    }
+
+    public static DoseTrackerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (DoseTrackerBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dose_reminder_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

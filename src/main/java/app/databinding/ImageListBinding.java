@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,5 +33,9 @@ public abstract class ImageListBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
+    }
+
+    public static ImageListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ImageListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_doctor_speciality, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

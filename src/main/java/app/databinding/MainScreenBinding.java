@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -91,4 +96,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
         this.rangeText = rangeText;
     }
 
+    public static MainScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (MainScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bs_add_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

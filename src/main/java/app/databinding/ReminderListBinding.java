@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -52,5 +57,9 @@ public abstract class ReminderListBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.instructionText = instructionText;
     this.settingText = settingText;
+  }
+
+  public static ReminderListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return (ReminderListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reminder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,5 +48,13 @@ public abstract class TopBarBaseBinding extends ViewDataBinding {
       this.thirdIcon = thirdIcon;
       this.fourthIcon = fourthIcon;
       this.bottomLayout = bottomLayout;
+   }
+
+   public static TopBarBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return (TopBarBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.export_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+   }
+
+   public static TopBarBaseBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
    }
 }

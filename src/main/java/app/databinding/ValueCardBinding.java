@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,5 +28,9 @@ public abstract class ValueCardBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.titleText = titleText;
         this.valueText = valueText;
+    }
+
+    public static ValueCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ValueCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_graph, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

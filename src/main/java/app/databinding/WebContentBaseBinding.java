@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -26,4 +31,8 @@ public abstract class WebContentBaseBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleText;
 	
+
+	public static WebContentBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return (WebContentBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blogs_web_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -106,4 +111,7 @@ public abstract class ChartScreenBinding extends ViewDataBinding {
         this.labelTen = labelTen;
     }
 
+    public static ChartScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ChartScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bp_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -46,4 +51,8 @@ public abstract class DoctorFaqBaseBinding extends ViewDataBinding {
    * Subclasses supply this. DoctorFaqBinding's version is empty.
    */
   public abstract void bindViews();
+
+  public static DoctorFaqBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return (DoctorFaqBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ai_doctor_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }
