@@ -1,9 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model
 
-import androidx.annotation.Keep
-
-/** A blog category chip of the insight screen. */
-@Keep
-data class Category(
-    var name: String? = null,
-)
+/**
+ * One chip of the insight screen's category row; its name is the category the blog API is asked
+ * for when the chip is picked.
+ */
+data class Category(val name: String? = null)

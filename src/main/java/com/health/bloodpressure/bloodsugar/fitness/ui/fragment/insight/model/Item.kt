@@ -1,18 +1,17 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model
 
-import android.os.Parcelable
-import androidx.annotation.Keep
-import kotlinx.parcelize.Parcelize
+import java.io.Serializable
 
-/** One blog entry of the blog API: shown in the insight lists and opened in the web view. */
-@Keep
-@Parcelize
+/**
+ * One blog of the blog API; passed to the web-view screen as a navigation argument, so it is
+ * Serializable.
+ */
 data class Item(
-    var category: String? = null,
-    var subCategory: String? = null,
-    var name: String? = null,
-    var title: String? = null,
-    var url: String? = null,
-    var secondAppUrl: String? = null,
-    var readTime: Int? = null,
-) : Parcelable
+    val name: String? = null,
+    val title: String? = null,
+    val url: String? = null,
+    val secondAppUrl: String? = null,
+    val readTime: Int? = null,
+    val category: String? = null,
+    val subCategory: String? = null
+) : Serializable
