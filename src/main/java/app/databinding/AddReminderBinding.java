@@ -25,8 +25,6 @@ public final class AddReminderBinding extends ContentBinding {
     static {
         // View ids mapped to their index in the bound views array
         final SparseIntArray views = new SparseIntArray();
-        // This id comes from a library's R class rather than the app's R, unlike every other entry
-        // here.
         views.put(R.id.close, 1);
         views.put(R.id.tv_which, 2);
         views.put(R.id.delete, 3);

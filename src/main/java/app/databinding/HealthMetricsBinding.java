@@ -25,8 +25,6 @@ public final class HealthMetricsBinding extends MetricsListBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.constraintLayout, 1);
         sViewsWithIds.put(R.id.backpress, 2);
-        // This id comes from another library's R class. If it does not match the id in this
-        // layout, slot 3 stays null.
         sViewsWithIds.put(R.id.textView, 3);
         sViewsWithIds.put(R.id.share, 4);
         sViewsWithIds.put(R.id.horizontalscroll, 5);

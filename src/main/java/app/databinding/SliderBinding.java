@@ -68,7 +68,6 @@ public final class SliderBinding extends TwoDividerBinding {
 
   static {
     viewIdMap.put(R.id.layoutslider, 1);
-    // imageView's id is taken from the mediation library's R class.
     viewIdMap.put(R.id.imageView, 2);
   }
 

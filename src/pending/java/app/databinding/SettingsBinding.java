@@ -100,7 +100,6 @@ public final class SettingsBinding extends WeekdayPickerBinding {
   static {
     viewIdMap.put(R.id.tvSetting, 1);
     viewIdMap.put(R.id.proLayout, 2);
-    // This id comes from the mediation library's R class, not the app's.
     viewIdMap.put(R.id.imageView, 3);
     viewIdMap.put(R.id.tvRemoveAds, 4);
     viewIdMap.put(R.id.tvAdsFree, 5);

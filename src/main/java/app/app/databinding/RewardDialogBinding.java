@@ -26,7 +26,7 @@ public final class RewardDialogBinding extends FrameBinding {
         viewIdIndexMap.put(R.id.topLayout, 3);
         viewIdIndexMap.put(R.id.imageBackground, 4);
         viewIdIndexMap.put(R.id.textAiTop, 5);
-        // These two IDs come from library R classes, not the app's. mapBindings matches integer
+        // text2 comes from the AppLovin SDK's R class, not the app's. mapBindings matches integer
         // IDs, so the layout's views must carry these exact IDs.
         viewIdIndexMap.put(R.id.text1, 6);
         viewIdIndexMap.put(com.applovin.sdk.R.id.text2, 7);
