@@ -2,16 +2,16 @@ package app.bloodpressure.ui
 
 import android.view.View
 import android.widget.TextView
-import androidx.activity.r_2
-import androidx.appcompat.widget.a_2
+import app.bloodpressure.ui.BpResultHelpers as r_2
+import app.bloodpressure.ui.BpResultHelpers as a_2
 import co.lujun.androidtagview.TagContainerLayout
-import com.google.android.gms.internal.ads.d0_2
+import app.bloodpressure.ui.BpResultHelpers as d0_2
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpResultFragment
 import app.databinding.DetailScreenBinding
 import kotlin.random.Random
 import unnamed.ResultActionClickListener
-import app.viewutils.RandomIndexUtil
+import app.bloodpressure.ui.BpResultHelpers as RandomIndexUtil
 
 /**
  * Fills the result detail screen from the navigation argument's bpEntity. Each field is written
