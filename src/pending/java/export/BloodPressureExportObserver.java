@@ -9,9 +9,9 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import yh.q_2;
+import kotlin.Unit;
 
 /**
  * Reacts to the blood pressure record list. A null or empty list only shows a toast and no file is
@@ -40,7 +40,7 @@ public final class BloodPressureExportObserver extends ji.l_2 implements ii.l_2 
 
         // A non-empty list is passed, with the target file, to BloodPressureExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.g_2.d(ai.a_2.d(r0_2.b), null, null, new BloodPressureExportTask(this.fragment, entries, this.exportFile, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(ai.a_2.d(Dispatchers.getIO), null, null, new BloodPressureExportTask(this.fragment, entries, this.exportFile, null), 3, null);
         } else {
             // The message is the blood pressure record string, shown for Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,
@@ -48,6 +48,6 @@ public final class BloodPressureExportObserver extends ji.l_2 implements ii.l_2 
                     Toast.LENGTH_SHORT).show();
         }
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

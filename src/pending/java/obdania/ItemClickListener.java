@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener{
     public final int position;

@@ -14,7 +14,7 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpE
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObdaNiaAdapter extends RecyclerView.Adapter<ObdaNiaAdapter.BpViewHolder> {
 

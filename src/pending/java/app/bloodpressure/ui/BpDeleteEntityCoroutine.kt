@@ -6,7 +6,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BP
 /**
  * Uses the repository's DAO directly and runs in the caller's context.
  */
-private suspend fun bpDeleteEntityCoroutine(viewModel: BPViewModel, entity: BpEntity) {
+suspend fun bpDeleteEntityCoroutine(viewModel: BPViewModel, entity: BpEntity) {
     val dao = viewModel.repository.database.bpDao()
     dao.deleteBpEntity(entity)
 }

@@ -23,7 +23,7 @@ internal object BpResultObserverCoroutine {
      * collect suspends until the flow completes or the coroutine is cancelled.
      */
     suspend fun setResultObserver(fragment: BpResultFragment) {
-        fragment.sharedViewModel.resultFlow.collect(
+        fragment.insightViewModel.blogs.collect(
             BlogsResultCollector(fragment)
         )
     }

@@ -3,10 +3,10 @@ package app.bloodpressure.ui
 import android.view.View
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpResultFragment
 
-private suspend fun bpResultTextCoroutine(fragment: BpResultFragment) {
+suspend fun bpResultTextCoroutine(fragment: BpResultFragment) {
     // Null or empty text shows the list again. The visibility collector also sets itemList, so the
     // latest emission from either wins.
-    fragment.insightViewModel.textFlow.collect { v ->
+    fragment.insightViewModel.errorMessage.collect { v ->
         if (v.isNullOrEmpty()) {
             fragment.binding?.hintThreeText?.visibility = View.GONE
             fragment.binding?.closeImage?.visibility = View.GONE

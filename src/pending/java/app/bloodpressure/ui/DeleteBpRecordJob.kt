@@ -11,14 +11,14 @@ import reminder.ReminderAlarms
  */
 suspend fun DeleteBpRecordJob(fragment: BpResultFragment) {
     // Without an entity nothing is deleted, cancelled or navigated.
-    val entityAny = fragment.getNavArgs().entity ?: return
+    val entityAny = fragment.getNavArgs().bpEntity ?: return
     val reminderEntity = entityAny
     val viewModel = fragment.getBpViewModel()!!
 
     // The deletion completes on the IO dispatcher before any reminder is cancelled or navigation
     // happens.
     withContext(Dispatchers.IO) {
-        viewModel.bpDeleteEntityCoroutine(reminderEntity)
+        bpDeleteEntityCoroutine(viewModel, reminderEntity)
     }
 
     // With no host the record stays deleted, but its reminder is left scheduled and no navigation

@@ -4,8 +4,8 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateHomeFragment;
 
-import ii.Function1;
-import ji.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the picker's positive-button selection to a Function1. Both types behave the same way;
@@ -26,13 +26,13 @@ public final class FunctionDateListener implements MaterialPickerOnPositiveButto
         switch (this.type) {
             case 0: {
                 int flag = BpAddRecordFragment.defaultIndex;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             default: {
                 int flag = HeartRateHomeFragment.classFlag;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }

@@ -13,9 +13,9 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.Ob
 import app.viewutils.BindingAdapters;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import gh.ContextFix;
-import ih.ViewModelFactories;
-import kh.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that wraps its context for Hilt and runs injection once, on the first attach.
@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         // Re-attaching to a different activity fails this check. Attaching again to the same
         // activity, or attaching for the first time, passes.
         ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
-        BindingAdapters.checkState(wrapper == null || FragmentComponentManager.c(wrapper) == activity,
+        BindingAdapters.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run for a single attach. The injected flag makes sure the
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -114,7 +114,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
             this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
             // This is computed once, together with the wrapper. It lets getContext keep returning
             // the wrapper even when super.getContext() is null.
-            this.contextAvailable = ContextFix.isDisabled(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

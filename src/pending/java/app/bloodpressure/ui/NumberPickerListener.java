@@ -31,6 +31,6 @@ public final class NumberPickerListener implements NumberPicker.d_2 {
             topIcon.setVisibility(8);
         }
         // The picked value is passed unchanged to PickerValueCoroutine.
-        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(bpAddRecordFragment), null, null, new PickerValueCoroutine(bpAddRecordFragment, value, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bpAddRecordFragment), null, null, new PickerValueCoroutine(bpAddRecordFragment, value, null), 3, null);
     }
 }

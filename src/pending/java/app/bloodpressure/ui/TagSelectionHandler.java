@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.databinding.FormScreenBinding;
-import app.text.split.StringsUtil;
+import kotlin.text.StringsKt;
 
 import co.lujun.androidtagview.TagContainerLayout;
 
@@ -43,7 +43,7 @@ public final class TagSelectionHandler extends Lambda implements Function1 {
         // selectedTags is rebuilt on every call, but addedTags only grows. So each tag gets a view
         // once across calls, and views for tags missing from a later string stay in the layout.
         fragment.selectedTags.clear();
-        for (String tag : (List<String>) StringsUtil.split(it, new String[]{","})) {
+        for (String tag : (List<String>) StringsKt.split$default(it, new String[]{","})) {
             fragment.selectedTags.add(tag);
             ArrayList addedTags = fragment.addedTags;
             // Also covers a repeated tag within one string. It is added to selectedTags twice but

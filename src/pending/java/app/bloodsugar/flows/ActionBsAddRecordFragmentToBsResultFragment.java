@@ -8,8 +8,8 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEnti
 
 import java.io.Serializable;
 
-import g1.NavDirections;
-import ji.Intrinsics;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation from the add-record screen to the result screen. It carries one more flag,
@@ -88,7 +88,7 @@ public final class ActionBsAddRecordFragmentToBsResultFragment implements NavDir
         if (this.directFromHome != actionBsAddRecordFragmentToBsResultFragment.directFromHome) {
             return false;
         }
-        if (!Intrinsics.a(this.bsEntity, actionBsAddRecordFragmentToBsResultFragment.bsEntity)) {
+        if (!Intrinsics.areEqual(this.bsEntity, actionBsAddRecordFragmentToBsResultFragment.bsEntity)) {
             return false;
         }
         return true;

@@ -8,8 +8,8 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEnti
 
 import java.io.Serializable;
 
-import g1.NavDirections;
-import ji.Intrinsics;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation from the home screen to the add-record screen. Its bundle is read back by
@@ -82,7 +82,7 @@ public final class ActionBsHomeFragmentToBsAddRecordFragment implements NavDirec
         if (this.directFromHome != actionBsHomeFragmentToBsAddRecordFragment.directFromHome) {
             return false;
         }
-        if (!Intrinsics.a(this.bsEntity, actionBsHomeFragmentToBsAddRecordFragment.bsEntity)) {
+        if (!Intrinsics.areEqual(this.bsEntity, actionBsHomeFragmentToBsAddRecordFragment.bsEntity)) {
             return false;
         }
         return true;

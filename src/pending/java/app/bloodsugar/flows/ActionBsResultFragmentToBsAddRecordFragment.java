@@ -80,7 +80,7 @@ public final class ActionBsResultFragmentToBsAddRecordFragment implements g1.y {
             return false;
         }
 
-        return ji.k_2.a(this.bsEntity, other.bsEntity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bsEntity, other.bsEntity);
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAdd
 
 import app.databinding.MainScreenBinding;
 import app.util.AppUtils;
-import base.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the selected time as recordId and shows it formatted in the subtitle.

@@ -5,14 +5,14 @@ import android.app.Activity;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import app.util2.CommonUtils;
-import base.Unit;
-import compat.ContextColors;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.SuspendState;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Picks the color for an mg/dL reading held in pressure. The color int is returned as decimal
@@ -41,14 +41,14 @@ public final class BloodSugarMgdlColorCoroutine extends SuspendLambda implements
 
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwOnFailure(obj);
         Activity activity = this.activity;
         int i = this.pressure;
         // The bands are below 72 low, 72 to 99 normal, 100 to 126 elevated, and 127 and above
         // hypertensive. For example, 110 is elevated and 127 is hypertensive. The 99 > i test
         // never holds here, because smaller values were already taken by the earlier bands.
-        String valueOf = i < 72 ? String.valueOf(ContextColors.getColor(activity, R.color.bp_low)) : 72 <= i && i < 100 ? String.valueOf(ContextColors.getColor(activity, R.color.bp_normal)) : 99 > i || i >= 127 ? String.valueOf(ContextColors.getColor(activity, R.color.bp_hypertensive)) : String.valueOf(ContextColors.getColor(activity, R.color.bp_elevated));
+        String valueOf = i < 72 ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_low)) : 72 <= i && i < 100 ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_normal)) : 99 > i || i >= 127 ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_hypertensive)) : String.valueOf(ContextCompat.getColor(activity, R.color.bp_elevated));
         return new androidx.lifecycle.j0_2<>(valueOf);
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import app.util2.CommonUtils;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.SuspendState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps an mg/dL glucose value to a localized state label.
@@ -39,7 +39,7 @@ public final class BloodSugarMgdlLabelCoroutine extends SuspendLambda implements
 
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before any label is chosen.
         CommonUtils.throwOnFailure(obj);
         Context context = this.context;

@@ -5,14 +5,14 @@ import android.app.Activity;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import app.util2.CommonUtils;
-import base.Unit;
-import compat.ContextColors;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.SuspendState;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Picks the color for an mmol blood sugar reading. The result is the color int written as decimal
@@ -41,7 +41,7 @@ public final class BloodSugarMmolColorCoroutine extends SuspendLambda implements
 
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any color is looked up.
         CommonUtils.throwOnFailure(obj);
         Activity activity = this.activity;
@@ -49,7 +49,7 @@ public final class BloodSugarMmolColorCoroutine extends SuspendLambda implements
         // The bands are up to 4.0 low, 4.1 to 5.5 normal, 5.6 to 7.0 elevated, and 7.1 and above
         // hypertensive. For example, 6.2 gives the elevated color. A value matching no band
         // returns the text "Unknown".
-        String valueOf = d <= 4.0d ? String.valueOf(ContextColors.getColor(activity, R.color.bp_low)) : 4.1d <= d && d <= 5.5d ? String.valueOf(ContextColors.getColor(activity, R.color.bp_normal)) : 5.6d <= d && d <= 7.0d ? String.valueOf(ContextColors.getColor(activity, R.color.bp_elevated)) : d >= 7.1d ? String.valueOf(ContextColors.getColor(activity, R.color.bp_hypertensive)) : "Unknown";
+        String valueOf = d <= 4.0d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_low)) : 4.1d <= d && d <= 5.5d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_normal)) : 5.6d <= d && d <= 7.0d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_elevated)) : d >= 7.1d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_hypertensive)) : "Unknown";
         return new androidx.lifecycle.j0_2<>(valueOf);
     }
 }

@@ -2,16 +2,16 @@ package app.bloodsugar.flows;
 
 import android.content.Context;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import bi.Continuation;
-import di.DebugMetadata;
-import di.SuspendLambda;
-import ii.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import yh.Unit;
+import kotlin.Unit;
 
 /* Maps a blood sugar reading in mmol/L to its state label. */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.ResultOfBloodSugarKt$resultOfDefaultMmolBloodSugarState$2", f = "resultOfBloodSugar.kt", l = {}, m = "invokeSuspend")
@@ -32,7 +32,7 @@ public final class BloodSugarStateLabel extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Object> continuation) {
-        return ((BloodSugarStateLabel) (Object) create(scope, continuation)).invokeSuspend(Unit.a);
+        return ((BloodSugarStateLabel) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class BloodSugarStateLabel extends SuspendLambda implements Functio
                 string = context.getString(R.string.normal);
             }
         }
-        // The label, possibly null, is wrapped in j0_2.
-        return new j0_2<>(string);
+        // The label, possibly null, is wrapped in MutableLiveData.
+        return new MutableLiveData<>(string);
     }
 }

@@ -19,7 +19,7 @@ public final class BsAddRecordCheckListener implements CompoundButton.OnCheckedC
     public final void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
         final int defaultType = BsAddRecordFragment.DEFAULT_TYPE;
         final BsAddRecordFragment fragment = this.fragment;
-        ji.k_2.f(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.enabled = isChecked;
     }
 }

@@ -7,8 +7,8 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEnti
 
 import java.io.Serializable;
 
-import g1.NavArgs;
-import ji.Intrinsics;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the add-record screen. The bundle keys match those written by the navigation
@@ -33,7 +33,7 @@ public final class BsAddRecordFragmentArgs implements NavArgs {
 
     public static final BsAddRecordFragmentArgs fromBundle(Bundle bundle) {
         BsEntity bsEntity;
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Needed so a BsEntity inside the bundle can be unmarshalled with the app's class loader.
         bundle.setClassLoader(BsAddRecordFragmentArgs.class.getClassLoader());
         boolean editWithTrue = false;
@@ -77,7 +77,7 @@ public final class BsAddRecordFragmentArgs implements NavArgs {
         if (this.directFromHome != bsAddRecordFragmentArgs.directFromHome) {
             return false;
         }
-        if (!Intrinsics.a(this.bsEntity, bsAddRecordFragmentArgs.bsEntity)) {
+        if (!Intrinsics.areEqual(this.bsEntity, bsAddRecordFragmentArgs.bsEntity)) {
             return false;
         }
         return true;

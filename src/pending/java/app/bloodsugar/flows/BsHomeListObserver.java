@@ -32,7 +32,7 @@ public final class BsHomeListObserver implements androidx.lifecycle.k0_2 {
     public final void a(final Object o) {
         final List list = (List) o;
         final int noFlag = BsHomeFragment.NO_FLAG;
-        ji.k_2.f(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         final int position = this.position;
         if (position >= 0 && position < list.size()) {
             final BsEntity bsEntity = (BsEntity) list.get(position);
@@ -50,14 +50,14 @@ public final class BsHomeListObserver implements androidx.lifecycle.k0_2 {
                 if (bsValue != null) {
                     final double parseDouble = Double.parseDouble(bsValue);
                     FragmentActivity context2 = fragment.context;
-                    ji.k_2.c(context2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context2);
                     color = GlucoseRangeUtils.statusColor(parseDouble, context2);
                 }
                 if (drawable1 != null) {
                     // mutate gives this drawable its own state, so tinting it doesn't change other
                     // users of the same drawable resource.
-                    final Drawable mutate = g0.a_2.g(drawable1).mutate();
-                    ji.k_2.e(mutate, "wrap(it).mutate()");
+                    final Drawable mutate = androidx.core.graphics.drawable.DrawableCompat.wrap(drawable1).mutate();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mutate, "wrap(it).mutate()");
                     if (color != null) {
                         g0.a_2.b_2.g(mutate, color);
                     }

@@ -37,7 +37,7 @@ public final class BsResultFragmentArgs implements g1.f_2 {
      */
     public static final BsResultFragmentArgs fromBundle(Bundle bundle) {
         BsEntity bsEntity = null;
-        ji.k_2.f(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any read so that the entity, a class of this app, can be
         // rebuilt from the bundle.
         bundle.setClassLoader(BsResultFragmentArgs.class.getClassLoader());
@@ -86,7 +86,7 @@ public final class BsResultFragmentArgs implements g1.f_2 {
             return false;
         }
 
-        if (!ji.k_2.a(this.bsEntity, bsResultFragmentArgs.bsEntity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bsEntity, bsResultFragmentArgs.bsEntity)) {
             return false;
         }
 

@@ -8,9 +8,9 @@ import app.listeners.DialogsKt;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment;
 
-import lg.AdConfig;
-import a0.PremiumStatus;
-import wj.AdLogger;
+import app.ads.AdConfig;
+import app.premium.PremiumStatus;
+import app.logging.AdLogger;
 
 /**
  * Enabled on creation, so while registered it replaces the default back handling.

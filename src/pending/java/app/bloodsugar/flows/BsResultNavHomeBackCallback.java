@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment;
 
-import lg.AdConfig;
-import a0.PremiumStatus;
-import wj.AdLogger;
+import app.ads.AdConfig;
+import app.premium.PremiumStatus;
+import app.logging.AdLogger;
 
 /**
  * Unlike the other result back handlers, this fires the action to the home fragment instead of

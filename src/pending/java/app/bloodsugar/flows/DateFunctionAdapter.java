@@ -22,13 +22,13 @@ public final class DateFunctionAdapter implements com.google.android.material.da
         switch (this.kind) {
             case 0: {
                 final int noFlag = BsAddRecordFragment.DEFAULT_TYPE;
-                ji.k_2.f(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(o);
                 break;
             }
             default: {
                 final int noVal = HeartRateHistoryFragment.DEFAULT_POSITION;
-                ji.k_2.f(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(o);
                 break;
             }

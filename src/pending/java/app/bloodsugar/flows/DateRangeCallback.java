@@ -7,9 +7,9 @@ import app.util.AppUtils;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment;
 
-import ii.Function1;
-import ji.Lambda;
-import yh.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles a chosen date range. Both ends must be set, or nothing happens.
@@ -42,7 +42,7 @@ public final class DateRangeCallback extends Lambda implements Function1 {
 
                 // The update is launched before the label changes, and the label is set without
                 // waiting for it.
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(fragment), null, null, new DateRangeUpdateCoroutine(fragment, startDate, endDate, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new DateRangeUpdateCoroutine(fragment, startDate, endDate, null), 3, null);
                 String text = startDate + " to " + endDate;
                 this.$dateRangeView.setText(text);
                 Log.e("TAG", "startDate: " + startDate + ", endDate: " + endDate);

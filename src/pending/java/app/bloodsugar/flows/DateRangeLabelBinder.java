@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHomeFragment;
 
 import app.util.AppUtils;
-import base.Unit;
-import functions.Function1;
-import internal.Lambda;
-import ranges.DateRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.util.Pair;
 
 /**
  * Shows the picked date range in the label and starts loading records for it.
@@ -26,7 +26,7 @@ public final class DateRangeLabelBinder extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        DateRange dateRange = (DateRange) obj;
+        Pair dateRange = (Pair) obj;
         Long l = (Long) dateRange.start;
         // Nothing happens unless both ends are set, so a half-picked range leaves the label and
         // data unchanged.
@@ -42,7 +42,7 @@ public final class DateRangeLabelBinder extends Lambda implements Function1 {
                 bsHomeFragment.getClass();
                 // The load receives the same formatted strings the label shows, giving text such
                 // as "<start> to <end>".
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(bsHomeFragment), null, null, new LoadRangeCoroutine(bsHomeFragment, formatDateFull, formatDateFull2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bsHomeFragment), null, null, new LoadRangeCoroutine(bsHomeFragment, formatDateFull, formatDateFull2, null), 3, null);
                 this.label.setText(formatDateFull + " to " + formatDateFull2);
                 Log.e("TAG", "startDate: " + formatDateFull + ", endDate: " + formatDateFull2);
             }

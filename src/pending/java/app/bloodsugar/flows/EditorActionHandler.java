@@ -7,7 +7,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAdd
 
 import app.databinding.MainScreenBinding;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops focus from secondInput when the keyboard's done action fires.
@@ -23,7 +23,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent keyEvent) {
         int i = BsAddRecordFragment.DEFAULT_TYPE;
         BsAddRecordFragment this$0 = this.fragment;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         // 6 is the IME "done" action
         if (actionId == 6) {

@@ -12,8 +12,8 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 
 import java.util.List;
 
-import bi.Continuation;
-import ji.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlucoseRangeUtils {
     public static final List<String> lowBloodSugarTips = androidx.activity.r_2.D(new String[]{"To raise low blood sugar quickly, have fast-acting glucose sources like fruit juice or candy. Consult a doctor to find the cause and get safe and effective advice for managing this condition.", "Keep a carb-protein snack to prevent low blood sugar. Get doctor's advice for managing sugar and well-being.", "Monitor blood sugar levels regularly and adjust insulin or medication doses as per healthcare provider's guidance."});
@@ -46,7 +46,7 @@ public final class GlucoseRangeUtils {
      * unchanged.
      */
     public static final Object loadColorAsync(int value, FragmentActivity activity, Continuation continuation) {
-        return kotlinx.coroutines.g_2.f(kotlinx.coroutines.r0_2.b, new LoadColorBlock(value, activity, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.r0_2.b, new LoadColorBlock(value, activity, null), continuation);
     }
 
     /**
@@ -59,9 +59,9 @@ public final class GlucoseRangeUtils {
         ImageView trailingIcon;
         ImageView closeIcon;
         ImageView infoIcon;
-        Intrinsics.f(colorValue, "<this>");
+        Intrinsics.checkNotNullParameter(colorValue, "<this>");
         // Low shows actionIcon.
-        if (Intrinsics.a(colorValue, String.valueOf(c0.a_2.b(activity, R.color.bp_low)))) {
+        if (Intrinsics.areEqual(colorValue, String.valueOf(androidx.core.content.ContextCompat.getColor(activity, R.color.bp_low)))) {
             if (binding != null) {
                 actionIcon = binding.actionIcon;
             } else {

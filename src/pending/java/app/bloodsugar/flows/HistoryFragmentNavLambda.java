@@ -6,9 +6,9 @@ import app.listeners.DialogsKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment;
 
-import ii.Function0;
-import ji.Lambda;
-import yh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Navigates back with no target destination. Despite its name, fragmentManager holds the host

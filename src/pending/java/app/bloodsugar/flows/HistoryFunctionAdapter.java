@@ -22,13 +22,13 @@ public final class HistoryFunctionAdapter implements com.google.android.material
         switch (this.kind) {
             case 0: {
                 final int noFlag = BsAddRecordFragment.DEFAULT_TYPE;
-                ji.k_2.f(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(o);
                 break;
             }
             default: {
                 final int fromChip = BsHistoryFragment.NO_SELECTION;
-                ji.k_2.f(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(o);
                 break;
             }

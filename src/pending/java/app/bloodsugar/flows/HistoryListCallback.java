@@ -8,9 +8,9 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
-import ii.Function1;
-import ji.Lambda;
-import yh.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Receives the records to export into $exportFile.
@@ -38,7 +38,7 @@ public final class HistoryListCallback extends Lambda implements Function1 {
         if (z) {
             // The export runs in its own coroutine, so this callback returns before the file is
             // written.
-            kotlinx.coroutines.g_2.d(ai.a_2.d(kotlinx.coroutines.r0_2.b), null, null, new ExportCsvCoroutine(this.this$0, it, this.$exportFile, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(ai.a_2.d(kotlinx.coroutines.r0_2.b), null, null, new ExportCsvCoroutine(this.this$0, it, this.$exportFile, null), 3, null);
         } else {
             // The fragmentManager field is used as the Context here. Duration 0 is
             // Toast.LENGTH_SHORT.

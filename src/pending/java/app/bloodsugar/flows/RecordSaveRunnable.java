@@ -17,7 +17,7 @@ import app.databinding.MainScreenBinding;
 import app.databinding.SettingsBindingBase;
 import app.listeners.DialogsKt;
 import app.util.AdBridge;
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 /**
  * Deferred action run after a record is saved. run() casts the slots according to kind, so each

@@ -76,7 +76,7 @@ public final class SaveRecordTask implements Runnable {
         // record is built or any navigation happens.
         final double parseDouble = Double.parseDouble(value);
         final FragmentActivity fm2 = fragment.context;
-        ji.k_2.c(fm2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fm2);
         // The status color is stored in its String form, not as a number.
         final String string = String.valueOf(GlucoseRangeUtils.statusColor(parseDouble, fm2));
         final String out = this.note.toString();

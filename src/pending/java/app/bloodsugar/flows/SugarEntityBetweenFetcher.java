@@ -4,13 +4,13 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSVie
 
 import app.util2.CommonUtils;
 
-import bi.Continuation;
-import ci.CoroutineSingletons;
-import di.DebugMetadata;
-import di.SuspendLambda;
-import ii.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import yh.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$gettingDataFromDBBetweenStartAndEnd$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SugarEntityBetweenFetcher extends SuspendLambda implements Function2 {

@@ -33,7 +33,7 @@ public final class TagSelectionHandler extends ji.l_2 implements ii.l_2 {
     @Override
     public final Object invoke(final Object o) {
         final String s = (String) o;
-        ji.k_2.f(s, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
         final BsAddRecordFragment fragment = this.fragment;
         final TagContainerLayout tagContainer = this.tagContainer;
         fragment.pendingRecords.clear();
@@ -75,7 +75,7 @@ public final class TagSelectionHandler extends ji.l_2 implements ii.l_2 {
                 textView.setTextSize(0, dimensionPixelSize);
                 // An empty piece gets no view in the container but is still added to pendingNotes
                 // below, so it is never given a view later.
-                if (!ji.k_2.a(textView.getText(), "")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(textView.getText(), "")) {
                     tagContainer.addView((View) textView);
                 }
                 textView.setOnClickListener(new EmptyClickListener());

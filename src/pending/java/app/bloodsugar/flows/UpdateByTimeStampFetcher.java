@@ -6,13 +6,13 @@ import app.util2.CommonUtils;
 
 import java.util.List;
 
-import bi.Continuation;
-import ci.CoroutineSingletons;
-import di.DebugMetadata;
-import di.SuspendLambda;
-import ii.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import yh.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$updateByTimeStump$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateByTimeStampFetcher extends SuspendLambda implements Function2 {

@@ -15,7 +15,7 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEnti
 import java.util.ArrayList;
 import java.util.List;
 
-import ji.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows blood sugar entries as cards. Tapping a card reports its entity to the listener through
@@ -50,31 +50,31 @@ public final class BsHistoryAdapter extends RecyclerView.Adapter {
         public BsViewHolder(View view) {
             super(view);
             View viewFindViewById = view.findViewById(R.id.bsHistoryCardLayout);
-            k_2.e(viewFindViewById, "itemView.findViewById(R.id.bsHistoryCardLayout)");
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById, "itemView.findViewById(R.id.bsHistoryCardLayout)");
             this.cardLayout = (ConstraintLayout) viewFindViewById;
             View viewFindViewById2 = view.findViewById(R.id.bsvalue);
-            k_2.e(viewFindViewById2, "itemView.findViewById(R.id.bsvalue)");
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "itemView.findViewById(R.id.bsvalue)");
             this.valueText = (TextView) viewFindViewById2;
             View viewFindViewById3 = view.findViewById(R.id.bsunit);
-            k_2.e(viewFindViewById3, "itemView.findViewById(R.id.bsunit)");
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "itemView.findViewById(R.id.bsunit)");
             this.unitText = (TextView) viewFindViewById3;
             View viewFindViewById4 = view.findViewById(R.id.bsStateTextView);
-            k_2.e(viewFindViewById4, "itemView.findViewById(R.id.bsStateTextView)");
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById4, "itemView.findViewById(R.id.bsStateTextView)");
             this.stateText = (TextView) viewFindViewById4;
             View viewFindViewById5 = view.findViewById(R.id.dataAndTimeTextView);
-            k_2.e(viewFindViewById5, "itemView.findViewById(R.id.dataAndTimeTextView)");
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById5, "itemView.findViewById(R.id.dataAndTimeTextView)");
             this.dateTimeText = (TextView) viewFindViewById5;
             View viewFindViewById6 = view.findViewById(R.id.condition);
-            k_2.e(viewFindViewById6, "itemView.findViewById(R.id.condition)");
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById6, "itemView.findViewById(R.id.condition)");
             this.conditionText = (TextView) viewFindViewById6;
             View viewFindViewById7 = view.findViewById(R.id.view2);
-            k_2.e(viewFindViewById7, "itemView.findViewById(R.id.view2)");
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById7, "itemView.findViewById(R.id.view2)");
             this.divider = viewFindViewById7;
         }
     }
 
     public BsHistoryAdapter(ArrayList arrayList, BsItemListener bsItemListener) {
-        k_2.f(bsItemListener, "listener");
+        Intrinsics.checkNotNullParameter(bsItemListener, "listener");
         this.items = arrayList;
         this.listener = bsItemListener;
     }
@@ -87,7 +87,7 @@ public final class BsHistoryAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BsViewHolder holder = (BsViewHolder) viewHolder;
-        k_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         String bsValue = this.items.get(i).getBsValue();
         // A null field leaves its text view unchanged. This applies to value, state and condition.
         if (bsValue != null) {
@@ -100,13 +100,13 @@ public final class BsHistoryAdapter extends RecyclerView.Adapter {
             holder.stateText.setText(resultState);
             // The state is matched by exact text against localized strings. Any state other than
             // low, normal or pre_diabetes gets the danger background.
-            boolean isLow = k_2.a(resultState, holder.itemView.getContext().getResources().getString(R.string.low));
+            boolean isLow = Intrinsics.areEqual(resultState, holder.itemView.getContext().getResources().getString(R.string.low));
             View divider = holder.divider;
             if (isLow) {
                 divider.setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.bp_low_bg));
-            } else if (k_2.a(resultState, holder.itemView.getContext().getResources().getString(R.string.normal))) {
+            } else if (Intrinsics.areEqual(resultState, holder.itemView.getContext().getResources().getString(R.string.normal))) {
                 divider.setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.bp_normal_bg));
-            } else if (k_2.a(resultState, holder.itemView.getContext().getResources().getString(R.string.pre_diabetes))) {
+            } else if (Intrinsics.areEqual(resultState, holder.itemView.getContext().getResources().getString(R.string.pre_diabetes))) {
                 divider.setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.bp_warning_bg));
             } else {
                 divider.setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.bp_danger_bg));
@@ -132,10 +132,10 @@ public final class BsHistoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        k_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches item views itself.
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.history_bs_frag_adaptor_item, parent, false);
-        k_2.e(viewInflate, "from(parent.context)\n   …ptor_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(viewInflate, "from(parent.context)\n   …ptor_item, parent, false)");
         return new BsViewHolder(viewInflate);
     }
 }

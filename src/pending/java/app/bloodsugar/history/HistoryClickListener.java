@@ -10,7 +10,7 @@ import com.zipoapps.premiumhelper.ui.rate.RateBarDialog;
 
 import java.util.ArrayList;
 
-import ji.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lg.h_2;
 
@@ -43,7 +43,7 @@ public final class HistoryClickListener implements View.OnClickListener {
             case 0:
                 {
                     BsHistoryAdapter historyAdapter = (BsHistoryAdapter) adapter;
-                    k_2.f(historyAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(historyAdapter, "this$0");
                     BsEntity entity = historyAdapter.items.get(position);
                     historyAdapter.listener.onItemClick(entity);
                     return;
@@ -52,7 +52,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 {
                     RateBarDialog.e rateAdapter = (RateBarDialog.e) adapter;
                     int holderConstant = RateBarDialog.e.a_2.d;
-                    k_2.f(rateAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(rateAdapter, "this$0");
                     int dialogConstant = RateBarDialog.F0;
                     h_2.w.getClass();
                     h_2 helper = h_2.a_2.a();

@@ -2,11 +2,11 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Extras come from the host activity, matching the activity-scoped store. requireActivity throws

@@ -3,9 +3,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the activity's default factory, so it lines up with the activity store. Resolving while

@@ -3,9 +3,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands back the host activity's store, so view models live as long as the activity. Throws if the

@@ -14,15 +14,15 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.r_2;
-import androidx.lifecycle.c1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.listeners.ActionClickListener2;
 import app.listeners.ClickDispatcher;
@@ -51,8 +51,8 @@ import app.util.AppUtils;
 import app.ui.clicks.ClickHandler;
 import app.ui.click.ClickActionHandler;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -75,11 +75,11 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
      * views from an earlier view hierarchy.
      */
     public final LinkedHashMap viewCache = new LinkedHashMap();
-    public final c1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final NavArgsLazy recordViewModelDelegate;
     public FormScreenBinding binding;
-    public r_2 fragmentHost;
+    public FragmentActivity fragmentHost;
     public long durationMillis;
     public boolean enabledFlag;
     public final ArrayList pendingItems;
@@ -107,13 +107,13 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner lazy resolves to this fragment itself. NONE does no locking, so the first
         // access must not race across threads.
-        Lazy lazyOwner = LazyKt.a(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         // Store, creation extras and factory all come from the same owner lazy, so the view model
         // is scoped to this fragment.
-        this.viewModelLazy = FragmentViewModelLazyKt.b(this, Reflection.a(BPViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BPViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
         // Arguments are read through ArgumentsProvider, which throws IllegalStateException when
         // the fragment has no arguments Bundle.
-        this.recordViewModelDelegate = new NavArgsLazy(Reflection.a(BpAddRecordFragmentArgs.class), new ArgumentsProvider(this));
+        this.recordViewModelDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(BpAddRecordFragmentArgs.class), new ArgumentsProvider(this));
         this.durationMillis = 12L;
         this.enabledFlag = true;
         this.pendingItems = new ArrayList();
@@ -598,7 +598,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host captured here is what a0 requires; R() sets it back to null.
         this.fragmentHost = e0();
@@ -606,10 +606,10 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to viewGroup; the fragment container adds the returned view
         // itself.
-        FormScreenBinding binding = (FormScreenBinding) DataBindingUtil.c(inflater, R.layout.fragment_add_record, viewGroup, false, null);
+        FormScreenBinding binding = (FormScreenBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_add_record, viewGroup, false, null);
         this.binding = binding;
         if (binding != null) {
             binding.F(this);
@@ -645,8 +645,8 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
 
     @Override
     public final void a0(View view) {
-        Intrinsics.f(view, "view");
-        r_2 host = this.fragmentHost;
+        Intrinsics.checkNotNullParameter(view, "view");
+        FragmentActivity host = this.fragmentHost;
         // All setup below, including click listeners, runs only while a host is attached. Without
         // one the form stays unwired.
         if (host != null) {
@@ -657,7 +657,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
                 // Edit mode loads the record asynchronously in a coroutine tied to this fragment.
                 // The new-record defaults below are skipped.
                 if (((BpAddRecordFragmentArgs) this.recordViewModelDelegate.getValue()).editWithTrue) {
-                    kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new BpAddRecordViewCoroutine(this, host, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new BpAddRecordViewCoroutine(this, host, null), 3, null);
                 } else {
                     FormScreenBinding binding = this.binding;
                     TextView textView = binding != null ? binding.valueText : null;
@@ -844,7 +844,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         return this.binding;
     }
 
-    public final r_2 getFragmentHost() {
+    public final FragmentActivity getFragmentHost() {
         return this.fragmentHost;
     }
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.InsightViewModel;
 
-import actions.ActionClickListener;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.bloodpressure.ui.NavigationClickListener;
 
 import app.ui.insight.ResultBlogListAdapter;
@@ -35,14 +35,14 @@ import app.util.AppUtils;
 
 import app.databinding.DetailScreenBinding;
 
-import handlers.ArrowClickListener;
+import app.listeners.FragmentClickListener2;
 import torvimex.ClickDispatcher;
+import torvimex.FragmentClickListener;
 
 import app.ui.click.ClickActionHandler;
-import listeners.FragmentClickListener;
 import app.ui.click.ViewClickListener;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 import reminder.ReminderAlarms;
 
@@ -50,13 +50,13 @@ import result.BaseFragment;
 import app.bloodpressure.ui.BpResultBackToHistoryCallback;
 import app.bloodpressure.ui.BpResultBackToHomeAction;
 import app.bloodpressure.ui.BpResultBackToHomeCallback;
-import result.BpResultClickListener;
 import app.bloodpressure.ui.BpResultFragmentArgs;
 import app.bloodpressure.ui.BpResultItemListener;
 import app.bloodpressure.ui.BpResultObserverCoroutine;
-import app.bloodpressure.ui.BpResultTextCoroutine;
-import app.bloodpressure.ui.BpResultUiUpdater;
-import app.bloodpressure.ui.BpResultVisibilityCoroutine;
+import app.bloodpressure.ui.BpResultTextCoroutineKt;
+import app.bloodpressure.ui.BpResultUiUpdaterKt;
+import app.bloodpressure.ui.BpResultVisibilityCoroutineKt;
+import app.bloodpressure.ui.DeleteBpRecordJobKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -90,9 +90,9 @@ public final class BpResultFragment extends BaseFragment {
 
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
-    public final ViewModelLazy bpViewModel;
+    private final ViewModelLazy bpViewModel;
 
-    public final ViewModelLazy insightViewModel;
+    private final ViewModelLazy insightViewModel;
 
     public final NavArgsLazy navArgs;
 
@@ -118,12 +118,12 @@ public final class BpResultFragment extends BaseFragment {
         this.bpViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BPViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public final ViewModelStore invoke() {
-                return FragmentViewModelLazyKt.a(bpOwnerLazy).getViewModelStore();
+                return bpOwnerLazy.getValue().getViewModelStore();
             }
         }, new Function0<CreationExtras>() {
             @Override
             public final CreationExtras invoke() {
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(bpOwnerLazy);
+                ViewModelStoreOwner owner = bpOwnerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class BpResultFragment extends BaseFragment {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 ViewModelProvider.Factory factory;
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(bpOwnerLazy);
+                ViewModelStoreOwner owner = bpOwnerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // If the owner supplies no default factory, the fragment's own default is used.
                 // The check below throws if that is also null.
@@ -157,12 +157,12 @@ public final class BpResultFragment extends BaseFragment {
         this.insightViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InsightViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public final ViewModelStore invoke() {
-                return FragmentViewModelLazyKt.a(insightOwnerLazy).getViewModelStore();
+                return insightOwnerLazy.getValue().getViewModelStore();
             }
         }, new Function0<CreationExtras>() {
             @Override
             public final CreationExtras invoke() {
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(insightOwnerLazy);
+                ViewModelStoreOwner owner = insightOwnerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class BpResultFragment extends BaseFragment {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 ViewModelProvider.Factory factory;
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(insightOwnerLazy);
+                ViewModelStoreOwner owner = insightOwnerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (hasDefaultViewModelProviderFactory == null || (factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
                     factory = BpResultFragment.this.getDefaultViewModelProviderFactory();
@@ -189,7 +189,7 @@ public final class BpResultFragment extends BaseFragment {
                 if (arguments != null) {
                     return arguments;
                 }
-                throw new IllegalStateException(androidx.activity.e.d("Fragment ", bpResultFragment, " has null arguments"));
+                throw new IllegalStateException("Fragment " + bpResultFragment + " has null arguments");
             }
         });
     }
@@ -206,7 +206,7 @@ public final class BpResultFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        DetailScreenBinding detailScreenBinding = (DetailScreenBinding) DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_b_p__result, container, false, null);
+        DetailScreenBinding detailScreenBinding = (DetailScreenBinding) DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_b_p__result, container, false, null);
         this.binding = detailScreenBinding;
         if (detailScreenBinding != null) {
             detailScreenBinding.setLifecycleOwner(this);
@@ -224,16 +224,16 @@ public final class BpResultFragment extends BaseFragment {
 
     @Override
     public final void onStart() {
-        // These overrides do not call super. Setting mCalled satisfies the Fragment check that a
-        // lifecycle callback reached the base class; without it the framework throws
+        // These overrides call super, which satisfies the Fragment check that a lifecycle
+        // callback reached the base class; without it the framework throws
         // SuperNotCalledException.
-        this.mCalled = true;
+        super.onStart();
         AdBridge.instance.getClass();
     }
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // Cached views belong to the destroyed view hierarchy and must not survive into the next
         // one.
         this.viewCache.clear();
@@ -242,12 +242,12 @@ public final class BpResultFragment extends BaseFragment {
     @Override
     public final void onDetach() {
         this.activity = null;
-        this.mCalled = true;
+        super.onDetach();
     }
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         // Premium users get the bottom layout made INVISIBLE (4), which keeps its space, and the
         // top layout made VISIBLE (0). Non-premium visibility is left as onViewCreated set it.
         if (PremiumStatus.isPremium()) {
@@ -275,7 +275,7 @@ public final class BpResultFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The activity is set in onAttach and cleared in onDetach. Without it the whole view setup
         // is skipped and the screen keeps the bare inflated layout.
@@ -502,7 +502,7 @@ public final class BpResultFragment extends BaseFragment {
         DetailScreenBinding firstImageBinding = this.binding;
         View firstImage = firstImageBinding != null ? firstImageBinding.firstImage : null;
         if (firstImage != null) {
-            firstImage.setOnClickListener(new BpResultClickListener(this, 2));
+            firstImage.setOnClickListener(new NavigationClickListener(this, 2));
         }
         DetailScreenBinding arrowOneBinding = this.binding;
         View arrowOneImage = arrowOneBinding != null ? arrowOneBinding.arrowOneImage : null;
@@ -512,24 +512,24 @@ public final class BpResultFragment extends BaseFragment {
         DetailScreenBinding hintOneBinding = this.binding;
         View hintOneText = hintOneBinding != null ? hintOneBinding.hintOneText : null;
         if (hintOneText != null) {
-            hintOneText.setOnClickListener(new ViewClickListener(this, 3));
+            hintOneText.setOnClickListener(new ViewClickListener(this, 1));
         }
         DetailScreenBinding hintTwoBinding = this.binding;
         View hintTwoText = hintTwoBinding != null ? hintTwoBinding.hintTwoText : null;
         if (hintTwoText != null) {
-            hintTwoText.setOnClickListener(new FragmentClickListener(this, 1));
+            hintTwoText.setOnClickListener(new ViewClickListener(this, 1));
         }
         DetailScreenBinding backBinding = this.binding;
         View backButton = backBinding != null ? backBinding.backButton : null;
         if (backButton != null) {
-            backButton.setOnClickListener(new ActionClickListener(this, 1));
+            backButton.setOnClickListener(new NavigationClickListener(this, 2));
         }
         DetailScreenBinding upArrowBinding = this.binding;
         View upArrowContainer = upArrowBinding != null ? upArrowBinding.emptyView : null;
         if (upArrowContainer != null) {
             // The arrows live inside the emptyView include and are looked up by id. If the include
             // lacks them, no listener is set.
-            View upArrow = (ImageView) upArrowContainer.findViewById(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.id.Up_arrow);
+            View upArrow = (ImageView) upArrowContainer.findViewById(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.id.Up_arrow);
             if (upArrow != null) {
                 upArrow.setOnClickListener(new ClickDispatcher(this, 1));
             }
@@ -537,19 +537,19 @@ public final class BpResultFragment extends BaseFragment {
         DetailScreenBinding downArrowBinding = this.binding;
         View downArrowContainer = downArrowBinding != null ? downArrowBinding.emptyView : null;
         if (downArrowContainer != null) {
-            View downArrow = (ImageView) downArrowContainer.findViewById(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.id.down_arrow);
+            View downArrow = (ImageView) downArrowContainer.findViewById(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.id.down_arrow);
             if (downArrow != null) {
-                downArrow.setOnClickListener(new ArrowClickListener(this, 2));
+                downArrow.setOnClickListener(new FragmentClickListener(this, 2));
             }
         }
         DetailScreenBinding arrowTwoBinding = this.binding;
         View arrowTwoImage = arrowTwoBinding != null ? arrowTwoBinding.arrowTwoImage : null;
         if (arrowTwoImage != null) {
-            arrowTwoImage.setOnClickListener(new NavigationClickListener(this, 3));
+            arrowTwoImage.setOnClickListener(new FragmentClickListener2(this, 3));
         }
         // This coroutine is launched with the fragment itself as the owner argument. The three
         // launches at the end pass getViewLifecycleOwner() instead.
-        BuildersKt.launch$default(androidx.activity.r_2.r(this), null, null, new BpResultUiUpdater(this, null), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> BpResultUiUpdaterKt.updateBpResultUi(this, continuation), 3, null);
         this.blogsResultAdapter = new ResultBlogListAdapter(new BpResultItemListener(this));
         if (this.activity != null) {
             DetailScreenBinding listBinding = this.binding;
@@ -584,9 +584,9 @@ public final class BpResultFragment extends BaseFragment {
         getInsightViewModel().loadBlogsByCategoryAndSubCategory("BloodPressure", this.resultState);
         // These collectors run in the view lifecycle owner's scope and are started after
         // resultState and the adapter are in place.
-        BuildersKt.launch$default(androidx.activity.r_2.r(getViewLifecycleOwner()), null, null, new BpResultObserverCoroutine(this, null), 3);
-        BuildersKt.launch$default(androidx.activity.r_2.r(getViewLifecycleOwner()), null, null, new BpResultVisibilityCoroutine(this, null), 3);
-        BuildersKt.launch$default(androidx.activity.r_2.r(getViewLifecycleOwner()), null, null, new BpResultTextCoroutine(this, null), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> BpResultObserverCoroutine.INSTANCE.setResultObserver(this, continuation), 3, null);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> BpResultVisibilityCoroutineKt.bpResultVisibilityCoroutine(this, continuation), 3, null);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> BpResultTextCoroutineKt.bpResultTextCoroutine(this, continuation), 3, null);
     }
 
     public final BpResultFragmentArgs getNavArgs() {
@@ -595,5 +595,22 @@ public final class BpResultFragment extends BaseFragment {
 
     public final InsightViewModel getInsightViewModel() {
         return (InsightViewModel) this.insightViewModel.getValue();
+    }
+
+    public final BPViewModel getBpViewModel() {
+        return (BPViewModel) this.bpViewModel.getValue();
+    }
+
+    public final FragmentActivity getFragmentActivity() {
+        return this.activity;
+    }
+
+    public final FragmentActivity getFragmentHost() {
+        return this.activity;
+    }
+
+    /** Deletes the shown record and its reminder, then goes back (the confirm dialog's action). */
+    public final void deleteBpRecord() {
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> DeleteBpRecordJobKt.DeleteBpRecordJob(this, continuation), 3, null);
     }
 }

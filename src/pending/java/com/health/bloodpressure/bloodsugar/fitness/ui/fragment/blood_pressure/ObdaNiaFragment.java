@@ -33,11 +33,11 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpE
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
 
-import coreutil.Pair;
+import androidx.core.util.Pair;
 
 import app.databinding.HistoryBaseBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -151,7 +151,7 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
             recyclerView.setAdapter(this.adapter);
         }
 
-        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new HistoryRefreshCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new HistoryRefreshCoroutine(this, null), 3, null);
 
         HistoryBaseBinding historyBaseBinding3 = this.binding;
         if (historyBaseBinding3 != null) {

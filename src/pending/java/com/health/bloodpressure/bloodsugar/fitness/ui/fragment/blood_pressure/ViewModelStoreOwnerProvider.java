@@ -2,9 +2,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The cast throws ClassCastException if the supplied provider returns something that is not a

@@ -2,9 +2,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 

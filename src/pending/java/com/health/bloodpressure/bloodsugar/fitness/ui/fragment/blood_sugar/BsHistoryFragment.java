@@ -92,7 +92,7 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       LayoutInflater layoutInflater = this.getLayoutInflater();
-      final InsightListBinding binding = (InsightListBinding)ViewDataBinding.A(layoutInflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_bs_history, container, false, null);
+      final InsightListBinding binding = (InsightListBinding)ViewDataBinding.inflateInternal(layoutInflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_bs_history, container, false, null);
       binding.F(this);
       this.binding = binding;
       return binding.q;
@@ -161,10 +161,10 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
             }
          }
 
-         LifecycleCoroutineScopeImpl scope = androidx.activity.r_2.r(this);
+         LifecycleCoroutineScopeImpl scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
          // The observer coroutine is launched on the lifecycle scope obtained above, so it is
          // cancelled together with that scope.
-         BuildersKt.d(scope, null, null, new HistoryObserverCoroutine(this, null), 3);
+         BuildersKt.launch$default(scope, null, null, new HistoryObserverCoroutine(this, null), 3, null);
          RecyclerView list;
          if ((currentBinding = this.binding) != null) {
             list = currentBinding.itemList;

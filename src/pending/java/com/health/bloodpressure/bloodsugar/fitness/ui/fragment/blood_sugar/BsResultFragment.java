@@ -55,7 +55,7 @@ import torvimex.FragmentClickListener;
 import app.ui.insight.ItemClickListener;
 import listeners.ViewClickListener;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 import reminder.ReminderAlarms;
 
@@ -464,7 +464,7 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         }
         // This coroutine is launched with the fragment itself as owner. The three observers below
         // get the view lifecycle owner instead.
-        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new SettingValuesToUi(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingValuesToUi(this, null), 3, null);
         ListScreenBinding listScreenBinding20 = this.binding;
         View view19 = listScreenBinding20 != null ? listScreenBinding20.arrowImage : null;
         if (view19 != null) {
@@ -483,9 +483,9 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         insightViewModel.loadBlogsByCategoryAndSubCategory("BloodSugar", str);
         // The observers start after the load request and are bound to the view lifecycle owner, so
         // a new set is launched on each view creation.
-        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(getViewLifecycleOwner()), null, null, new ResultObserverCoroutine(this, null), 3);
-        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(getViewLifecycleOwner()), null, null, new LoadingObserverCoroutine(this, null), 3);
-        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(getViewLifecycleOwner()), null, null, new BsResultObserverCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new ResultObserverCoroutine(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new LoadingObserverCoroutine(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new BsResultObserverCoroutine(this, null), 3, null);
     }
 
     /**
