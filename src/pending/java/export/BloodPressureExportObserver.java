@@ -44,7 +44,7 @@ public final class BloodPressureExportObserver extends ji.l_2 implements ii.l_2 
         } else {
             // The message is the blood pressure record string, shown for Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,
-                    this.fragment.C(R.string.blood_pressure_record),
+                    this.fragment.getString(R.string.blood_pressure_record),
                     Toast.LENGTH_SHORT).show();
         }
 

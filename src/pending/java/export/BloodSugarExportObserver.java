@@ -44,7 +44,7 @@ public final class BloodSugarExportObserver extends ji.l_2 implements ii.l_2 {
         } else {
             // The duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,
-                    this.fragment.C(R.string.blood_sugar_record),
+                    this.fragment.getString(R.string.blood_sugar_record),
                     0).show();
         }
 

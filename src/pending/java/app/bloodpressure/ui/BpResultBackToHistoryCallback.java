@@ -29,7 +29,7 @@ public final class BpResultBackToHistoryCallback extends OnBackPressedCallback {
         if (fragment != null){
             DialogsKt.navigateBackDefault(fragment,R.id.obdaNiaFragment, 2);
         }
-        // The activity used from here comes from e0(), not from lifecycleOwner.
+        // The activity used from here comes from requireActivity(), not from lifecycleOwner.
         FragmentActivity activity = bpResultFragment.e0();
         wj.a_2.a("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
         if (!a0.a_2.h()){

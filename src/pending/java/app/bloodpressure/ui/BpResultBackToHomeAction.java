@@ -28,7 +28,7 @@ public final class BpResultBackToHomeAction extends OnBackPressedCallback {
         if (activity != null) {
             androidx.activity.u_2.e(R.id.action_bpResultFragment_to_homeFragment, activity, false, 6);
         }
-        // This activity comes from e0(), not from lifecycleOwner.
+        // This activity comes from requireActivity(), not from lifecycleOwner.
         FragmentActivity activity2 = bpResultFragment.e0();
         wj.a_2.a("InterstitialAd: showInterstitialAd(): Activity=%s", activity2.getClass().getSimpleName());
         if (!a0.a_2.h()) {

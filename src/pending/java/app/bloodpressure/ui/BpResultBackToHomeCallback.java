@@ -27,7 +27,7 @@ public final class BpResultBackToHomeCallback extends OnBackPressedCallback {
         if (activity != null){
             DialogsKt.navigateBackDefault(activity, R.id.bp_home_fragment, 2);
         }
-        // The activity used from here comes from e0(), not from lifecycleOwner.
+        // The activity used from here comes from requireActivity(), not from lifecycleOwner.
         FragmentActivity activity2 = bpResultFragment.e0();
         wj.a_2.a("InterstitialAd: showInterstitialAd(): Activity=%s",activity2.getClass().getSimpleName());
         if (!a0.a_2.h()){

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.ObdaNiaFragment;
 
-import app.viewutils.BindingAdapters;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base fragment that wraps its context for Hilt and runs injection once, on the first attach.
  */
 public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     /**
      * This field is volatile so the double-checked creation in generatedComponent never lets
@@ -44,11 +44,11 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        F = true;
+        super.onAttach(activity);
         // Re-attaching to a different activity fails this check. Attaching again to the same
         // activity, or attaching for the first time, passes.
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
-        BindingAdapters.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run for a single attach. The injected flag makes sure the
@@ -75,9 +75,9 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final LayoutInflater S(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.S(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override // kh.GeneratedComponentManager
@@ -111,7 +111,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             // This is computed once, together with the wrapper. It lets getContext keep returning
             // the wrapper even when super.getContext() is null.
             this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

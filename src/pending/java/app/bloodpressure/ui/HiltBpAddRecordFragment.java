@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.viewutils.BindingAdapters;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BpAddRecordFragment that Hilt injects, with the same context wrapping and single
@@ -45,7 +45,7 @@ public abstract class HiltBpAddRecordFragment extends Fragment implements Genera
     super.onAttach(activity);
     // Fails fast if the fragment is reattached to another activity while still holding the wrapper
     // made for the first one.
-    BindingAdapters.checkState(hiltContext == null
+    Preconditions.checkState(hiltContext == null
             || FragmentComponentManager.findActivity(hiltContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");

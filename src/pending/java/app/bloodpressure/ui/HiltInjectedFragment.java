@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.viewutils.BindingAdapters;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BPHomeFragment that Hilt injects. It supplies a wrapped context and builds its
@@ -45,7 +45,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
     super.onAttach(activity);
     // A retained fragment reattached to a different activity would keep a wrapper tied to the old
     // one, so that case fails immediately.
-    BindingAdapters.checkState(hiltContext == null
+    Preconditions.checkState(hiltContext == null
             || FragmentComponentManager.findActivity(hiltContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment;
 
-import app.viewutils.BindingAdapters;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class BsHistoryFragmentHiltBase extends Fragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean contextReady;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injected;
     public final Object componentLock = new Object();
     /**
@@ -33,7 +33,7 @@ public abstract class BsHistoryFragmentHiltBase extends Fragment implements Gene
      */
     public final void inject() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -49,13 +49,11 @@ public abstract class BsHistoryFragmentHiltBase extends Fragment implements Gene
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        // Assigning mCalled stands in for calling super, so Fragment's super-called check still
-        // passes.
-        this.mCalled = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Reattaching to a different activity would leave the wrapper pointing at the old one, so
         // it fails immediately.
-        BindingAdapters.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Either onAttach overload may run, and possibly both. The flag keeps the component call
         // to one per instance.
@@ -83,7 +81,7 @@ public abstract class BsHistoryFragmentHiltBase extends Fragment implements Gene
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // components.GeneratedComponentManager

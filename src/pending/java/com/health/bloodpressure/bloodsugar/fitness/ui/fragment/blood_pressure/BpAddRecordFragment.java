@@ -601,7 +601,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host captured here is what a0 requires; R() sets it back to null.
-        this.fragmentHost = e0();
+        this.fragmentHost = requireActivity();
     }
 
     @Override
@@ -612,16 +612,16 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         FormScreenBinding binding = (FormScreenBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_add_record, viewGroup, false, null);
         this.binding = binding;
         if (binding != null) {
-            binding.F(this);
+            binding.setLifecycleOwner(this);
         }
         // Returns null when inflation produced no binding, so every later binding access is
         // null-guarded.
-        return binding != null ? binding.q : null;
+        return binding != null ? binding.getRoot() : null;
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         FormScreenBinding binding = this.binding;
         LottieAnimationView animation;
         // The Lottie animation is stopped and cleared before the view cache is dropped.
@@ -637,14 +637,14 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         // After this, a0 and getFragmentHost see null until the next attach.
         this.fragmentHost = null;
-        this.F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity host = this.fragmentHost;
         // All setup below, including click listeners, runs only while a host is attached. Without
@@ -821,7 +821,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(id);
         if (view == null) {
-            View view2 = this.H;
+            View view2 = getView();
             // Returns null when there is no root view or the id is absent. Misses are not cached,
             // so a later call searches again.
             if (view2 == null || (view = view2.findViewById(id)) == null) {

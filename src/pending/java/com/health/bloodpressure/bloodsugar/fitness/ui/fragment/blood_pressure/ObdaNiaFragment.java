@@ -84,7 +84,7 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
     }
 
     @Override
-    public final void M(Context context) {
+    public final void onAttach(Context context) {
         super.M(context);
         // Kept until R() clears it. While it is null, a0 does no setup and onEntryClick does not
         // navigate.
@@ -92,35 +92,35 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToParent is false, so the container only supplies layout params and the returned
         // view is not added to it.
-        this.binding = (HistoryBaseBinding) DataBindingUtil.inflate(layoutInflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_bp_history, viewGroup, false, null);
+        this.binding = (HistoryBaseBinding) DataBindingUtil.inflate(layoutInflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_bp_history, viewGroup, false, null);
 
         HistoryBaseBinding historyBaseBinding = this.binding;
         if (historyBaseBinding != null) {
-            historyBaseBinding.F(this);
+            historyBaseBinding.setLifecycleOwner(this);
         }
         ViewDataBinding viewDataBinding = this.binding;
         // A failed inflate yields a null view instead of an exception.
-        return viewDataBinding != null ? viewDataBinding.q : null;
+        return viewDataBinding != null ? viewDataBinding.getRoot() : null;
     }
 
     @Override
-    public final void Q() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Cleared together with the view, so cached entries never outlive it.
         this.entryCache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         this.lifecycleOwner = null;
-        F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without an activity nothing is wired: no adapter, listeners or date picker.
         if (this.lifecycleOwner == null) {
             return;

@@ -92,34 +92,34 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       LayoutInflater layoutInflater = this.getLayoutInflater();
-      final InsightListBinding binding = (InsightListBinding)ViewDataBinding.inflateInternal(layoutInflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_bs_history, container, false, null);
-      binding.F(this);
+      final InsightListBinding binding = (InsightListBinding)DataBindingUtil.inflate(layoutInflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_bs_history, container, false, null);
+      binding.setLifecycleOwner(this);
       this.binding = binding;
-      return binding.q;
+      return binding.getRoot();
    }
 
    @Override
-   public final void P() {
-      this.F = true;
+   public final void onDestroy() {
+      super.onDestroy();
       // The binding is cleared here, which is why every later binding access is null-checked.
       this.binding = null;
    }
 
    @Override
-   public final void Q() {
-      this.F = true;
+   public final void onDestroyView() {
+      super.onDestroyView();
       // entryCache is emptied here, so code that reads it afterwards must handle an empty cache.
       this.entryCache.clear();
    }
 
    @Override
-   public final void R() {
+   public final void onDetach() {
       this.fragmentManager = null;
-      this.F = true;
+      super.onDetach();
    }
 
    @Override
-   public final void a0(View view) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       // When no activity is held, the whole view setup is skipped.
       if (this.fragmentManager != null) {

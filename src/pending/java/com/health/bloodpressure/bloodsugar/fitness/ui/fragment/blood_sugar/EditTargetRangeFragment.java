@@ -54,21 +54,21 @@ public final class EditTargetRangeFragment extends Fragment {
     }
 
     @Override
-    public void Q() {
+    public void onDestroyView() {
         super.Q();
         // The cached view lookups are dropped after the superclass step has run.
         cachedViews.clear();
     }
 
     @Override
-    public void R() {
+    public void onDetach() {
         // Once this is cleared, a later a0 call does nothing until onAttach sets it again.
         activity = null;
         super.R();
     }
 
     @Override
-    public void a0(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Each step below reads binding again and skips any view that is absent. A missing
         // sub-binding leaves that one label unset instead of throwing.
         if (activity != null) {
@@ -103,7 +103,7 @@ public final class EditTargetRangeFragment extends Fragment {
             }
 
             if (textView != null) {
-                textView.setText(C(R.string.fasting));
+                textView.setText(getString(R.string.fasting));
             }
 
             BpSummaryBinding bpSummaryBinding4 = binding;
@@ -116,7 +116,7 @@ public final class EditTargetRangeFragment extends Fragment {
             }
 
             if (textView != null) {
-                textView.setText(C(R.string.before_meal));
+                textView.setText(getString(R.string.before_meal));
             }
 
             BpSummaryBinding bpSummaryBinding5 = binding;
@@ -128,7 +128,7 @@ public final class EditTargetRangeFragment extends Fragment {
             }
 
             if (textView != null) {
-                textView.setText(C(R.string.after_a_meal_1h));
+                textView.setText(getString(R.string.after_a_meal_1h));
             }
 
             BpSummaryBinding bpSummaryBinding6 = binding;
@@ -140,7 +140,7 @@ public final class EditTargetRangeFragment extends Fragment {
             }
 
             if (textView != null) {
-                textView.setText(C(R.string.after_a_meal1_2h));
+                textView.setText(getString(R.string.after_a_meal1_2h));
             }
 
             BpSummaryBinding bpSummaryBinding7 = binding;
@@ -152,7 +152,7 @@ public final class EditTargetRangeFragment extends Fragment {
             }
 
             if (textView != null) {
-                textView.setText(C(R.string.asleep));
+                textView.setText(getString(R.string.asleep));
             }
         }
     }
