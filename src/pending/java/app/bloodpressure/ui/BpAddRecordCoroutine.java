@@ -1,6 +1,6 @@
 package app.bloodpressure.ui;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * model.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment$settingBtnListeners$3$1", f = "BpAddRecordFragment.kt", l = {}, m = "invokeSuspend")
-public final class BpAddRecordCoroutine extends SuspendLambda implements Function2 {
+public final class BpAddRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BpAddRecordFragment fragment;
     public final int value;
 
@@ -42,7 +42,7 @@ public final class BpAddRecordCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The returned view model is discarded. The coroutine always completes with Unit.
         BpAddRecordFragment.getBpViewModel(this.fragment);
         return Unit.INSTANCE;

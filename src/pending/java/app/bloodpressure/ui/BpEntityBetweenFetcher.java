@@ -1,6 +1,6 @@
 package app.bloodpressure.ui;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Queries the DAO between start and end. Both bounds are passed to it unchanged as strings.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel$gettingDataFromDBBetweenStartAndEnd$2", f = "BPViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BpEntityBetweenFetcher extends SuspendLambda implements Function2 {
+public final class BpEntityBetweenFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BPViewModel viewModel;
     public final String start;
     public final String end;
@@ -45,7 +45,7 @@ public final class BpEntityBetweenFetcher extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is passed to throwOnFailure first. The query then runs with no
         // suspension point.
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return this.viewModel.repository.database.bpDao().getHrEntityBetween(this.start, this.end);
     }
 }

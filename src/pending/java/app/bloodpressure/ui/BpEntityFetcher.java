@@ -1,6 +1,6 @@
 package app.bloodpressure.ui;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns the DAO's getBpEntity result. There is no suspension point inside the body.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel$gettingDataFromDB$2", f = "BPViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BpEntityFetcher extends SuspendLambda implements Function2 {
+public final class BpEntityFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BPViewModel viewModel;
 
     public BpEntityFetcher(BPViewModel viewModel, Continuation<? super BpEntityFetcher> continuation) {
@@ -40,7 +40,7 @@ public final class BpEntityFetcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is passed to throwOnFailure before the DAO call.
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return this.viewModel.repository.database.bpDao().getBpEntity();
     }
 }

@@ -1,6 +1,6 @@
 package app.bloodpressure.ui;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a body with no suspension point.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel$getRecentBpEntity$2", f = "BPViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RecentBpEntityFetcher extends SuspendLambda implements Function2 {
+public final class RecentBpEntityFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BPViewModel viewModel;
 
     public RecentBpEntityFetcher(BPViewModel viewModel, Continuation<? super RecentBpEntityFetcher> continuation) {
@@ -42,7 +42,7 @@ public final class RecentBpEntityFetcher extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result is passed to throwOnFailure before the query runs.
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return this.viewModel.repository.database.bpDao().getRecentBpEntity();
     }
 }

@@ -1,6 +1,6 @@
 package app.bloodpressure.ui;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * runs in a single step.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel$getRecentThreeBpEntity$2", f = "BPViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RecentThreeBpEntityFetcher extends SuspendLambda implements Function2 {
+public final class RecentThreeBpEntityFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BPViewModel viewModel;
 
     public RecentThreeBpEntityFetcher(BPViewModel viewModel, Continuation<? super RecentThreeBpEntityFetcher> continuation) {
@@ -42,7 +42,7 @@ public final class RecentThreeBpEntityFetcher extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is passed to throwOnFailure before the database is touched.
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return this.viewModel.repository.database.bpDao().getRecentThreeBpEntity();
     }
 }

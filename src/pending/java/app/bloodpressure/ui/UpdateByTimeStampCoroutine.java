@@ -1,6 +1,6 @@
 package app.bloodpressure.ui;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Updates one blood-pressure row through the DAO using every column value supplied.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BPViewModel$updateByTimeStump$2", f = "BPViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateByTimeStampCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateByTimeStampCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BPViewModel viewModel;
     // time and body are boxed Long, so they may be null. timeStamp is a primitive long and cannot
     // be null.
@@ -89,7 +89,7 @@ public final class UpdateByTimeStampCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // This call must keep the constructor's order, since it matches the DAO's parameters one
         // for one. Any DAO return value is ignored.
         this.viewModel.repository.database.bpDao().updateByTimeStump(this.time, this.commonApi, this.diaBpConstants, this.diaAutoCloseCalendar, this.datePickerView, this.dateTimeString, this.battery, this.dateTimeFormat, this.body, this.navBarSize, this.calendarInstance, this.timePickerView, this.date, this.label, this.description, this.category, this.timeHelpers, this.comment, this.flag, this.firstNumber, this.secondNumber, this.timeStamp);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * text.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.ResultOfBloodSugarKt$resultOfDefaultBloodSugarColor$4", f = "resultOfBloodSugar.kt", l = {}, m = "invokeSuspend")
-public final class BloodSugarMgdlColorCoroutine extends SuspendLambda implements Function2 {
+public final class BloodSugarMgdlColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final int pressure;
 
@@ -42,7 +42,7 @@ public final class BloodSugarMgdlColorCoroutine extends SuspendLambda implements
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Activity activity = this.activity;
         int i = this.pressure;
         // The bands are below 72 low, 72 to 99 normal, 100 to 126 elevated, and 127 and above

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Maps an mg/dL glucose value to a localized state label.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.ResultOfBloodSugarKt$resultOfDefaultMgdlBloodSugarState$2", f = "resultOfBloodSugar.kt", l = {}, m = "invokeSuspend")
-public final class BloodSugarMgdlLabelCoroutine extends SuspendLambda implements Function2 {
+public final class BloodSugarMgdlLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int glucose;
 
@@ -41,7 +41,7 @@ public final class BloodSugarMgdlLabelCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before any label is chosen.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         int i = this.glucose;
         String string = null;

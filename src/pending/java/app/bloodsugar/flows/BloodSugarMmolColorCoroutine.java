@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * text, so callers must parse it back.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.ResultOfBloodSugarKt$resultOfDefaultBloodSugarColor$2", f = "resultOfBloodSugar.kt", l = {}, m = "invokeSuspend")
-public final class BloodSugarMmolColorCoroutine extends SuspendLambda implements Function2 {
+public final class BloodSugarMmolColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final double sugarLevel;
 
@@ -43,7 +43,7 @@ public final class BloodSugarMmolColorCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any color is looked up.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Activity activity = this.activity;
         double d = this.sugarLevel;
         // The bands are up to 4.0 low, 4.1 to 5.5 normal, 5.6 to 7.0 elevated, and 7.1 and above

@@ -2,7 +2,7 @@ package app.bloodsugar.flows;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$getLastSugarEntity$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LastSugarEntityFetcher extends SuspendLambda implements Function2 {
+public final class LastSugarEntityFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BSViewModel viewModel;
 
     public LastSugarEntityFetcher(BSViewModel bSViewModel, Continuation<? super LastSugarEntityFetcher> continuation) {
@@ -36,7 +36,7 @@ public final class LastSugarEntityFetcher extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.viewModel.repository.database.bsDao().getLastSugarEntity();
     }
 }

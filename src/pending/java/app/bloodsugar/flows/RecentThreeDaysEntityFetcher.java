@@ -2,7 +2,7 @@ package app.bloodsugar.flows;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$getRecentThreeBsEntity$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RecentThreeDaysEntityFetcher extends SuspendLambda implements Function2 {
+public final class RecentThreeDaysEntityFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BSViewModel viewModel;
 
     public RecentThreeDaysEntityFetcher(BSViewModel bSViewModel, Continuation<? super RecentThreeDaysEntityFetcher> continuation) {
@@ -35,7 +35,7 @@ public final class RecentThreeDaysEntityFetcher extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The DAO result is returned directly as the coroutine's value.
         return this.viewModel.repository.database.bsDao().getRecentThreeDaysBsEntity();
     }

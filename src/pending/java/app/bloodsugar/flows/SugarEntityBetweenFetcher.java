@@ -2,7 +2,7 @@ package app.bloodsugar.flows;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$gettingDataFromDBBetweenStartAndEnd$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SugarEntityBetweenFetcher extends SuspendLambda implements Function2 {
+public final class SugarEntityBetweenFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $firstDateInRange;
     public final String $lastDateInRange;
     public final BSViewModel viewModel;
@@ -40,7 +40,7 @@ public final class SugarEntityBetweenFetcher extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The strings reach the DAO exactly as given, with no parsing or checks here.
         return this.viewModel.repository.database.bsDao().getSugarEntityBetween(this.$firstDateInRange, this.$lastDateInRange);
     }

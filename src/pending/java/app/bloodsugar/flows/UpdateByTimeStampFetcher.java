@@ -2,7 +2,7 @@ package app.bloodsugar.flows;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$updateByTimeStump$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateByTimeStampFetcher extends SuspendLambda implements Function2 {
+public final class UpdateByTimeStampFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $category;
     public final String $comment;
     public final String $createdDate;
@@ -79,7 +79,7 @@ public final class UpdateByTimeStampFetcher extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // $timeStamp and $createdDateStump are boxed and may be null, while $createdTimeStump is a
         // primitive long. Null handling is left to the DAO.
         this.viewModel.repository.database.bsDao().updateByTimeStump(this.$timeStamp, this.$date, this.$time, this.$note, this.$category, this.$label, this.$source, this.$createdDateStump, this.$createdDate, this.$comment, this.$tag, this.$location, this.$detail, this.$isSync, this.$sLevel, this.$mealStatus, this.$createdTimeStump, this.$remark, this.$tagName);

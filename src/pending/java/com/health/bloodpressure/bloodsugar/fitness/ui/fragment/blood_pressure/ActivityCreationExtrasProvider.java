@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Extras come from the host activity, matching the activity-scoped store. requireActivity throws
  * when the fragment is detached.
  */
-public final class ActivityCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class ActivityCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Fragment fragment;
 
     public ActivityCreationExtrasProvider(Fragment fragment) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands back the host activity's store, so view models live as long as the activity. Throws if the
  * fragment is detached.
  */
-public final class ActivityViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     public ActivityViewModelStoreProvider(Fragment fragment) {

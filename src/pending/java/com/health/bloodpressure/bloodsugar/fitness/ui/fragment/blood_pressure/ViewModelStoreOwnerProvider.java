@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The cast throws ClassCastException if the supplied provider returns something that is not a
  * ViewModelStoreOwner.
  */
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(FragmentProvider provider) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps the producer's result as the ViewModel store owner.
  */
-public final class FragmentOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class FragmentOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 producer;
 
     public FragmentOwnerProvider(ParentFragmentProvider parentFragmentProvider) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies BSViewModel creation extras from the resolved owner.
  */
-public final class HostExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class HostExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy<?> ownerLazy;
 
     public HostExtrasProvider(Lazy<?> lazy) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps the producer's fragment as the store owner for BSViewModel.
  */
-public final class HostOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class HostOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 producer;
 
     public HostOwnerProvider(FragmentProvider fragmentProvider) {

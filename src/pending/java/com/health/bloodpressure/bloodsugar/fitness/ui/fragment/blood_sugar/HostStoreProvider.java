@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the store BSViewModel is kept in. Here that is the fragment's own store.
  */
-public final class HostStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class HostStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy<?> ownerLazy;
 
     public HostStoreProvider(Lazy<?> lazy) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies creation extras for the resolved owner.
  */
-public final class OwnerExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class OwnerExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy<?> ownerLazy;
 
     public OwnerExtrasProvider(Lazy<?> lazy) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Chooses the factory for InsightViewModel.
  */
-public final class OwnerFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class OwnerFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
     public final Lazy<?> ownerLazy;
 
