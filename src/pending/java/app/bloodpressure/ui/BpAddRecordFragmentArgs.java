@@ -57,6 +57,14 @@ public final class BpAddRecordFragmentArgs implements NavArgs {
         return this.bpEntity;
     }
 
+    public final BpEntity getEntity() {
+        return this.bpEntity;
+    }
+
+    public final boolean isEditMode() {
+        return this.editWithTrue;
+    }
+
     public final boolean getEditWithTrue() {
         return this.editWithTrue;
     }

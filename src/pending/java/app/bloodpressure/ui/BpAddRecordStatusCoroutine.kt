@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment
 
-private suspend fun bpAddRecordStatusCoroutine(fragment: BpAddRecordFragment, systolic: Int) {
+suspend fun bpAddRecordStatusCoroutine(fragment: BpAddRecordFragment, systolic: Int) {
     // Stored before any early return, so the default systolic is updated even when no host is
     // attached or no status is found.
     fragment.bpViewModel.defaultSystolic = systolic

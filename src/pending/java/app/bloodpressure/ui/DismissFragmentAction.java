@@ -23,7 +23,7 @@ public final class DismissFragmentAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FragmentActivity activity = this.fragment.activity;
+        FragmentActivity activity = this.fragment.fragmentHost;
         // With no activity attached, nothing is dismissed and Unit is still returned.
         if (activity != null) {
             DialogsKt.dismissScreen(activity, null, 3);

@@ -79,7 +79,7 @@ public abstract class HiltBpAddRecordFragment extends Fragment implements Genera
     // Views inflated for this fragment get the wrapper context in place of the plain one.
     return baseLayoutInflater
         .cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+            (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class HiltBpAddRecordFragment extends Fragment implements Genera
 
   public final void injectIfNeeded() {
     if (hiltContext == null) {
-      hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      hiltContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Only the first call creates the wrapper. isContextReady comes from the
       // FragmentGetContextFix flag for this context.
       isContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

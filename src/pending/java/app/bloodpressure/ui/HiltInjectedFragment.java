@@ -81,7 +81,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
     // fragment's component.
     return baseLayoutInflater
         .cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+            (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -117,7 +117,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
 
   public final void injectIfNeeded() {
     if (hiltContext == null) {
-      hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      hiltContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The wrapper is created once and reused on later attaches, which is why onAttach checks the
       // activity.
       isContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Listens for number-picker changes on the add-record form.
  */
-public final class NumberPickerListener implements NumberPicker.d_2 {
+public final class NumberPickerListener implements NumberPicker.OnValueChangeListener {
     public final BpAddRecordFragment fragment;
 
     public NumberPickerListener(BpAddRecordFragment fragment) {
@@ -20,7 +20,7 @@ public final class NumberPickerListener implements NumberPicker.d_2 {
     }
 
     @Override
-    public final void a(int value) {
+    public final void onValueChange(NumberPicker picker, int oldValue, int value) {
         BpAddRecordFragment bpAddRecordFragment = this.fragment;
         // Throws if the listener was built with a null fragment.
         Intrinsics.checkNotNullParameter(bpAddRecordFragment, "this$0");
@@ -30,7 +30,7 @@ public final class NumberPickerListener implements NumberPicker.d_2 {
         if (topIcon != null) {
             topIcon.setVisibility(8);
         }
-        // The picked value is passed unchanged to PickerValueCoroutine.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bpAddRecordFragment), null, null, new PickerValueCoroutine(bpAddRecordFragment, value, null), 3, null);
+        // The picked value is passed unchanged to the systolic status update.
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bpAddRecordFragment), null, null, (scope, continuation) -> BpAddRecordStatusCoroutineKt.bpAddRecordStatusCoroutine(bpAddRecordFragment, value, continuation), 3, null);
     }
 }

@@ -42,14 +42,14 @@ public final class TagSelectionHandler extends Lambda implements Function1 {
         BpAddRecordFragment fragment = this.fragment;
         // selectedTags is rebuilt on every call, but addedTags only grows. So each tag gets a view
         // once across calls, and views for tags missing from a later string stay in the layout.
-        fragment.selectedTags.clear();
+        fragment.labels.clear();
         for (String tag : (List<String>) StringsKt.split$default(it, new String[]{","})) {
-            fragment.selectedTags.add(tag);
-            ArrayList addedTags = fragment.addedTags;
+            fragment.labels.add(tag);
+            ArrayList addedTags = fragment.pendingItems;
             // Also covers a repeated tag within one string. It is added to selectedTags twice but
             // gets a single view.
             if (!addedTags.contains(tag)) {
-                TextView tvSelect = new TextView(fragment.activity);
+                TextView tvSelect = new TextView(fragment.fragmentHost);
                 tvSelect.setText(tag);
                 TextView tvSelect2 = null;
                 FormScreenBinding formScreenBinding = fragment.binding;
@@ -68,7 +68,7 @@ public final class TagSelectionHandler extends Lambda implements Function1 {
                 int padding = fragment.getResources().getDimensionPixelSize(R.dimen._5sdp);
                 tvSelect.setPadding(padding, padding, padding, padding);
                 tvSelect.setBackgroundResource(R.drawable.text_bg_round);
-                FragmentActivity activity = fragment.activity;
+                FragmentActivity activity = fragment.fragmentHost;
                 com.google.android.gms.internal.ads.d0_2.a(activity, activity, R.color.white, tvSelect);
                 // Unit 0 is pixels, matching getDimensionPixelSize, so the size is not scaled a
                 // second time.

@@ -46,7 +46,7 @@ public final class ActionBsAddRecordFragmentToBsResultFragment implements NavDir
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("editWithTrue", this.editWithTrue);
         bundle.putBoolean("editFromHistory", this.editFromHistory);
@@ -64,7 +64,7 @@ public final class ActionBsAddRecordFragmentToBsResultFragment implements NavDir
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

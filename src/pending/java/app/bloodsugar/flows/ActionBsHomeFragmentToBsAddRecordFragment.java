@@ -44,7 +44,7 @@ public final class ActionBsHomeFragmentToBsAddRecordFragment implements NavDirec
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("editWithTrue", this.editWithTrue);
         bundle.putBoolean("editFromHistory", this.editFromHistory);
@@ -61,7 +61,7 @@ public final class ActionBsHomeFragmentToBsAddRecordFragment implements NavDirec
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -28,13 +28,13 @@ import app.listeners.ActionClickListener2;
 import app.listeners.ClickDispatcher;
 import app.listeners.DialogsKt;
 import app.listeners.FragmentClickListener2;
-import listeners.ViewClickListener;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import handlers.FragmentClickListener;
+import kotlinx.coroutines.BuildersKt;
 
 import record.ActionClickListener;
 import app.bloodpressure.ui.BpAddRecordFragmentArgs;
-import app.bloodpressure.ui.BpAddRecordViewCoroutine;
+import app.bloodpressure.ui.BpAddRecordViewCoroutineKt;
 import app.bloodpressure.ui.DismissFragmentAction;
 import app.bloodpressure.ui.EditFlagCheckListener;
 import app.bloodpressure.ui.HiltBpAddRecordFragment;
@@ -626,7 +626,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         LottieAnimationView animation;
         // The Lottie animation is stopped and cleared before the view cache is dropped.
         if (binding != null && (animation = binding.animation) != null) {
-            animation.i();
+            animation.cancelAnimation();
         }
         FormScreenBinding binding2 = this.binding;
         LottieAnimationView animation2;
@@ -650,14 +650,14 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         // All setup below, including click listeners, runs only while a host is attached. Without
         // one the form stays unwired.
         if (host != null) {
-            AppUtils.requireMainActivity(host).k();
+            AppUtils.requireMainActivity(host).onChildScreenOpened();
             // Failures here are caught and printed, so the listener wiring below still runs. That
             // includes the IllegalStateException from missing arguments.
             try {
                 // Edit mode loads the record asynchronously in a coroutine tied to this fragment.
                 // The new-record defaults below are skipped.
                 if (((BpAddRecordFragmentArgs) this.recordViewModelDelegate.getValue()).editWithTrue) {
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new BpAddRecordViewCoroutine(this, host, null), 3, null);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> BpAddRecordViewCoroutineKt.bindBpAddRecordView(this, host, continuation), 3, null);
                 } else {
                     FormScreenBinding binding = this.binding;
                     TextView textView = binding != null ? binding.valueText : null;
@@ -718,7 +718,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
             FormScreenBinding binding9 = this.binding;
             View view2 = binding9 != null ? binding9.bottomIcon : null;
             if (view2 != null) {
-                view2.setOnClickListener(new FragmentClickListener(this, 1));
+                view2.setOnClickListener(v -> new DismissFragmentAction(this).invoke());
             }
             // The back-press callback is registered against this fragment and dismisses it through
             // DismissFragmentAction.
@@ -783,7 +783,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
             FormScreenBinding binding21 = this.binding;
             View view14 = (binding21 == null || (view13 = binding21.topDivider) == null) ? null : (ConstraintLayout) view13.findViewById(R.id.Right_arm_l);
             if (view14 != null) {
-                view14.setOnClickListener(new ViewClickListener(this, 2));
+                view14.setOnClickListener(new app.listeners.FragmentClickListener(this, 2));
             }
             FormScreenBinding binding22 = this.binding;
             View view15 = binding22 != null ? binding22.lastDivider : null;
@@ -842,6 +842,22 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
 
     public final FormScreenBinding getBinding() {
         return this.binding;
+    }
+
+    public final BpAddRecordFragmentArgs getRecordArgs() {
+        return getRecordViewModel();
+    }
+
+    public final BPViewModel getBpViewModel() {
+        return getBpViewModel(this);
+    }
+
+    public final View findCachedViewById(int id) {
+        return getCachedView(id);
+    }
+
+    /** A shown tag takes no action on click, as in TagSelectionHandler. */
+    public final void handleTagClick(String tag) {
     }
 
     public final FragmentActivity getFragmentHost() {

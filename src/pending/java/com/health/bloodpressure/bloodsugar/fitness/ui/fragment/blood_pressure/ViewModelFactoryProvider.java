@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override // functions.Function0
     public final Object invoke() {
         // Resolves the same owner as the store and extras providers.
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) (storeOwner instanceof HasDefaultViewModelProviderFactory ? storeOwner : null);
         // The owner's own default factory is preferred when the owner implements
         // HasDefaultViewModelProviderFactory.

@@ -19,7 +19,7 @@ public final class ExtrasGetter extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
       HasDefaultViewModelProviderFactory hasExtras;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          hasExtras = (HasDefaultViewModelProviderFactory)owner;

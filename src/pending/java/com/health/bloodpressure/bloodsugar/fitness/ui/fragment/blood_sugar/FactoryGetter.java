@@ -24,7 +24,7 @@ public final class FactoryGetter extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // The owner's default factory is preferred when the owner provides one.
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
       HasDefaultViewModelProviderFactory hasDefaultFactory;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          hasDefaultFactory = (HasDefaultViewModelProviderFactory)owner;

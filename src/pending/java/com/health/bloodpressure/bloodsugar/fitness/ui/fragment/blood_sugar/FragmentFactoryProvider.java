@@ -25,7 +25,7 @@ public final class FragmentFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // Only owners that implement HasDefaultViewModelProviderFactory can supply a factory.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

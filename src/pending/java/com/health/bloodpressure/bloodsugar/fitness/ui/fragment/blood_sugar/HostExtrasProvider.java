@@ -24,7 +24,7 @@ public final class HostExtrasProvider extends Lambda<CreationExtras> implements 
     public final CreationExtras invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         Lazy<?> lazy = this.ownerLazy;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         // Only owners with a default factory provide default extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -1,5 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
@@ -20,6 +21,6 @@ public final class HostStoreProvider extends Lambda<ViewModelStore> implements F
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -27,7 +27,7 @@ public final class OwnerFactoryProvider extends Lambda<ViewModelProvider.Factory
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         Lazy<?> lazy = this.ownerLazy;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         // The owner's own default factory is preferred when it exposes one.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -1,5 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
@@ -18,6 +19,6 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
    public final Object invoke() {
       // The store, extras and factory all read the owner through the same lazy, so they always
       // refer to one owner.
-      return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+      return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
    }
 }
