@@ -85,7 +85,7 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
 
     @Override
     public final void onAttach(Context context) {
-        super.M(context);
+        super.onAttach(context);
         // Kept until R() clears it. While it is null, a0 does no setup and onEntryClick does not
         // navigate.
         this.lifecycleOwner = requireActivity();
@@ -182,22 +182,22 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
                 try {
 
                     CalendarConstraints.Builder calendarConstraints = new CalendarConstraints.Builder();
-                    calendarConstraints.d = new FutureDateValidator();
+                    calendarConstraints.setValidator(new FutureDateValidator());
 
-                    CalendarConstraints calendarConstraints2 = calendarConstraints.a();
-                    MaterialDatePicker.Builder picker = MaterialDatePicker.Builder.c();
+                    CalendarConstraints calendarConstraints2 = calendarConstraints.build();
+                    MaterialDatePicker.Builder picker = MaterialDatePicker.Builder.dateRangePicker();
 
                     Pair first = new Pair(calendar.getTimeInMillis(), calendar.getTimeInMillis());
-                    picker.d = first;
-                    picker.b = calendarConstraints2;
-                    MaterialDatePicker materialDatePicker = picker.a();
+                    picker.setSelection(first);
+                    picker.setCalendarConstraints(calendarConstraints2);
+                    MaterialDatePicker materialDatePicker = picker.build();
                     // The picker is built once per view creation, and every tap on the date text
                     // reuses it.
                     textView.setOnClickListener(new ActionClickListener(lifecycleOwner, 0, materialDatePicker));
                     DateSelectionListener dateSelectionListener = new DateSelectionListener(this, textView);
                     // The chosen range is passed to a listener that holds this fragment and the
                     // same text view.
-                    materialDatePicker.s0(new DialogListenerWrapper(0, dateSelectionListener));
+                    materialDatePicker.addOnPositiveButtonClickListener(new DialogListenerWrapper(0, dateSelectionListener));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
