@@ -7,7 +7,7 @@ class BloodSugarViewUpdater(private val fragment: BsHomeFragment) : (BsEntity?) 
     override operator fun invoke(bs: BsEntity?) {
         // A null entity leaves the views unchanged. A null value shows empty text.
         bs?.let {
-            fragment.binding?.bsValueText?.text = it.bsValue ?: ""
+            fragment.binding?.recentRecordValue?.text = it.bsValue ?: ""
             fragment.binding?.recentUnit?.text = "mg/dL"
         }
     }

@@ -10,7 +10,7 @@ import app.listeners.DialogsKt;
  * Navigates back through DialogsKt when the fragment has a context. When the context is null,
  * nothing happens.
  */
-public final class BsHomeDialogAction extends ji.l_2 implements ii.a_2 {
+public final class BsHomeDialogAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final BsHomeFragment fragment;
     public BsHomeDialogAction(BsHomeFragment fragment) {
         super(0);
@@ -24,6 +24,6 @@ public final class BsHomeDialogAction extends ji.l_2 implements ii.a_2 {
             DialogsKt.navigateBackDefault(fm2, null, 3);
         }
 
-        return yh.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.databinding.ChartBinding;
  * Shows the list entry at position on the home chart. An empty list or an out-of-range position
  * leaves every view unchanged.
  */
-public final class BsHomeListObserver implements androidx.lifecycle.k0_2 {
+public final class BsHomeListObserver implements androidx.lifecycle.Observer<Object> {
 
     public final int position;
     public final BsHomeFragment fragment;
@@ -29,7 +29,7 @@ public final class BsHomeListObserver implements androidx.lifecycle.k0_2 {
     }
 
     @Override
-    public final void a(final Object o) {
+    public final void onChanged(final Object o) {
         final List list = (List) o;
         final int noFlag = BsHomeFragment.NO_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
@@ -42,8 +42,7 @@ public final class BsHomeListObserver implements androidx.lifecycle.k0_2 {
             final FragmentActivity context = fragment.context;
             // Without a context nothing is updated, not even the date or value text.
             if (context != null) {
-                final Object colorHolder = c0.a_2.a;
-                final Drawable drawable1 = c0.a_2.c_2.b(context, R.drawable.rounded_item_theme);
+                final Drawable drawable1 = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.rounded_item_theme);
                 Integer color = null;
                 // A null value leaves color null, so the icon is set but not tinted. A value that
                 // isn't a number makes parseDouble throw NumberFormatException.
@@ -59,7 +58,7 @@ public final class BsHomeListObserver implements androidx.lifecycle.k0_2 {
                     final Drawable mutate = androidx.core.graphics.drawable.DrawableCompat.wrap(drawable1).mutate();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mutate, "wrap(it).mutate()");
                     if (color != null) {
-                        g0.a_2.b_2.g(mutate, color);
+                        androidx.core.graphics.drawable.DrawableCompat.setTint(mutate, color);
                     }
                     final ChartBinding binding = fragment.binding;
                     ImageView conditionIcon = null;

@@ -16,10 +16,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GlucoseRangeUtils {
-    public static final List<String> lowBloodSugarTips = androidx.activity.r_2.D(new String[]{"To raise low blood sugar quickly, have fast-acting glucose sources like fruit juice or candy. Consult a doctor to find the cause and get safe and effective advice for managing this condition.", "Keep a carb-protein snack to prevent low blood sugar. Get doctor's advice for managing sugar and well-being.", "Monitor blood sugar levels regularly and adjust insulin or medication doses as per healthcare provider's guidance."});
-    public static final List<String> normalBloodSugarAdvice = androidx.activity.r_2.C("Maintain vitality with balanced blood sugar: Embrace a wholesome diet, regular exercise, and healthy lifestyle habits. Monitor glucose levels, prioritize portion control, and consult healthcare professionals for personalized guidance. Your commitment to a balanced life ensures a normal blood sugar journey.");
-    public static final List<String> prediabetesAdvice = androidx.activity.r_2.C("Preventive steps for prediabetes: Embrace a balanced diet, engage in regular exercise, and maintain a healthy weight. Monitor blood sugar levels, prioritize fiber-rich foods, and consult with healthcare professionals for personalized guidance. Small lifestyle changes today for a healthier tomorrow.");
-    public static final List<String> diabetesAdvice = androidx.activity.r_2.C("Manage diabetes with a balanced lifestyle: Adopt a nutrient-rich diet, engage in regular exercise, and monitor blood sugar levels. Prioritize portion control, stay hydrated, and consult healthcare professionals for personalized care. Taking small, proactive steps for a healthier and more vibrant life with diabetes.");
+    public static final List<String> lowBloodSugarTips = kotlin.collections.CollectionsKt.listOf(new String[]{"To raise low blood sugar quickly, have fast-acting glucose sources like fruit juice or candy. Consult a doctor to find the cause and get safe and effective advice for managing this condition.", "Keep a carb-protein snack to prevent low blood sugar. Get doctor's advice for managing sugar and well-being.", "Monitor blood sugar levels regularly and adjust insulin or medication doses as per healthcare provider's guidance."});
+    public static final List<String> normalBloodSugarAdvice = kotlin.collections.CollectionsKt.listOf("Maintain vitality with balanced blood sugar: Embrace a wholesome diet, regular exercise, and healthy lifestyle habits. Monitor glucose levels, prioritize portion control, and consult healthcare professionals for personalized guidance. Your commitment to a balanced life ensures a normal blood sugar journey.");
+    public static final List<String> prediabetesAdvice = kotlin.collections.CollectionsKt.listOf("Preventive steps for prediabetes: Embrace a balanced diet, engage in regular exercise, and maintain a healthy weight. Monitor blood sugar levels, prioritize fiber-rich foods, and consult with healthcare professionals for personalized guidance. Small lifestyle changes today for a healthier tomorrow.");
+    public static final List<String> diabetesAdvice = kotlin.collections.CollectionsKt.listOf("Manage diabetes with a balanced lifestyle: Adopt a nutrient-rich diet, engage in regular exercise, and monitor blood sugar levels. Prioritize portion control, stay hydrated, and consult healthcare professionals for personalized care. Taking small, proactive steps for a healthier and more vibrant life with diabetes.");
 
     /**
      * Bands: below 72 low, 72 to 99 normal, above 99 to 126 elevated, above 126 hypertensive. A
@@ -42,11 +42,19 @@ public final class GlucoseRangeUtils {
     }
 
     /**
-     * Suspends the caller until LoadColorBlock finishes; value and activity are handed to it
+     * Colour of a blood-sugar value's status, with the bands of getBloodPressureColor.
+     */
+    public static final int statusColor(double level, android.content.Context context) {
+        int colorRes = level < 72.0d ? R.color.bp_low : level <= 99.0d ? R.color.bp_normal : level <= 126.0d ? R.color.bp_elevated : R.color.bp_hypertensive;
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
+
+    /**
+     * Suspends the caller until BloodSugarMgdlColorCoroutine finishes; value and activity are handed to it
      * unchanged.
      */
     public static final Object loadColorAsync(int value, FragmentActivity activity, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.r0_2.b, new LoadColorBlock(value, activity, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new BloodSugarMgdlColorCoroutine(value, activity, null), continuation);
     }
 
     /**
