@@ -10,7 +10,7 @@ import app.listeners.DialogsKt;
  * Navigates back through DialogsKt when the fragment has a context. When the context is null,
  * nothing happens.
  */
-public final class BsHomeDialogAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class BsHomeDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BsHomeFragment fragment;
     public BsHomeDialogAction(BsHomeFragment fragment) {
         super(0);

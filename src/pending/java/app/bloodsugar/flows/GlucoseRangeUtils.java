@@ -3,7 +3,7 @@ package app.bloodsugar.flows;
 import android.util.Log;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.e2_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.databinding.MainScreenBinding;
@@ -106,7 +106,7 @@ public final class GlucoseRangeUtils {
             return;
         }
         // Normal shows closeIcon.
-        if (e2_2.f(activity, R.color.bp_normal, colorValue)) {
+        if (String.valueOf(androidx.core.content.ContextCompat.getColor(activity, R.color.bp_normal)).equals(colorValue)) {
             if (binding != null) {
                 closeIcon = binding.closeIcon;
             } else {
@@ -143,7 +143,7 @@ public final class GlucoseRangeUtils {
             return;
         }
         // Elevated shows trailingIcon.
-        if (e2_2.f(activity, R.color.bp_elevated, colorValue)) {
+        if (String.valueOf(androidx.core.content.ContextCompat.getColor(activity, R.color.bp_elevated)).equals(colorValue)) {
             if (binding != null) {
                 trailingIcon = binding.trailingIcon;
             } else {
@@ -180,7 +180,7 @@ public final class GlucoseRangeUtils {
             return;
         }
         // Hypertensive shows infoIcon.
-        if (e2_2.f(activity, R.color.bp_hypertensive, colorValue)) {
+        if (String.valueOf(androidx.core.content.ContextCompat.getColor(activity, R.color.bp_hypertensive)).equals(colorValue)) {
             if (binding != null) {
                 infoIcon = binding.infoIcon;
             } else {
