@@ -27,22 +27,23 @@ import app.listeners.DialogsKt
 import app.listeners.ExportSelectListener
 import app.listeners.FragmentClickListener
 import app.listeners.FragmentClickListener2
-import listeners.registerBackCallback
+import app.listeners.DialogsKt.registerBackCallback
 import app.util.AppUtils
 import ui.BackPressedCallback
-import ui.BpStatusHelper
+import app.bloodpressure.ui.BpStatusHelper
 import ui.ChartSelectObserver
 import app.bloodpressure.ui.DateRangeSelectedAction
 import ui.DateSelectListener
 import app.bloodpressure.ui.HiltInjectedFragment
 import app.bloodpressure.ui.NavigationClickListener
-import app.bloodpressure.ui.SetChartCoroutine
+import app.bloodpressure.ui.setChartCoroutine
 import renderer.BarRenderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.Calendar
@@ -58,18 +59,18 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
         this.hostActivity = requireActivity()
     }
 
-    private val viewModel: BPViewModel by viewModels()
-    private val bpLiveData = MutableLiveData<List<BpEntity>>()
+    val viewModel: BPViewModel by viewModels()
+    val bpLiveData = MutableLiveData<List<BpEntity>>()
 
     // Bar chart data
-    private val systolicEntries: ArrayList<Entry> = ArrayList()
-    private val labels: ArrayList<String> = ArrayList()
+    val systolicEntries: ArrayList<Entry> = ArrayList()
+    val labels: ArrayList<String> = ArrayList()
     /**
      * Copy-on-write lists let a reader iterate over a snapshot while another thread adds entries.
      */
-    private val diastolicEntries: CopyOnWriteArrayList<Entry> = CopyOnWriteArrayList()
-    private val pulseEntries: CopyOnWriteArrayList<Entry> = CopyOnWriteArrayList()
-    private val markers = CopyOnWriteArrayList<Entry>()
+    val diastolicEntries: CopyOnWriteArrayList<Entry> = CopyOnWriteArrayList()
+    val pulseEntries: CopyOnWriteArrayList<Entry> = CopyOnWriteArrayList()
+    val markers = CopyOnWriteArrayList<Entry>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -149,7 +150,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
             }
         }
 
-        androidx.activity.r_2.r(this).launch {
+        lifecycleScope.launch {
             // collectLatest drops work for an older list once a newer one arrives. The first
             // record feeds the header, and an empty list shows placeholders instead. bpLiveData
             // changes only for a non-empty list.
@@ -168,7 +169,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
             }
         }
 
-        androidx.activity.r_2.r(this).launch {
+        lifecycleScope.launch {
             // flatMapLatest cancels a pending render when a newer list is emitted; collect only
             // drives the flow.
             viewModel.allBp.flatMapLatest { list ->
@@ -176,7 +177,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
             }.collect {}
         }
 
-        androidx.activity.r_2.r(this).launch {
+        lifecycleScope.launch {
             viewModel.popupClickLiveData.collect {
                 it?.let {
                     val loginGif = view.findViewById<LinearLayout?>(R.id.popUpDelete)
@@ -210,7 +211,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
             }
         }
 
-        androidx.activity.r_2.r(this).launch {
+        lifecycleScope.launch {
             viewModel.popupClickLiveData.collect {
                 it?.let {
                     // Only period names update the label; other values such as "Delete" are
@@ -255,7 +256,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
 
         // Gives up without touching the icon if the fragment is detached or either reading is
         // null.
-        androidx.activity.r_2.r(this).launch {
+        lifecycleScope.launch {
             val c = hostActivity ?: return@launch
             val entity = f ?: return@launch
             val sysVal = entity.systolic ?: return@launch
@@ -367,8 +368,8 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
                 f.markers.clear()
 
                 // The chart is filled off the main thread.
-                androidx.activity.r_2.r(f).launch(Dispatchers.IO) {
-                    SetChartCoroutine(xAxis, f, typedList)
+                f.lifecycleScope.launch(Dispatchers.IO) {
+                    f.setChartCoroutine(xAxis, typedList.toMutableList())
                 }
 
                 f.binding?.barChart?.setOnChartValueSelectedListener(f)

@@ -1,6 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar
 
-import torvimex.DateClickListener
+import torvimex.ClickDispatcher as DateClickListener
 import torvimex.FragmentClickListener
 import android.content.Context
 import android.os.Bundle
@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.ui.click.ClickActionHandler
 import app.ui.click.ViewClickListener
-import clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcher
 import app.ui.clicks.ClickHandler
 import app.ui.clicks.ClickHandler2
 import app.databinding.MainScreenBinding
@@ -24,12 +24,13 @@ import app.bloodsugar.flows.BsAddRecordDialogAction
 import app.bloodsugar.flows.BsAddRecordFragmentArgs
 import app.bloodsugar.flows.EditorActionHandler
 import app.bloodsugar.flows.GlucoseTextWatcher
-import flows.Hilt_BsAddRecordFragment
+import app.bloodsugar.flows.BsAddRecordFragmentHiltBase as Hilt_BsAddRecordFragment
 import app.bloodsugar.flows.SetConditionCoroutine
+import app.bloodsugar.flows.SaveRecordAction
 import kotlinx.coroutines.launch
 import app.listeners.BlogItemClickListener
-import listeners.DividerClickListener
-import listeners.registerBackCallback
+import app.listeners.FragmentClickListener as DividerClickListener
+import app.listeners.DialogsKt.registerBackCallback
 import app.bloodpressure.ui.NavigationClickListener
 import app.util.AppUtils
 import java.util.Calendar
@@ -127,7 +128,7 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
         super.onDestroyView()
         // The binding is still set here because it is only cleared in onDestroy, which runs after
         // onDestroyView.
-        binding?.animation?.i()
+        binding?.animation?.cancelAnimation()
         binding?.animation?.clearAnimation()
     }
 
@@ -203,9 +204,14 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
             val text2 = binding?.secondInput?.text
             // If binding is null, text2 is null and toString() yields the literal string "null".
             val logsValue: String = text2.toString()
-            lifecycleScope.launch(block = SetConditionCoroutine(this, logsValue))
+            lifecycleScope.launch { SetConditionCoroutine(this@BsAddRecordFragment, logsValue).run() }
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /** Saves the form (insert, or update in edit mode), then opens the result screen. */
+    fun saveRecord() {
+        lifecycleScope.launch { SaveRecordAction(this@BsAddRecordFragment).run() }
     }
 }

@@ -1,0 +1,27 @@
+package flows
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Fills the blood-sugar form with the record being edited (the reverse of SaveRecordAction's
+ * mapping of views to BsEntity fields).
+ */
+fun BpDateRangeFetch(fragment: BsAddRecordFragment): suspend CoroutineScope.() -> Unit = {
+    val entity = fragment.args.bsEntity
+    val b = fragment.binding
+    if (entity != null && b != null) {
+        fragment.recordId = entity.timeStump
+        entity.bsValue?.let { b.secondInput.setText(it) }
+        entity.measuringUnit?.let { fragment.unit = it; b.maxText.text = it }
+        entity.resultState?.let { b.titleText.text = it }
+        entity.condition?.let { b.unitText.text = it }
+        entity.updatedDate?.let { b.subtitleText.text = it }
+        entity.updatedTime?.let { b.footerText.text = it }
+        entity.rangeValueText?.let { b.valueText.text = it }
+        entity.reminderTime?.let { b.rangeText.text = it }
+        b.toggle.isChecked = entity.isReminderOn
+        fragment.startHour = entity.reminderHour
+        fragment.startMinute = entity.reminderMinutes
+    }
+}
