@@ -24,10 +24,10 @@ suspend fun BpAddRecordFragment.bindBpAddRecordView(context: FragmentActivity) {
     // A null record or a null isReminderOn falls to the else branch, so the switch and enabledFlag
     // stay false together.
     if (record?.isReminderOn == true) {
-        binding?.reminderSwitch?.isChecked = true
+        binding?.switchView?.isChecked = true
         enabledFlag = true
     } else {
-        binding?.reminderSwitch?.isChecked = false
+        binding?.switchView?.isChecked = false
         enabledFlag = false
     }
 
@@ -72,7 +72,7 @@ suspend fun BpAddRecordFragment.bindBpAddRecordView(context: FragmentActivity) {
             val padding = resources.getDimensionPixelSize(R.dimen._5sdp)
             textView.setPadding(padding, padding, padding, padding)
             textView.setBackgroundResource(R.drawable.text_bg_round)
-            com.google.android.gms.internal.ads.d0_2.a(context, context, R.color.white, textView)
+            BpResultHelpers.a(context, context, R.color.white, textView)
             // getDimensionPixelSize already returns pixels, so the PX unit keeps the size from
             // being scaled a second time.
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
@@ -99,7 +99,7 @@ suspend fun BpAddRecordFragment.bindBpAddRecordView(context: FragmentActivity) {
             // This runs after withContext returns, back on the caller's dispatcher, so the views
             // are touched there.
             binding?.labelTwo?.setTextColor(colorValue)
-            BpStatusHelper.applyStatus(colorValue.toString(), binding, context)
+            BpStatusHelper.applyStatus(resultValue, binding, context)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.bloodpressure.ui
 
-import androidx.lifecycle.j0
+import kotlinx.coroutines.Deferred as j0
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarEntry
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
@@ -51,7 +51,7 @@ suspend fun BPHomeFragment.setChartCoroutine(axis: XAxis?, entries: MutableList<
                             // text is ready.
                             runBlocking {
                                 text =
-                                    (BpStatusHelper.getBpStatusTextAsync(currentSystolic, currentDiastolic, context) as j0<String>).d()
+                                    (BpStatusHelper.getBpStatusTextAsync(currentSystolic, currentDiastolic, context) as j0<String>).await()
                                 text?.let {
                                     // The text is matched against localized strings. Unmatched
                                     // text adds no colors, leaving the color lists shorter than

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Carries the five result-screen arguments. a() writes them under the same keys that
  * BsResultFragmentArgs.fromBundle reads, so any key rename has to be made on both sides.
  */
-public final class ActionBsHistoryFragmentToBsResultFragment implements g1.y {
+public final class ActionBsHistoryFragmentToBsResultFragment implements androidx.navigation.NavDirections {
     public final int actionId;
     public final boolean directFromHome;
     public final boolean editFromHistory;
@@ -39,7 +39,7 @@ public final class ActionBsHistoryFragmentToBsResultFragment implements g1.y {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         final Bundle bundle = new Bundle();
         bundle.putBoolean("editWithTrue", this.editWithTrue);
         bundle.putBoolean("editFromHistory", this.editFromHistory);
@@ -59,7 +59,7 @@ public final class ActionBsHistoryFragmentToBsResultFragment implements g1.y {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

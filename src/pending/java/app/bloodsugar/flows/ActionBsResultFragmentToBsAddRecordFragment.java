@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Carries three flags and the entity. There is no isFromNotification flag, so a() writes no such
  * key, and the receiving side sees only these four values.
  */
-public final class ActionBsResultFragmentToBsAddRecordFragment implements g1.y {
+public final class ActionBsResultFragmentToBsAddRecordFragment implements androidx.navigation.NavDirections {
     public final int actionId;
     public final boolean directFromHome;
     public final boolean editFromHistory;
@@ -35,7 +35,7 @@ public final class ActionBsResultFragmentToBsAddRecordFragment implements g1.y {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         final Bundle bundle = new Bundle();
         bundle.putBoolean("editWithTrue", this.editWithTrue);
         bundle.putBoolean("editFromHistory", this.editFromHistory);
@@ -53,7 +53,7 @@ public final class ActionBsResultFragmentToBsAddRecordFragment implements g1.y {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

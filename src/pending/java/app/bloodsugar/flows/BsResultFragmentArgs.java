@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Reads the keys written by the ActionBs...ToBsResultFragment classes, so a key renamed there has
  * to be renamed here too.
  */
-public final class BsResultFragmentArgs implements g1.f_2 {
+public final class BsResultFragmentArgs implements androidx.navigation.NavArgs {
 
     public final boolean directFromHome;
     public final boolean editFromHistory;

@@ -2,24 +2,23 @@ package app.bloodsugar.flows
 
 import android.util.Log
 import app.listeners.navigateBackDefault
-import app.viewutils.RandomIndexUtil
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import reminder.ReminderAlarms
 
 internal suspend fun deleteReminder(fragment: BsResultFragment) {
-    val entity = fragment.resultViewModel.entity
+    val entity = fragment.getResultViewModel().bsEntity
     
     // Nothing is deleted and no navigation happens when there is no entity.
     entity?.let { bsEntity ->
         val bsViewModel = fragment.bsViewModel
         withContext(Dispatchers.IO) {
-            DeleteSugarEntityCoroutine(bsViewModel, bsEntity)
+            deleteSugarEntity(bsViewModel, bsEntity)
         }
         
         fragment.hostActivity?.let { activity ->
-            fragment.resultViewModel.entity?.let { resultBsEntity ->
+            fragment.getResultViewModel().bsEntity?.let { resultBsEntity ->
                 val reminderId = resultBsEntity.reminderId
                 reminderId?.let { reminderIdStr ->
                     val id = reminderIdStr.toInt()
@@ -29,7 +28,7 @@ internal suspend fun deleteReminder(fragment: BsResultFragment) {
                     if (reminderAlarmScheduler != null) {
                         ReminderAlarms.cancelWeeklyReminder(activity, id)
                     }
-                    RandomIndexUtil.handleLogResult(Log.d("idd", "delete alarm $id"))
+                    Log.d("idd", "delete alarm $id")
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSVie
 /**
  * Deletes through the DAO of the view model's repository database.
  */
-private suspend fun deleteSugarEntity(model: BSViewModel, entity: BsEntity) {
+suspend fun deleteSugarEntity(model: BSViewModel, entity: BsEntity) {
     val dao = model.repository.database.bsDao()
     dao.deleteSugarEntity(entity)
 }

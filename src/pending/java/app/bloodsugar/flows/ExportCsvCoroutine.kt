@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
 
-private suspend fun exportCsv(fragment: BsHistoryFragment, list: List<BsEntity>, file: File) {
+suspend fun exportCsv(fragment: BsHistoryFragment, list: List<BsEntity>, file: File) {
     // The CSV text is kept in searchQuery, and writeText replaces any earlier file content.
     fragment.searchQuery = (fragment.settingViewModel.value as SettingViewModel).toCsv(list)
     file.writeText(fragment.searchQuery)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun observeLatestDay(fragment: BsHomeFragment) {
     val model = fragment.viewModel
     // Only building the fetcher is done on IO.
-    val fetcher = withContext(Dispatchers.IO) { SugarEntityFetcher(model) }
+    val fetcher = withContext(Dispatchers.IO) { model.repository.database.bsDao().getSugarEntity() }
 
     // Each emission launches its own coroutine in the fragment's lifecycleScope, which outlives
     // the view-lifecycle observer.

@@ -17,7 +17,7 @@ class LoadAllDataCoroutine(private val fragment: BsHomeFragment) {
     {
         val viewModel = fragment.getViewModel()
         val AllData = withContext(Dispatchers.IO){
-            SugarEntityFetcher(viewModel).getAllDataEntity()
+            viewModel.repository.database.bsDao().getSugarEntity()
         }
         // Runs on every emission, so the empty branch can repeat while no data exists.
         AllData.observe(fragment.viewLifecycleOwner) {

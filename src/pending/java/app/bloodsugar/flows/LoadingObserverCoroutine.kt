@@ -3,7 +3,7 @@ package app.bloodsugar.flows
 import android.view.View
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment
 
-private suspend fun observeLoading(fragment: BsResultFragment) {
+suspend fun observeLoading(fragment: BsResultFragment) {
     // While loading, the bar shows and the list hides, and the reverse after. A null binding skips
     // the update.
     fragment.getInsightViewModel().loadingFlow.collect {

@@ -13,7 +13,7 @@ object RecentDataLoader {
         // Only building the fetcher runs on IO. Afterwards execution returns to the caller's
         // dispatcher.
         val fetchBloodSugarData: LiveData<BsEntity> = withContext(Dispatchers.IO) {
-    LastSugarEntityFetcher(viewModel)
+    viewModel.repository.database.bsDao().getLastSugarEntity()
 }
 
         // LiveData.observe must run on the main thread. Updates stop once the fragment's view is

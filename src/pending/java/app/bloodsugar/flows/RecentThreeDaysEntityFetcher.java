@@ -29,7 +29,7 @@ public final class RecentThreeDaysEntityFetcher extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentThreeDaysEntityFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecentThreeDaysEntityFetcher) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.bloodsugar.flows
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment
 
-private suspend fun observeResults(fragment: BsResultFragment) {
+suspend fun observeResults(fragment: BsResultFragment) {
     fragment.getInsightViewModel().resultFlow.collect {
         // Null or empty lists keep the shown items. At most three are shown.
         if(!it.isNullOrEmpty()) fragment.blogsResultAdapter.submitList(it.take(3))

@@ -13,7 +13,7 @@ class ThreeDaysDataCoroutine(private val fragment:BsHomeFragment){
             // Fetch on IO; the observe below runs on the caller's dispatcher once withContext
             // returns.
             val recentThreeEntity = withContext(Dispatchers.IO){
-                SugarEntityFetcher(viewModel).RecentThreeDaysEntityFetcher()
+                viewModel.repository.database.bsDao().getRecentThreeDaysBsEntity()
             }
             try {
                 recentThreeEntity.observe(fragment.viewLifecycleOwner) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.click.ClickActionHandler;
-import actions.ClickDispatcher;
+import torvimex.ClickDispatcher;
 
 import app.util.AdBridge;
 import app.util.AppUtils;
@@ -37,10 +37,10 @@ import app.bloodsugar.flows.BsResultHistoryBackCallback;
 import app.bloodsugar.flows.BsResultHomeBackCallback;
 import app.bloodsugar.flows.BsResultItemClickHandler;
 import app.bloodsugar.flows.BsResultNavHomeBackCallback;
-import app.bloodsugar.flows.BsResultObserverCoroutine;
-import app.bloodsugar.flows.LoadingObserverCoroutine;
-import app.bloodsugar.flows.ResultObserverCoroutine;
-import app.bloodsugar.flows.SettingValuesToUi;
+import app.bloodsugar.flows.BsResultObserverCoroutineKt;
+import app.bloodsugar.flows.LoadingObserverCoroutineKt;
+import app.bloodsugar.flows.ResultObserverCoroutineKt;
+import app.bloodsugar.flows.SettingValuesToUiKt;
 
 import app.ui.clicks.ClickHandler;
 
@@ -52,8 +52,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
 import torvimex.FragmentClickListener;
-import app.ui.insight.ItemClickListener;
-import listeners.ViewClickListener;
+import app.ui.clicks.ClickHandler2;
 
 import app.premium.PremiumStatus;
 
@@ -445,7 +444,7 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         ListScreenBinding listScreenBinding16 = this.binding;
         View view15 = listScreenBinding16 != null ? listScreenBinding16.bottomLayout : null;
         if (view15 != null) {
-            view15.setOnClickListener(new ClickActionHandler(this, 4));
+            view15.setOnClickListener(new app.ui.clicks.ClickDispatcher(this, 4));
         }
         ListScreenBinding listScreenBinding17 = this.binding;
         View view16 = listScreenBinding17 != null ? listScreenBinding17.titleText : null;
@@ -455,7 +454,7 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         ListScreenBinding listScreenBinding18 = this.binding;
         View view17 = listScreenBinding18 != null ? listScreenBinding18.firstImage : null;
         if (view17 != null) {
-            view17.setOnClickListener(new ViewClickListener(this, 5));
+            view17.setOnClickListener(new ClickActionHandler(this, 5));
         }
         ListScreenBinding listScreenBinding19 = this.binding;
         View view18 = listScreenBinding19 != null ? listScreenBinding19.hintOneText : null;
@@ -464,11 +463,11 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         }
         // This coroutine is launched with the fragment itself as owner. The three observers below
         // get the view lifecycle owner instead.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingValuesToUi(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> SettingValuesToUiKt.settingValuesToUi(this, continuation), 3, null);
         ListScreenBinding listScreenBinding20 = this.binding;
         View view19 = listScreenBinding20 != null ? listScreenBinding20.arrowImage : null;
         if (view19 != null) {
-            view19.setOnClickListener(new ItemClickListener(this, 6));
+            view19.setOnClickListener(new ClickHandler2(this, 6));
         }
         // resultState is only replaced when an entry exists. Otherwise it keeps its earlier value,
         // which is null on the first creation, and that value is passed on unchanged.
@@ -483,9 +482,9 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         insightViewModel.loadBlogsByCategoryAndSubCategory("BloodSugar", str);
         // The observers start after the load request and are bound to the view lifecycle owner, so
         // a new set is launched on each view creation.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new ResultObserverCoroutine(this, null), 3, null);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new LoadingObserverCoroutine(this, null), 3, null);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new BsResultObserverCoroutine(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> ResultObserverCoroutineKt.observeResults(this, continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> LoadingObserverCoroutineKt.observeLoading(this, continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> BsResultObserverCoroutineKt.observeResultStatus(this, continuation), 3, null);
     }
 
     /**
