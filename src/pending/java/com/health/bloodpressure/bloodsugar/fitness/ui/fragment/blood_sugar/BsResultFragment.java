@@ -499,6 +499,10 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
      * The first call creates InsightViewModel in this fragment's store. Later calls return that
      * same instance.
      */
+    public final BSViewModel getBsViewModel() {
+        return (BSViewModel) this.bsViewModel$delegate.getValue();
+    }
+
     public final InsightViewModel getInsightViewModel() {
         return (InsightViewModel) this.insightViewModel$delegate.getValue();
     }
