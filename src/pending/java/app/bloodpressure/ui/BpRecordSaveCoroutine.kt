@@ -122,13 +122,13 @@ suspend fun BpRecordSaveCoroutine(fragment: BpAddRecordFragment) {
             )
 
             fragment.bpViewModel.insertDataToDb(statusEntity)
-            fragment.checkClass()
+            BpAddRecordFragment.checkClass(fragment)
 
             val bundle = fragment.arguments
             // When opened from a notification, the host activity finishes with RESULT_OK instead
             // of navigating to the result screen.
             if (bundle != null && bundle.getBoolean("isFromNotification")) {
-                binding.animation?.k()
+                binding.animation?.playAnimation()
                 binding.footerDivider?.setVisibility(View.VISIBLE)
                 fragment.fragmentHost?.let { activity ->
                     Handler(Looper.getMainLooper()).postDelayed({
@@ -144,7 +144,7 @@ suspend fun BpRecordSaveCoroutine(fragment: BpAddRecordFragment) {
                 fragment.fragmentHost?.let { activity ->
                     AppUtils.disableEnabled()
                     binding.footerDivider?.setVisibility(View.VISIBLE)
-                    binding.animation?.k()
+                    binding.animation?.playAnimation()
                     // The delayed block runs outside the try, so failures in navigation are not
                     // caught by it.
                     Handler(Looper.getMainLooper()).postDelayed({
@@ -240,7 +240,7 @@ suspend fun BpRecordSaveCoroutine(fragment: BpAddRecordFragment) {
                 fragment.durationMillis
             )
 
-            binding.animation?.k()
+            binding.animation?.playAnimation()
             binding.footerDivider?.setVisibility(View.VISIBLE)
             fragment.fragmentHost?.let { activity ->
                 Handler(Looper.getMainLooper()).postDelayed({

@@ -91,7 +91,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
     public Integer hourValue;
     public Long recordTime;
 
-    public final ArrayList  labels;
+    public final ArrayList<String> labels;
 
 
     public static final int defaultIndex = 0;
