@@ -20,6 +20,15 @@ object BpResultHelpers {
         if (context != null) view.setTextColor(ContextCompat.getColor(context, colorRes))
     }
 
+    /** Whether [color] is the colour of [colorRes]. */
+    fun f(context: Context?, colorRes: Int, color: Int): Boolean = g(context, context, colorRes, color)
+
+    /** Whether [color] (a decimal colour string) is the colour of [colorRes]. */
+    fun f(context: Context?, colorRes: Int, color: String?): Boolean =
+        context != null && ContextCompat.getColor(context, colorRes).toString() == color
+
+    fun g(context: Context?, themeContext: Context?, colorRes: Int, color: String?): Boolean = f(context, colorRes, color)
+
     fun p(list: Collection<*>): IntRange = list.indices
 
     fun randomIn(random: Random, range: IntRange): Int = random.nextInt(range)

@@ -49,6 +49,6 @@ public final class BloodSugarMgdlColorCoroutine extends SuspendLambda implements
         // hypertensive. For example, 110 is elevated and 127 is hypertensive. The 99 > i test
         // never holds here, because smaller values were already taken by the earlier bands.
         String valueOf = i < 72 ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_low)) : 72 <= i && i < 100 ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_normal)) : 99 > i || i >= 127 ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_hypertensive)) : String.valueOf(ContextCompat.getColor(activity, R.color.bp_elevated));
-        return new androidx.lifecycle.j0_2<>(valueOf);
+        return new androidx.lifecycle.MutableLiveData<>(valueOf);
     }
 }

@@ -64,6 +64,6 @@ public final class BloodSugarMgdlLabelCoroutine extends SuspendLambda implements
             string = context.getString(R.string.diabetes);
         }
         // The label, possibly null, is wrapped the same way as the color results.
-        return new androidx.lifecycle.j0_2<>(string);
+        return new androidx.lifecycle.MutableLiveData<>(string);
     }
 }

@@ -50,6 +50,6 @@ public final class BloodSugarMmolColorCoroutine extends SuspendLambda implements
         // hypertensive. For example, 6.2 gives the elevated color. A value matching no band
         // returns the text "Unknown".
         String valueOf = d <= 4.0d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_low)) : 4.1d <= d && d <= 5.5d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_normal)) : 5.6d <= d && d <= 7.0d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_elevated)) : d >= 7.1d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_hypertensive)) : "Unknown";
-        return new androidx.lifecycle.j0_2<>(valueOf);
+        return new androidx.lifecycle.MutableLiveData<>(valueOf);
     }
 }

@@ -4,9 +4,9 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.e2_2
+import app.bloodpressure.ui.BpResultHelpers as e2_2
 import co.lujun.androidtagview.TagContainerLayout
-import com.google.android.gms.internal.ads.d0_2
+import app.bloodpressure.ui.BpResultHelpers as d0_2
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment
 import app.bloodpressure.ui.ActionClickListener

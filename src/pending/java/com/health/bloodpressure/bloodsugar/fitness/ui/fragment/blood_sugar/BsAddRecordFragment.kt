@@ -39,6 +39,8 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
 
     var binding: MainScreenBinding? = null
     private var context: FragmentActivity? = null
+    /** The host activity while attached (the helpers' name for it). */
+    val hostActivity: FragmentActivity? get() = context
     val viewModel: BSViewModel by viewModels()
     val args: BsAddRecordFragmentArgs by navArgs()
     var selectedIndex: Int? = null
