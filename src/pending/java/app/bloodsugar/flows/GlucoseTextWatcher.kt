@@ -42,22 +42,22 @@ class GlucoseTextWatcher(private val fragment: BsAddRecordFragment) : TextWatche
                     // arrow is updated for any string.
                     fun mmolColorObserver(colorString: String) {
                         when {
-                            colorString == fragment.hostActivity!!.getString(R.color.bp_low) -> {
+                            colorString == ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_low).toString() -> {
                                 fragment.binding?.unitText?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_low))
                                 fragment.binding?.secondInput?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_low))
                                 fragment.binding?.maxText?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_low))
                             }
-                            colorString == fragment.hostActivity!!.getString(R.color.bp_normal) -> {
+                            colorString == ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_normal).toString() -> {
                                 fragment.binding?.unitText?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_normal))
                                 fragment.binding?.secondInput?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_normal))
                                 fragment.binding?.maxText?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_normal))
                             }
-                            colorString == fragment.hostActivity!!.getString(R.color.bp_elevated) -> {
+                            colorString == ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_elevated).toString() -> {
                                 fragment.binding?.unitText?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_elevated))
                                 fragment.binding?.secondInput?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_elevated))
                                 fragment.binding?.maxText?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_elevated))
                             }
-                            colorString == fragment.hostActivity!!.getString(R.color.bp_hypertensive) -> {
+                            colorString == ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_hypertensive).toString() -> {
                                 fragment.binding?.unitText?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_hypertensive))
                                 fragment.binding?.secondInput?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_hypertensive))
                                 fragment.binding?.maxText?.setTextColor(ContextCompat.getColor(fragment.hostActivity!!, R.color.bp_hypertensive))
