@@ -10,7 +10,7 @@ import app.listeners.DialogsKt;
  * Navigates back through DialogsKt when the fragment has a context. When the context is null, the
  * call does nothing.
  */
-public final class BsAddRecordDialogAction extends ji.l_2 implements ii.a_2 {
+public final class BsAddRecordDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BsAddRecordFragment fragment;
 
     public BsAddRecordDialogAction(BsAddRecordFragment fragment) {
@@ -25,6 +25,6 @@ public final class BsAddRecordDialogAction extends ji.l_2 implements ii.a_2 {
             DialogsKt.navigateBackDefault(fm2, null, 3);
         }
 
-        return yh.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsRes
 
 internal suspend fun observeResultStatus(fragment: BsResultFragment) {
     // Suspends until the flow completes or the calling coroutine is cancelled.
-    fragment.insightViewModel.statusFlow
+    fragment.insightViewModel.errorMessage
         .collect(ResultStatusCollector(fragment))
 }

@@ -6,7 +6,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsRes
 suspend fun observeLoading(fragment: BsResultFragment) {
     // While loading, the bar shows and the list hides, and the reverse after. A null binding skips
     // the update.
-    fragment.getInsightViewModel().loadingFlow.collect {
+    fragment.getInsightViewModel().isLoading.collect {
         if(it) {
             fragment.binding?.loadingBar?.visibility = View.VISIBLE
             fragment.binding?.itemList?.visibility = View.GONE

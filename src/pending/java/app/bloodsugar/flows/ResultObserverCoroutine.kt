@@ -3,8 +3,8 @@ package app.bloodsugar.flows
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment
 
 suspend fun observeResults(fragment: BsResultFragment) {
-    fragment.getInsightViewModel().resultFlow.collect {
+    fragment.getInsightViewModel().blogs.collect {
         // Null or empty lists keep the shown items. At most three are shown.
-        if(!it.isNullOrEmpty()) fragment.blogsResultAdapter.submitList(it.take(3))
+        if(!it.isNullOrEmpty()) fragment.resultAdapter.submitList(it.take(3))
     }
 }

@@ -85,9 +85,9 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
             // start hour and minute default to the current moment.
             lifecycleScope.launch(block = BpDateRangeFetch(this))
         } else {
-            binding?.subtitleText?.text = AppUtils.formatDate(System.currentTimeMillis())
-            binding?.footerText?.text = AppUtils.formatTime(System.currentTimeMillis())
-            binding?.rangeText?.text = AppUtils.formatTime(System.currentTimeMillis())
+            binding?.subtitleText?.text = AppUtils.formatDateLabel(System.currentTimeMillis())
+            binding?.footerText?.text = AppUtils.formatTimeAmPm(System.currentTimeMillis())
+            binding?.rangeText?.text = AppUtils.formatTimeAmPm(System.currentTimeMillis())
             binding?.toggle?.isChecked = true
             val instance: Calendar = Calendar.getInstance()
             val hour: Int = instance.get(Calendar.HOUR_OF_DAY)
