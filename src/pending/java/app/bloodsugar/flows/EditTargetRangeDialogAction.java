@@ -10,7 +10,7 @@ import app.listeners.DialogsKt;
  * Uses the fragment's activity field to navigate back. When that field is null, the call does
  * nothing and just returns.
  */
-public final class EditTargetRangeDialogAction extends ji.l_2 implements ii.a_2 {
+public final class EditTargetRangeDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final EditTargetRangeFragment fragment;
 
@@ -26,6 +26,6 @@ public final class EditTargetRangeDialogAction extends ji.l_2 implements ii.a_2 
             DialogsKt.navigateBackDefault(fm2, null, 3);
         }
 
-        return yh.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class EditTargetRangeFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        super.Q();
+        super.onDestroyView();
         // The cached view lookups are dropped after the superclass step has run.
         cachedViews.clear();
     }
@@ -64,7 +64,7 @@ public final class EditTargetRangeFragment extends Fragment {
     public void onDetach() {
         // Once this is cleared, a later a0 call does nothing until onAttach sets it again.
         activity = null;
-        super.R();
+        super.onDetach();
     }
 
     @Override
