@@ -7,18 +7,18 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHis
  * Both branches pass the value unchanged to function. kind only chooses between branches that
  * behave the same, so every kind value gives the same result.
  */
-public final class HistoryFunctionAdapter implements com.google.android.material.datepicker.t_2 {
+public final class HistoryFunctionAdapter implements com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener<Object> {
 
     public final int kind;
-    public final ii.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public HistoryFunctionAdapter(final int kind, final ii.l_2 function) {
+    public HistoryFunctionAdapter(final int kind, final kotlin.jvm.functions.Function1 function) {
         this.kind = kind;
         this.function = function;
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onPositiveButtonClick(Object o) {
         switch (this.kind) {
             case 0: {
                 final int noFlag = BsAddRecordFragment.DEFAULT_TYPE;

@@ -555,7 +555,7 @@ public final class BpResultFragment extends BaseFragment {
             DetailScreenBinding listBinding = this.binding;
             RecyclerView recyclerView = listBinding != null ? listBinding.itemList : null;
             if (recyclerView != null) {
-                recyclerView.setLayoutManager(new LinearLayoutManager(0));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
             }
         }
         DetailScreenBinding adapterBinding = this.binding;

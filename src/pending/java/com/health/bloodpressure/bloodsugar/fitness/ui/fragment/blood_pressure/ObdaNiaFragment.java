@@ -136,7 +136,7 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
             recyclerView = null;
         }
         if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         }
 
         historyBaseBinding2 = this.binding;

@@ -33,7 +33,7 @@ import app.bloodsugar.flows.DateRangeCallback;
 import app.bloodsugar.flows.DispatchingClickListener;
 import app.bloodsugar.flows.HistoryFragmentNavLambda;
 import app.bloodsugar.flows.HistoryFunctionAdapter;
-import app.bloodsugar.flows.HistoryObserverCoroutine;
+import app.bloodsugar.flows.HistoryObserverCoroutineKt;
 
 import app.bloodsugar.history.BsHistoryAdapter;
 
@@ -61,7 +61,7 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
    public FragmentActivity fragmentManager;
    public InsightListBinding binding;
    public final ViewModelLazy settingViewModel$delegate;
-   public final ViewModelLazy bsViewModel$delegate;
+   public final kotlin.Lazy bsViewModel$delegate;
    public final BsHistoryAdapter adapter;
    public final LinkedHashMap entryCache;
    public String searchQuery;
@@ -146,25 +146,25 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
             try {
                CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                FutureDateValidator customValidator = new FutureDateValidator();
-               constraintsBuilder.d = customValidator;
+               constraintsBuilder.setValidator(customValidator);
                CalendarConstraints constraints = constraintsBuilder.build();
                MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
                // The range picker opens with today as both the start and the end of the selection.
-               pickerBuilder.d = new Pair<>(calendar.getTimeInMillis(), calendar.getTimeInMillis());
-               pickerBuilder.b = constraints;
+               pickerBuilder.setSelection(new Pair<>(calendar.getTimeInMillis(), calendar.getTimeInMillis()));
+               pickerBuilder.setCalendarConstraints(constraints);
                MaterialDatePicker buildRangePicker = pickerBuilder.build();
                dateText.setOnClickListener(new DispatchingClickListener(activity, 0, buildRangePicker));
                DateRangeCallback callback = new DateRangeCallback(this, dateText);
-               buildRangePicker.s0(new HistoryFunctionAdapter(1, callback));
+               buildRangePicker.addOnPositiveButtonClickListener(new HistoryFunctionAdapter(1, callback));
             } catch (Exception exception) {
                exception.printStackTrace();
             }
          }
 
-         LifecycleCoroutineScopeImpl scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
+         androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
          // The observer coroutine is launched on the lifecycle scope obtained above, so it is
          // cancelled together with that scope.
-         BuildersKt.launch$default(scope, null, null, new HistoryObserverCoroutine(this, null), 3, null);
+         BuildersKt.launch$default(scope, null, null, (s, continuation) -> HistoryObserverCoroutineKt.observeHistory(this, continuation), 3, null);
          RecyclerView list;
          if ((currentBinding = this.binding) != null) {
             list = currentBinding.itemList;
@@ -180,7 +180,7 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
          }
 
          if (list != null) {
-            list.setLayoutManager(new LinearLayoutManager(1));
+            list.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
          }
 
          if ((currentBinding = this.binding) != null) {
