@@ -26,11 +26,11 @@ public final class DateRangeCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n0.c_2 dateRange = (n0.c_2) obj;
-        Long l = (Long) dateRange.a;
+        androidx.core.util.Pair dateRange = (androidx.core.util.Pair) obj;
+        Long l = (Long) dateRange.first;
         if (l != null) {
             long longValue = l.longValue();
-            Long l2 = (Long) dateRange.b;
+            Long l2 = (Long) dateRange.second;
             if (l2 != null) {
                 long longValue2 = l2.longValue();
                 // Both ends are formatted with AppUtils.formatDateFull, and the update coroutine
@@ -42,7 +42,7 @@ public final class DateRangeCallback extends Lambda implements Function1 {
 
                 // The update is launched before the label changes, and the label is set without
                 // waiting for it.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new DateRangeUpdateCoroutine(fragment, startDate, endDate, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), null, null, (scope, continuation) -> DateRangeUpdateCoroutineKt.updateAdapterByDateRanges(fragment, startDate, endDate, continuation), 3, null);
                 String text = startDate + " to " + endDate;
                 this.$dateRangeView.setText(text);
                 Log.e("TAG", "startDate: " + startDate + ", endDate: " + endDate);
