@@ -14,7 +14,7 @@ import app.bloodpressure.ui.ActionClickListener
 suspend fun BsResultFragment.settingValuesToUi() {
     // With no result entity the function returns here, so none of the views below change and the
     // click listener is never attached.
-    val result = getResultViewModel().resultSugarEntity ?: return
+    val result = getResultViewModel().bsEntity ?: return
 
     result.bsValue?.let {
         binding?.hintThreeText?.text = it
