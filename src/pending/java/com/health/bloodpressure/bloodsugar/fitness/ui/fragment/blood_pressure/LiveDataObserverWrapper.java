@@ -18,7 +18,7 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         function.invoke(t);
     }
 

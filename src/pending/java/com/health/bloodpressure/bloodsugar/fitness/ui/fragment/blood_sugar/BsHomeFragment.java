@@ -143,7 +143,7 @@ public final class BsHomeFragment extends BsHomeFragmentHiltBase implements OnCh
             bars.add(new BarEntry(i, (float) value));
             colors.add(GlucoseRangeUtils.statusColor(value, requireContext()));
         }
-        BarDataSet dataSet = new BarDataSet(bars, getString(R.string.blood_sugar_record));
+        BarDataSet dataSet = new BarDataSet(bars, getString(R.string.bs_chart_label));
         dataSet.setColors(colors);
         this.binding.chart.setData(new BarData(dataSet));
         this.binding.chart.invalidate();
