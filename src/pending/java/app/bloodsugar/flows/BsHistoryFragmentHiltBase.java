@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment;
 
-import app.viewutils.BindingAdapters;
-import components.GeneratedComponentManager;
-import contexts.ContextUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for BsHistoryFragment that runs its component call on attach. The casts in onAttach mean
@@ -24,7 +24,7 @@ import viewmodels.ViewModelFactories;
 public abstract class BsHistoryFragmentHiltBase extends Fragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean contextReady;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injected;
     public final Object componentLock = new Object();
     /**
@@ -33,8 +33,8 @@ public abstract class BsHistoryFragmentHiltBase extends Fragment implements Gene
      */
     public final void inject() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isActivityContext(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,13 +49,11 @@ public abstract class BsHistoryFragmentHiltBase extends Fragment implements Gene
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        // Assigning mCalled stands in for calling super, so Fragment's super-called check still
-        // passes.
-        this.mCalled = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Reattaching to a different activity would leave the wrapper pointing at the old one, so
         // it fails immediately.
-        BindingAdapters.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Either onAttach overload may run, and possibly both. The flag keeps the component call
         // to one per instance.
@@ -83,7 +81,7 @@ public abstract class BsHistoryFragmentHiltBase extends Fragment implements Gene
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // components.GeneratedComponentManager
@@ -103,7 +101,7 @@ public abstract class BsHistoryFragmentHiltBase extends Fragment implements Gene
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be built.
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -2,18 +2,18 @@ package app.bloodsugar.flows;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
-import bi.Continuation;
-import ci.CoroutineSingletons;
-import di.DebugMetadata;
-import di.SuspendLambda;
-import ii.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import yh.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$getRecentThreeBsEntity$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RecentThreeDaysEntityFetcher extends SuspendLambda implements Function2 {
+public final class RecentThreeDaysEntityFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BSViewModel viewModel;
 
     public RecentThreeDaysEntityFetcher(BSViewModel bSViewModel, Continuation<? super RecentThreeDaysEntityFetcher> continuation) {
@@ -29,13 +29,13 @@ public final class RecentThreeDaysEntityFetcher extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentThreeDaysEntityFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecentThreeDaysEntityFetcher) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The DAO result is returned directly as the coroutine's value.
         return this.viewModel.repository.database.bsDao().getRecentThreeDaysBsEntity();
     }

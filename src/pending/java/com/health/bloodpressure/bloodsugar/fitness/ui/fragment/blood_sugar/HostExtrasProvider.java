@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies BSViewModel creation extras from the resolved owner.
  */
-public final class HostExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class HostExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy<?> ownerLazy;
 
     public HostExtrasProvider(Lazy<?> lazy) {
@@ -24,7 +24,7 @@ public final class HostExtrasProvider extends Lambda implements Function0<Creati
     public final CreationExtras invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         Lazy<?> lazy = this.ownerLazy;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         // Only owners with a default factory provide default extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
