@@ -8,8 +8,7 @@ import android.util.DisplayMetrics
 import android.view.Display
 import android.view.SurfaceHolder
 import android.view.WindowManager
-import cameracontrol.CameraController
-import wh.a_2
+import androidx.lifecycle.MutableLiveData
 import java.lang.ref.WeakReference
 
 @SuppressWarnings("deprecation")
@@ -60,14 +59,14 @@ internal class HeartRateCamera {
         }
 
     var stateListener: ((Boolean) -> Unit)? = null
-    var camera: CameraController? = null
+    var camera: Camera? = null
     var surfaceHolder: SurfaceHolder? = null
     lateinit var previewCallback: Camera.PreviewCallback
     var surfaceCallback: SurfaceHolder.Callback? = null
     var wakeLock: PowerManager.WakeLock? = null
     var lastBpm = -1
 
-    val readings = a_2<BpmReading>()
+    val readings = MutableLiveData<BpmReading>()
 
     /**
      * These empty arrays are PreviewFrameAnalyzer's fallbacks when its own buffers are empty.

@@ -1,8 +1,7 @@
 package app.camera
 
 import android.hardware.Camera
-import com.google.android.gms.internal.ads.l3_2
-import mj.a_2
+import org.apache.commons.collections4.queue.CircularFifoQueue
 import java.util.concurrent.atomic.AtomicBoolean
 
 @SuppressWarnings("deprecation")
@@ -14,10 +13,10 @@ internal class PreviewFrameAnalyzer(private val camera: HeartRateCamera) : Camer
     private val processing = AtomicBoolean(false)
     private val windowSize = 256
     private var bpm = -1
-    private val fft = l3_2(windowSize, 1)
-    private val values = a_2<Double>(windowSize)
-    private val timestamps = a_2<Long>(windowSize)
-    private val bpmSamples = a_2<Int>(40)
+    private val fft = FftTables(windowSize)
+    private val values = CircularFifoQueue<Double>(windowSize)
+    private val timestamps = CircularFifoQueue<Long>(windowSize)
+    private val bpmSamples = CircularFifoQueue<Int>(40)
 
     override fun onPreviewFrame(bytes: ByteArray?, previewCamera: Camera?) {
         if (bytes == null) return
@@ -28,7 +27,7 @@ internal class PreviewFrameAnalyzer(private val camera: HeartRateCamera) : Camer
 
         if (!processing.compareAndSet(false, true)) return
 
-        val img = androidx.preference.a_2.l(size.width, size.height, bytes.copyOf())
+        val img = redAverage(size.width, size.height, bytes.copyOf())
         // A result below 199 clears fingerDetected and records nothing.
         if (img == 0 || img < 199) {
             processing.set(false)
@@ -66,7 +65,7 @@ internal class PreviewFrameAnalyzer(private val camera: HeartRateCamera) : Camer
                 timestamps.size.toDouble() / ((timestampValues[timestamps.size-1] - timestampValues[0])) * 1000
 
             // Bit-reversal reordering
-            val n = fft.b
+            val n = fft.size
             val nm1 = n / 2
             var j = 0
             // Swaps each index with its bit-reversed partner. The i < j check keeps each pair from
@@ -91,16 +90,16 @@ internal class PreviewFrameAnalyzer(private val camera: HeartRateCamera) : Camer
             // Butterfly stages
             var m = 1
             // Each pass doubles the butterfly span m: 1, 2, 4, and so on.
-            for (i in 0 until fft.a) {
+            for (i in 0 until fft.stages) {
                 val mh = m
 
                 m = m shl 1
 
                 var wj = 0
                 for (a in 0 until mh) {
-                    val wr = (fft.c as DoubleArray)[wj]
-                    val wi = (fft.d as DoubleArray)[wj]
-                    wj += (1 shl fft.a - i - 1)
+                    val wr = fft.cos[wj]
+                    val wi = fft.sin[wj]
+                    wj += (1 shl fft.stages - i - 1)
 
                     // This is an in-place butterfly. tr and ti are taken before either slot is
                     // overwritten.
@@ -113,7 +112,7 @@ internal class PreviewFrameAnalyzer(private val camera: HeartRateCamera) : Camer
                         imaginaryValues[j] += ti
                     }
 
-                    for (b in a until fft.b step m) {
+                    for (b in a until fft.size step m) {
                         temp(b, mh)
                     }
                 }
@@ -144,7 +143,7 @@ internal class PreviewFrameAnalyzer(private val camera: HeartRateCamera) : Camer
         bpmSamples.add(bpm)
 
         camera.let {
-            it.readings.h(HeartRateCamera.BpmReading(bpm, HeartRateCamera.FlashMode.ON))
+            it.readings.postValue(HeartRateCamera.BpmReading(bpm, HeartRateCamera.FlashMode.ON))
 
         }
 
