@@ -2,19 +2,19 @@ package export;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 
-@di.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel",
    f = "SettingViewModel.kt",
    l = {71},
    m = "convertHrToCsvInBackground"
 )
-public final class ConvertHrToCsvContinuation extends di.c_2 {
+public final class ConvertHrToCsvContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final SettingViewModel viewModel;
 
-   public ConvertHrToCsvContinuation(SettingViewModel settingViewModel, bi.d_2<? super ConvertHrToCsvContinuation> continuation) {
-      super((bi.d_2) continuation);
+   public ConvertHrToCsvContinuation(SettingViewModel settingViewModel, kotlin.coroutines.Continuation<? super ConvertHrToCsvContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
       this.viewModel = settingViewModel;
    }
 

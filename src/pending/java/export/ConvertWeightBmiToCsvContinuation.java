@@ -2,19 +2,19 @@ package export;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 
-@di.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel",
    f = "SettingViewModel.kt",
    l = {90},
    m = "convertWeightAndBmiToCvsInBackground"
 )
-public final class ConvertWeightBmiToCsvContinuation extends di.c_2 {
+public final class ConvertWeightBmiToCsvContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final SettingViewModel viewModel;
 
-   public ConvertWeightBmiToCsvContinuation(SettingViewModel settingViewModel, bi.d_2<? super ConvertWeightBmiToCsvContinuation> continuation) {
-      super((bi.d_2) continuation);
+   public ConvertWeightBmiToCsvContinuation(SettingViewModel settingViewModel, kotlin.coroutines.Continuation<? super ConvertWeightBmiToCsvContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
       this.viewModel = settingViewModel;
    }
 

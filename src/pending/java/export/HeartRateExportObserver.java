@@ -9,15 +9,15 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import yh.q_2;
+import kotlin.Unit;
 
 /**
  * Reacts to the heart rate record list. A null or empty list only shows a toast and no file is
  * written.
  */
-public final class HeartRateExportObserver extends ji.l_2 implements ii.l_2 {
+public final class HeartRateExportObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final File exportFile;
     public final SettingFragment fragment;
 
@@ -40,7 +40,7 @@ public final class HeartRateExportObserver extends ji.l_2 implements ii.l_2 {
 
         // A non-empty list is passed, with the target file, to HeartRateExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.g_2.d(ai.a_2.d(r0_2.b), null, null, new HeartRateExportTask(this.fragment, entries, this.exportFile, null), 3);
+            kotlinx.coroutines.BuildersKt.d(kotlinx.coroutines.CoroutineScopeKt.d(Dispatchers.getIO()), null, null, new HeartRateExportTask(this.fragment, entries, this.exportFile, null), 3);
         } else {
             // The duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,
@@ -48,6 +48,6 @@ public final class HeartRateExportObserver extends ji.l_2 implements ii.l_2 {
                     0).show();
         }
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

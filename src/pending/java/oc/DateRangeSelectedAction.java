@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DateRangeSelectedAction extends Lambda implements Function1<n0.c_2<Long, Long>, Unit> {
+public final class DateRangeSelectedAction extends Lambda implements Function1<androidx.core.util.Pair<Long, Long>, Unit> {
     public final HeartRateHistoryFragment fragment;
     public final TextView dateRangeText;
 
@@ -24,7 +24,7 @@ public final class DateRangeSelectedAction extends Lambda implements Function1<n
     }
 
     @Override
-    public final Unit invoke(n0.c_2<Long, Long> selectedDates) {
+    public final Unit invoke(androidx.core.util.Pair<Long, Long> selectedDates) {
         // Both ends must be present; a half-selected range does nothing.
         Long start = selectedDates.a;
         if (start != null) {
@@ -38,7 +38,7 @@ public final class DateRangeSelectedAction extends Lambda implements Function1<n
                 int i = HeartRateHistoryFragment.DEFAULT_POSITION;
                 HeartRateHistoryFragment heartRateHistoryFragment = this.fragment;
                 heartRateHistoryFragment.getClass();
-                kotlinx.coroutines.g_2.d(r_2.r(heartRateHistoryFragment), null, null, new DateRangeQueryTask(heartRateHistoryFragment, startDate, endDate, null), 3);
+                kotlinx.coroutines.BuildersKt.d(r_2.r(heartRateHistoryFragment), null, null, new DateRangeQueryTask(heartRateHistoryFragment, startDate, endDate, null), 3);
                 // The label is the two formatted dates joined by " to ".
                 this.dateRangeText.setText(startDate + " to " + endDate);
                 // Logged at error level under tag TAG on every selection.

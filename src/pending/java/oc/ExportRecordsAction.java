@@ -2,7 +2,7 @@ package oc;
 
 import android.widget.Toast;
 
-import ai.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ExportRecordsAction extends Lambda implements Function1<List<? extends HrEntity>, Unit> {
     public final HeartRateHistoryFragment fragment;
@@ -44,7 +44,7 @@ public final class ExportRecordsAction extends Lambda implements Function1<List<
             Toast.makeText(heartRateHistoryFragment.host, heartRateHistoryFragment.C(R.string.you_haven_t_put_any_heart_rate_record_yet), 0).show();
         } else {
             // The export runs as ExportRecordsTask with the full list and the target file.
-            kotlinx.coroutines.g_2.d(CoroutineScopes.create(r0_2.b), null, null, new ExportRecordsTask(heartRateHistoryFragment, records, this.file, null), 3);
+            kotlinx.coroutines.BuildersKt.d(CoroutineScopeKt.create(Dispatchers.getIO()), null, null, new ExportRecordsTask(heartRateHistoryFragment, records, this.file, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package oc;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.listeners.DialogsKt;
 
@@ -22,7 +22,7 @@ public final class ShowProgressAction extends Lambda implements Function0<Unit> 
     public final Unit invoke() {
         // Navigates back through the host activity. When host is null, nothing happens and Unit is
         // still returned.
-        r_2 activity = this.fragment.host;
+        FragmentActivity activity = this.fragment.host;
         if (activity != null) {
             DialogsKt.navigateBackDefault(activity, null, 3);
         }

@@ -14,17 +14,17 @@ import app.viewutils.BindingAdapters;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import hiltcomponents.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltflags.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for BMIAddRecordFragment. It supplies the wrapped context, the lazily built component
  * and one-time injection.
  */
-public abstract class BaseBmiAddRecordFragment extends Fragment implements ComponentManager {
+public abstract class BaseBmiAddRecordFragment extends Fragment implements GeneratedComponentManager {
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hasParentContext;
@@ -45,11 +45,11 @@ public abstract class BaseBmiAddRecordFragment extends Fragment implements Compo
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextFixFlags.isContextFixDisabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // hiltcomponents.ComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking. componentManager is volatile, so a thread that skips the lock
         // sees a fully built instance. The second null check stops two threads from each creating
@@ -66,9 +66,9 @@ public abstract class BaseBmiAddRecordFragment extends Fragment implements Compo
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // ViewModels for this fragment come from the factory ViewModelFactories builds on top of
+        // ViewModels for this fragment come from the factory DefaultViewModelFactories builds on top of
         // the default one.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

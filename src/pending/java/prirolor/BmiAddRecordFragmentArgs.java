@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
 /**
  * Arguments read by the add-record screen. All three are optional in the bundle.
  */
-public final class BmiAddRecordFragmentArgs implements NavigationArgs {
+public final class BmiAddRecordFragmentArgs implements NavArgs {
     public final boolean editWithTrue;
     public final boolean editFromHistory;
     public final BmiEntity bmiEntity;

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.u_2;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ import java.io.Serializable;
  * Navigation from the add-record screen to the result screen. actionId is fixed, so only the four
  * argument fields vary between instances.
  */
-public final class BmiAddToResultAction implements NavigationAction {
+public final class BmiAddToResultAction implements NavDirections {
     public final int actionId;
     public final BmiEntity bmiEntity;
     public final boolean editFromHistory;
@@ -29,7 +29,7 @@ public final class BmiAddToResultAction implements NavigationAction {
         this(null, false, false, false);
     }
 
-    @Override // navigation.NavigationAction
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return this.actionId;
     }
@@ -45,7 +45,7 @@ public final class BmiAddToResultAction implements NavigationAction {
         return result + (this.editFromHistory ? 1 : 0);
     }
 
-    @Override // navigation.NavigationAction
+    @Override // androidx.navigation.NavDirections
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         // "bmiEntity", "editWithTrue" and "editFromHistory" are the same keys

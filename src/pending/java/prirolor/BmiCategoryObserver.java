@@ -7,16 +7,16 @@ import androidx.activity.r_2;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.SettingsBindingBase;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observes the BMI category string. It updates the category label, its colour and the range label
@@ -30,7 +30,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
         this.fragment1 = bmiAddRecordFragment;
     }
 
-    @Override // kotlinfunctions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String category = (String) obj;
         // A null category does nothing. Any non-null value reaches the coroutine launch below
@@ -50,7 +50,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextColors.getColor(fragment.e0(), R.color.bp_low));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_low));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -64,7 +64,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextColors.getColor(fragment.e0(), R.color.bp_normal));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_normal));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -78,7 +78,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextColors.getColor(fragment.e0(), R.color.bp_elevated));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_elevated));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -92,7 +92,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextColors.getColor(fragment.e0(), R.color.bp_hypertension_stage1));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_hypertension_stage1));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -106,7 +106,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextColors.getColor(fragment.e0(), R.color.bp_hypertension_stage2));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_hypertension_stage2));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -120,7 +120,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextColors.getColor(fragment.e0(), R.color.bp_hypertensive));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_hypertensive));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -132,7 +132,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                 }
                 // Runs for matched and unmatched categories alike, and before the label text is
                 // set.
-                kotlinx.coroutines.g_2.d(r_2.r(fragment), null, null, new SetUserBmiCoroutine(category, fragment, null), 3);
+                kotlinx.coroutines.BuildersKt.d(r_2.r(fragment), null, null, new SetUserBmiCoroutine(category, fragment, null), 3);
                 categoryView.setText(category);
             }
         }

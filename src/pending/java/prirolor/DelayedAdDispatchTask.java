@@ -3,27 +3,27 @@ package prirolor;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.bloodsugar.flows.RecordSaveRunnable;
 
 import app.util2.CommonUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that schedules RecordSaveRunnable with the argument 1. It never suspends.
  */
-public final class DelayedAdDispatchTask extends continuations.SuspendLambda implements functions.Function2 {
+public final class DelayedAdDispatchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BMIAddRecordFragment fragment;
     public final BmiEntity entity;
 
@@ -39,7 +39,7 @@ public final class DelayedAdDispatchTask extends continuations.SuspendLambda imp
         return (Continuation<Unit>) (Continuation) new DelayedAdDispatchTask(this.fragment, this.entity, (Continuation) continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((DelayedAdDispatchTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -50,7 +50,7 @@ public final class DelayedAdDispatchTask extends continuations.SuspendLambda imp
         // A failure result is rethrown before anything is scheduled.
         CommonUtils.throwOnFailure(obj);
         BMIAddRecordFragment recordFragment = this.fragment;
-        r_2 activityContext = recordFragment.activityContext;
+        FragmentActivity activityContext = recordFragment.activityContext;
         if (activityContext != null) {
             // The post is made on the main looper with a 2000 ms delay, and only when
             // activityContext is non-null.

@@ -3,25 +3,25 @@ package prirolor;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util2.CommonUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that schedules MultiTaskRunnable with kind 0. It never suspends.
  */
-public final class DelayedRecordDispatchTask extends continuations.SuspendLambda implements functions.Function2 {
+public final class DelayedRecordDispatchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BMIAddRecordFragment fragment;
     public final BmiEntity entity;
 
@@ -37,7 +37,7 @@ public final class DelayedRecordDispatchTask extends continuations.SuspendLambda
         return (Continuation<Unit>) (Continuation) new DelayedRecordDispatchTask(this.fragment, this.entity, (Continuation) continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((DelayedRecordDispatchTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -48,7 +48,7 @@ public final class DelayedRecordDispatchTask extends continuations.SuspendLambda
         // A failure result is rethrown before anything is scheduled.
         CommonUtils.throwOnFailure(obj);
         BMIAddRecordFragment recordFragment = this.fragment;
-        r_2 activityContext = recordFragment.activityContext;
+        FragmentActivity activityContext = recordFragment.activityContext;
         if (activityContext != null) {
             // Kind 0 selects the BMI save branch. Nothing is posted without an activityContext.
             new Handler(Looper.getMainLooper()).postDelayed(new MultiTaskRunnable(recordFragment, activityContext, this.entity, 0), 2000L);

@@ -3,18 +3,18 @@ package prirolor;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util2.CommonUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that schedules SaveRecordRunnable. It never suspends and returns Unit as soon as
  * the post is made.
  */
-public final class DelayedSaveRecordTask extends continuations.SuspendLambda implements functions.Function2 {
+public final class DelayedSaveRecordTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BMIAddRecordFragment fragment;
     public final BmiEntity entity;
 
@@ -38,7 +38,7 @@ public final class DelayedSaveRecordTask extends continuations.SuspendLambda imp
         return (Continuation<Unit>) (Continuation) new DelayedSaveRecordTask(this.fragment, this.entity, (Continuation) continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((DelayedSaveRecordTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -49,7 +49,7 @@ public final class DelayedSaveRecordTask extends continuations.SuspendLambda imp
         // A failure result is rethrown before anything is scheduled.
         CommonUtils.throwOnFailure(obj);
         BMIAddRecordFragment recordFragment = this.fragment;
-        r_2 activityContext = recordFragment.activityContext;
+        FragmentActivity activityContext = recordFragment.activityContext;
         if (activityContext != null) {
             // A main-looper Handler runs the runnable on the main thread whatever dispatcher ran
             // this body. The 2000 ms delay applies only when activityContext is non-null;

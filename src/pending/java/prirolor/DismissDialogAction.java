@@ -1,10 +1,10 @@
 package prirolor;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.listeners.DialogsKt;
 
@@ -12,7 +12,7 @@ import app.listeners.DialogsKt;
  * Navigates back from the BMI add-record screen. Nothing happens when the fragment holds no
  * activityContext.
  */
-public final class DismissDialogAction extends internal.Lambda implements functions.Function0 {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BMIAddRecordFragment fragment;
 
     public DismissDialogAction(BMIAddRecordFragment fragment) {
@@ -20,10 +20,10 @@ public final class DismissDialogAction extends internal.Lambda implements functi
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The field is read once so the null check and the call use the same value.
-        r_2 activityContext = this.fragment.activityContext;
+        FragmentActivity activityContext = this.fragment.activityContext;
         if (activityContext != null) {
             DialogsKt.navigateBackDefault(activityContext, null, 3);
         }

@@ -1,7 +1,7 @@
 package prirolor;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
@@ -14,7 +14,7 @@ import app.databinding.SettingsBindingBase;
 
 import app.listeners.DialogsKt;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 import java.util.Set;
 
@@ -42,7 +42,7 @@ public final class MultiTaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 BMIAddRecordFragment fragment = (BMIAddRecordFragment) this.firstArg;
-                r_2 activityContext = (r_2) this.secondArg;
+                FragmentActivity activityContext = (FragmentActivity) this.secondArg;
                 BmiEntity entity = (BmiEntity) this.thirdArg;
                 SettingsBindingBase binding = fragment.binding;
                 if (binding != null) {

@@ -1,7 +1,7 @@
 package prirolor;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
@@ -11,17 +11,17 @@ import app.databinding.SettingsBindingBase;
 
 import app.listeners.DialogsKt;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 /**
  * Runs later on the main looper to finish a save and navigate to the result screen.
  */
 public final class SaveRecordRunnable implements Runnable {
     public final BMIAddRecordFragment fragment;
-    public final r_2 fragmentManager;
+    public final FragmentActivity fragmentManager;
     public final BmiEntity entity;
 
-    public SaveRecordRunnable(BMIAddRecordFragment fragment, r_2 fragmentManager, BmiEntity entity) {
+    public SaveRecordRunnable(BMIAddRecordFragment fragment, FragmentActivity fragmentManager, BmiEntity entity) {
         this.fragment = fragment;
         this.fragmentManager = fragmentManager;
         this.entity = entity;

@@ -2,12 +2,12 @@ package prirolor;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation object used to resume BMIAddRecordFragment.setUserBmi.
  */
-public final class SetUserBmiContinuation extends continuations.ContinuationImpl {
+public final class SetUserBmiContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BMIAddRecordFragment fragment;
     public BMIAddRecordFragment savedFragment;
     public Object lastResult;

@@ -6,14 +6,14 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_recor
 
 import app.databinding.SettingsBindingBase;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
 /**
  * Receives a Long, stores it on the fragment and shows it as a formatted date in the subtitle.
  */
-public final class UpdateDateLabelLambda extends internal.Lambda implements functions.Function1 {
+public final class UpdateDateLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BMIAddRecordFragment fragment;
 
     public UpdateDateLabelLambda(BMIAddRecordFragment fragment) {
@@ -21,7 +21,7 @@ public final class UpdateDateLabelLambda extends internal.Lambda implements func
         this.fragment = fragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Long l = (Long) obj;
         BMIAddRecordFragment recordFragment = fragment;

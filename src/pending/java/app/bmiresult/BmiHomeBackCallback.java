@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.u_2;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment;
 
-import a0.PremiumStatus;
+import app.premium.PremiumStatus;
 import app.listeners.DialogsKt;
-import lg.AdConfig;
-import wj.AdLogger;
+import app.ads.AdConfig;
+import app.logging.AdLogger;
 
 public final class BmiHomeBackCallback extends OnBackPressedCallback {
 

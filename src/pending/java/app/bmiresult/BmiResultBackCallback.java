@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment;
 
-import a0.PremiumStatus;
-import lg.AdConfig;
-import wj.AdLogger;
+import app.premium.PremiumStatus;
+import app.ads.AdConfig;
+import app.logging.AdLogger;
 
 /** Back callback that navigates from the BMI result to home and then shows an interstitial ad */
 public final class BmiResultBackCallback extends OnBackPressedCallback {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 
-import g1.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.Objects;

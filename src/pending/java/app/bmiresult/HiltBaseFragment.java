@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 /**
  * generatedComponent() must implement BmiResultInjector, or inject throws ClassCastException.
  */
-public abstract class HiltBaseFragment extends Fragment implements kh.GeneratedComponentManager {
+public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean contextWrapped;
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment extends Fragment implements kh.GeneratedC
         // Created once; later calls keep the first wrapper and the first contextWrapped value.
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            contextWrapped = gh.ContextFixes.isGetContextFixDisabled(super.getContext());
+            contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class HiltBaseFragment extends Fragment implements kh.GeneratedC
     @Override
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ih.ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

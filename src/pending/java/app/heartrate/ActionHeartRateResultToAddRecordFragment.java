@@ -8,9 +8,9 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntit
 
 import java.io.Serializable;
 
-import g1.NavDirections;
+import androidx.navigation.NavDirections;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation from the result screen to the add-record screen, carrying the edit flag and an

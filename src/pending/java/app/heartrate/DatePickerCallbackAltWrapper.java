@@ -3,9 +3,9 @@ package app.heartrate;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateAddRecordFragment;
 
-import ii.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same forwarding as the other picker wrapper, but to the start-date handler. The selection is

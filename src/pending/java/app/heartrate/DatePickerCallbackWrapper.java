@@ -3,9 +3,9 @@ package app.heartrate;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateAddRecordFragment;
 
-import ii.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the picker's confirmed selection unchanged to the date handler, which expects a Long

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateAddRecordFragment;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each checked-state change of the switch into the fragment's isDefaultEnabled. Nothing

@@ -8,7 +8,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartR
 
 import app.databinding.ProfileFormBinding;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeartRateAddRecordEditorListener implements TextView.OnEditorActionListener {
   public final HeartRateAddRecordFragment fragment;

@@ -8,13 +8,13 @@ import app.databinding.ProfileFormBinding;
 
 import app.util.AppUtils;
 
-import ii.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yh.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a confirmed start-date pick. The body matches the other date handler.

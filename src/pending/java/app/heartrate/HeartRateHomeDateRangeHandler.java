@@ -7,13 +7,13 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartR
 
 import app.util.AppUtils;
 
-import ii.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Pair;
+import androidx.core.util.Pair;
 
-import yh.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the picked date range as a pair of Long timestamps.
@@ -43,7 +43,7 @@ public final class HeartRateHomeDateRangeHandler extends Lambda implements Funct
                 HeartRateHomeFragment heartRateHomeFragment = this.fragment;
                 heartRateHomeFragment.getClass();
                 // loads the records of the picked range in the fragment's lifecycle scope
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(heartRateHomeFragment), null, null, new HeartRateHomeRangeLoader(heartRateHomeFragment, startDate, endDate, null), 3);
+                kotlinx.coroutines.BuildersKt.d(androidx.activity.r_2.r(heartRateHomeFragment), null, null, new HeartRateHomeRangeLoader(heartRateHomeFragment, startDate, endDate, null), 3);
                 // The label shows the same formatted strings that were handed to the loader.
                 this.dateRangeView.setText(startDate + " to " + endDate);
                 Log.e("TAG", "startDate: " + startDate + ", endDate: " + endDate);

@@ -6,11 +6,11 @@ import app.listeners.DialogsKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateInfoFragment;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yh.Unit;
+import kotlin.Unit;
 
 /**
  * Back action for the info screen. It navigates back only while an activity is held, and otherwise

@@ -8,11 +8,11 @@ import app.listeners.DialogsKt;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateMeasureFragment;
 
-import lg.AdConfig;
+import app.ads.AdConfig;
 
-import a0.PremiumStatus;
+import app.premium.PremiumStatus;
 
-import wj.AdLogger;
+import app.logging.AdLogger;
 
 /**
  * Enabled from construction, so it takes every back press while registered.

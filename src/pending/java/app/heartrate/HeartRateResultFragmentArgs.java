@@ -7,9 +7,9 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntit
 
 import java.io.Serializable;
 
-import g1.NavArgs;
+import androidx.navigation.NavArgs;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the heart rate result screen. Equality and hashing cover all five fields.

@@ -7,11 +7,11 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 public final class BmiDiffCallback extends DiffUtil.ItemCallback<BmiEntity> {
     @Override
     public boolean areItemsTheSame(BmiEntity oldItem, BmiEntity newItem) {
-        return ji.k_2.a(oldItem.getId(), newItem.getId());
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 
     @Override
     public boolean areContentsTheSame(BmiEntity oldItem, BmiEntity newItem) {
-        return ji.k_2.a(oldItem, newItem);
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 }

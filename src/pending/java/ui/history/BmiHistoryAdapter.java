@@ -48,19 +48,19 @@ public final class BmiHistoryAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ji.k_2.f(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         BmiItemBinding binding = (BmiItemBinding) ViewDataBinding.A(layoutInflater, R.layout.history_bmi_frag_adapter_item, parent, false, null);
-        ji.k_2.e(binding, "inflate(\n            Lay…, parent, false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…, parent, false\n        )");
         return new ViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        ji.k_2.f(viewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "holder");
         BmiEntity item = (BmiEntity) getItem(position);
-        ji.k_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
         Context context = contextRef.get();
         viewHolder.binding.setBmi(item);
         viewHolder.binding.y(); // Forces immediate binding refresh
@@ -73,7 +73,7 @@ public final class BmiHistoryAdapter extends ListAdapter {
             String weight = item.getWeightInKg();
             // A weight with no "." is passed to e2_2.a with ".0". A null weight takes the same
             // path. A weight that already holds a point is shown as stored.
-            if (weight == null || !ri.o.P(weight, ".", false)) {
+            if (weight == null || !kotlin.text.StringsKt.P(weight, ".", false)) {
                 weight = e2_2.a(weight, ".0");
             }
             String string2 = context.getString(R.string.kg);
@@ -84,13 +84,13 @@ public final class BmiHistoryAdapter extends ListAdapter {
 
             // The stored unit is compared with the current locale's text, so only an exact match
             // shows kg. Anything else, null included, shows lbs.
-            String weightUnitText = ji.k_2.a(item.getWeightUnit(), context.getString(R.string.weight_kg))
+            String weightUnitText = kotlin.jvm.internal.Intrinsics.areEqual(item.getWeightUnit(), context.getString(R.string.weight_kg))
                     ? context.getString(R.string.kg)
                     : context.getString(R.string.lbs);
             viewHolder.binding.rangeText.setText(weightUnitText);
             // Feet and inches are joined with a dot, not converted. For example, 5 ft 9 in shows
             // as "5.9 ft". Any other height unit shows the cm value.
-            String heightText = ji.k_2.a(item.getHeightUnit(), context.getString(R.string.height_ft_in))
+            String heightText = kotlin.jvm.internal.Intrinsics.areEqual(item.getHeightUnit(), context.getString(R.string.height_ft_in))
                     ? item.getHeightInFeetValue() + "." + item.getHeightInInchesValue() + " ft"
                     : item.getHeightInCm() + " cm";
             viewHolder.binding.avgText.setText(heightText);
@@ -99,19 +99,19 @@ public final class BmiHistoryAdapter extends ListAdapter {
             // background it last had.
             if (resultState != null) {
                 // Any state past obese class II, recognised or not, gets the danger background
-                int backgroundResId = ji.k_2.a(resultState, context.getString(R.string.underweight))
+                int backgroundResId = kotlin.jvm.internal.Intrinsics.areEqual(resultState, context.getString(R.string.underweight))
                         ? R.drawable.bp_low_bg
-                        : ji.k_2.a(resultState, context.getString(R.string.normal))
+                        : kotlin.jvm.internal.Intrinsics.areEqual(resultState, context.getString(R.string.normal))
                                 ? R.drawable.bp_normal_bg
-                                : ji.k_2.a(resultState, context.getString(R.string.overWeight))
+                                : kotlin.jvm.internal.Intrinsics.areEqual(resultState, context.getString(R.string.overWeight))
                                         ? R.drawable.bp_warning_bg
-                                        : ji.k_2.a(resultState, context.getString(R.string.obese_class_I))
+                                        : kotlin.jvm.internal.Intrinsics.areEqual(resultState, context.getString(R.string.obese_class_I))
                                                 ? R.drawable.bp_hypertension_stage1_bg
-                                                : ji.k_2.a(resultState, context.getString(R.string.obese_class_II))
+                                                : kotlin.jvm.internal.Intrinsics.areEqual(resultState, context.getString(R.string.obese_class_II))
                                                         ? R.drawable.bp_hypertension_stage2_bg
                                                         : R.drawable.bp_danger_bg;
 
-                Drawable d = c0.a_2.c_2.b(context, backgroundResId);
+                Drawable d = androidx.core.content.ContextCompat.Api21Impl.b(context, backgroundResId);
                 viewHolder.binding.divider.setBackground(d);
             }
         }

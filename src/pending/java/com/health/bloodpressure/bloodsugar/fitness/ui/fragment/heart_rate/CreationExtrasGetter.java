@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yh.Lazy;
+import kotlin.Lazy;
 
 /**
  * An owner that provides default creation extras supplies them. Any other owner gets the empty

@@ -58,20 +58,20 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ji.Intrinsics;
-import ji.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import n0.Pair;
+import androidx.core.util.Pair;
 
-import yh.Lazy;
-import yh.LazyKt;
-import yh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import c0.ContextCompat;
-import g0.DrawableCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Heart-rate home screen: a summary card for one reading, a bar chart of readings and a date
@@ -99,8 +99,8 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
      */
     public HeartRateHomeFragment() {
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
-        Lazy ownerLazy = LazyKt.a(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
-        this.viewModel$delegate = FragmentViewModelLazyKt.b(this, Reflection.a(HrViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
+        this.viewModel$delegate = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(HrViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
         this.hrDataLiveData = new MutableLiveData<>();
         this.barEntries = new ArrayList();
         this.xLabels = new ArrayList();
@@ -125,17 +125,17 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         }
         Drawable drawable = ContextCompat.c_2.b(fragmentActivity, R.drawable.rounded_item_theme);
         FragmentActivity fragmentActivity2 = this.activity;
-        Intrinsics.c(fragmentActivity2);
+        Intrinsics.checkNotNull(fragmentActivity2);
         ContextCompat.c_2.b(fragmentActivity2, R.drawable.ic_circle);
         int parseInt = Integer.parseInt(str);
         FragmentActivity fragmentActivity3 = this.activity;
-        Intrinsics.c(fragmentActivity3);
+        Intrinsics.checkNotNull(fragmentActivity3);
         int rangeColor = HeartRateRangeHelper.getRangeColor(fragmentActivity3, parseInt);
         if (drawable != null) {
             // Wrapping and mutating gives this view its own drawable state, so the tint does not
             // leak into other users of the same resource.
             Drawable drawable3 = DrawableCompat.g(drawable).mutate();
-            Intrinsics.e(drawable3, "wrap(it).mutate()");
+            Intrinsics.checkNotNullExpressionValue(drawable3, "wrap(it).mutate()");
             // Tinting happens only when the status view is non-null. Otherwise the icon keeps the
             // resource's own colour.
             if (statusView != null) {
@@ -271,7 +271,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         heartRateHomeFragment.barEntries.clear();
         heartRateHomeFragment.xLabels.clear();
         heartRateHomeFragment.yLabels.clear();
-        BuildersKt.d(r_2.r(heartRateHomeFragment), Dispatchers.b, null, new AdNavigator(list, heartRateHomeFragment, xAxis, null), 2);
+        BuildersKt.d(r_2.r(heartRateHomeFragment), Dispatchers.getIO(), null, new AdNavigator(list, heartRateHomeFragment, xAxis, null), 2);
         HistoryBindingBase binding11 = heartRateHomeFragment.binding;
         BarChart barChart2 = binding11 != null ? binding11.barChart : null;
         if (barChart2 != null) {
@@ -288,14 +288,14 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.activity = e0();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         HistoryBindingBase historyBindingBase = (HistoryBindingBase) ViewDataBinding.A(layoutInflater, R.layout.fragment_heart_rate_home, viewGroup, false, (Object) null);
         this.binding = historyBindingBase;
         if (historyBindingBase != null) {
@@ -331,7 +331,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
     @Override
     public final void a0(View view) {
         TextView textView;
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity fragmentActivity = this.activity;
         if (fragmentActivity != null) {
             AppUtils.from(fragmentActivity).init();

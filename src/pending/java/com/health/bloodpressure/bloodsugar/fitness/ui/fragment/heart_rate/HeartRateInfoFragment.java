@@ -22,7 +22,7 @@ import torvimex.LayoutClickListener;
 
 import java.util.LinkedHashMap;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Info screen with a Lottie animation, an icon, a tappable layout and a back handler. Unlike the
@@ -36,14 +36,14 @@ public final class HeartRateInfoFragment extends Fragment {
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.activity = e0();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LottieBaseBinding lottieBaseBinding = (LottieBaseBinding) ViewDataBinding.A(layoutInflater, R.layout.fragment_heart_rate_info, viewGroup, false, (Object) null);
         this.binding = lottieBaseBinding;
         if (lottieBaseBinding != null) {
@@ -86,7 +86,7 @@ public final class HeartRateInfoFragment extends Fragment {
 
     @Override
     public final void a0(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (this.activity != null) {
             boolean enabled = AppUtils.enabled;
             LottieBaseBinding binding = this.binding;

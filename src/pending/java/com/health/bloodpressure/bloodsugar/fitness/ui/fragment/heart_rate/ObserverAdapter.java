@@ -2,12 +2,12 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate;
 
 import androidx.lifecycle.Observer;
 
-import ii.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ji.FunctionAdapter;
-import ji.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import yh.Function;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to an Observer. equals and hashCode follow the wrapped function, so two
@@ -27,7 +27,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Resolves the owner through the shared lazy, so the owner is looked up once, and returns that

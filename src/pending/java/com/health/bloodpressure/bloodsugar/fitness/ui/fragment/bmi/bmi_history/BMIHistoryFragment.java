@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.c1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import bmi.history.async.LoadBmiHistoryContinuation;
 import unnamed.MultiActionClickListener;
 
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.q_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.view_model.BMIViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
@@ -39,13 +39,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
-import ji.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import ui.history.BmiHistoryAdapter;
 
-import yh.Lazy;
-import yh.LazyThreadSafetyMode;
-import yh.c_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * BMI history list with a date control on the subtitle. Wiring and loading happen in a0, and only
@@ -69,10 +69,10 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
      * Store, extras and factory all come from requireActivity(). This view model is therefore
      * scoped to the host activity and shared with other fragments on it.
      */
-    public final c1_2 settingViewModel = s0_2.b(this, z_2.a(SettingViewModel.class),
+    public final ViewModelLazy settingViewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class),
             new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
 
-    public final c1_2 bmiViewModel;
+    public final ViewModelLazy bmiViewModel;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -81,8 +81,8 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
         // fragment. The lazy is built with LazyThreadSafetyMode.NONE, so concurrent first access
         // is not guarded.
         ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
-        Lazy ownerLazy = c_2.a(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(parentProvider));
-        bmiViewModel = s0_2.b(this, z_2.a(BMIViewModel.class), new OwnerStoreProvider(ownerLazy),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(parentProvider));
+        bmiViewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class), new OwnerStoreProvider(ownerLazy),
                 new OwnerExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
     }
 
@@ -153,16 +153,16 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
                 // If anything in this block throws, the exception is only printed and the subtitle
                 // gets no click listener. The date text below is still set.
                 try {
-                    CalendarConstraints.b_2 builder = new CalendarConstraints.b_2();
+                    com.google.android.material.datepicker.CalendarConstraints.Builder builder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                     builder.d = new FutureDateValidator();
                     CalendarConstraints calendarConstraints = builder.a();
 
-                    q_2.d_2 constraints = q_2.d_2.c();
+                    MaterialDatePicker.d_2 constraints = MaterialDatePicker.d_2.c();
                     // Both values are the current time in milliseconds.
-                    constraints.d = new n0.c_2<>(calendar.getTimeInMillis(), calendar.getTimeInMillis());
+                    constraints.d = new androidx.core.util.Pair<>(calendar.getTimeInMillis(), calendar.getTimeInMillis());
                     constraints.b = calendarConstraints;
 
-                    final q_2 finalSelectDate = constraints.a();
+                    final MaterialDatePicker finalSelectDate = constraints.a();
 
                     textView.setOnClickListener(new MultiActionClickListener(fragmentActivity, 3, finalSelectDate));
 
@@ -223,7 +223,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
             }
 
             // The history load is launched last, once the layout manager and adapter are in place.
-            kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new LoadBmiHistoryContinuation(this, null), 3);
+            kotlinx.coroutines.BuildersKt.d(androidx.activity.r_2.r(this), null, null, new LoadBmiHistoryContinuation(this, null), 3);
         }
     }
 }

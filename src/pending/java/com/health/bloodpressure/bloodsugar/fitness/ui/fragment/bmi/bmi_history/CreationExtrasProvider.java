@@ -2,9 +2,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
 
 import androidx.fragment.app.Fragment;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host activity's default creation extras. The fragment must be attached when this is
@@ -20,7 +20,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        c1.a_2 defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
         return defaultViewModelCreationExtras;
     }
 }

@@ -2,12 +2,12 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
 
 import androidx.lifecycle.Observer;
 
-import ii.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ji.FunctionAdapter;
-import ji.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import yh.Function;
+import kotlin.Function;
 
 /**
  * Wraps a Function1 as an Observer. Equality and hash depend only on the wrapped function, so two

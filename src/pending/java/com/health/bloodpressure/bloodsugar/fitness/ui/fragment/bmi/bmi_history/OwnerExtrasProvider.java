@@ -1,18 +1,18 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
 
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Uses the owner's own default creation extras when the owner offers them. Any other owner gets
- * the fallback c1.a_2.a_3.b instead.
+ * the fallback androidx.lifecycle.viewmodel.CreationExtras.Empty.b instead.
  */
 public final class OwnerExtrasProvider extends Lambda implements Function0 {
     public final Lazy lazy;
@@ -24,11 +24,11 @@ public final class OwnerExtrasProvider extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ViewModelStoreOwner owner = s0_2.a(lazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return c1.a_2.a_3.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
     }
 }

@@ -1,16 +1,16 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's default factory.
@@ -28,7 +28,7 @@ public final class OwnerFactoryProvider extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner owner = s0_2.a(lazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();

@@ -1,13 +1,13 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
 
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Returns the store of the owner obtained from the lazy, so view models stored there last as long
@@ -23,7 +23,7 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ViewModelStoreOwner owner = s0_2.a(lazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
         return owner.getViewModelStore();
     }
 }

@@ -2,9 +2,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
 
 import androidx.fragment.app.Fragment;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the given fragment itself. BMIHistoryFragment uses this to make itself the view-model

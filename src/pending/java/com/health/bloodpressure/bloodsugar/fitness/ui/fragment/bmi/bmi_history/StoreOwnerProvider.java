@@ -2,9 +2,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The producer's result is cast to ViewModelStoreOwner. A producer returning anything else throws

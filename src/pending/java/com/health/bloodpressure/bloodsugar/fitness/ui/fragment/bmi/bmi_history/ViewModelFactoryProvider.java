@@ -3,9 +3,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host activity's default factory. It pairs with the activity store so the view model

@@ -40,7 +40,7 @@ import app.bloodpressure.ui.DialogActionClickListener;
 
 import app.util.AppUtils;
 
-import app.text.split.j_2;
+import kotlin.text.StringsKt;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.BarChart;
@@ -60,11 +60,11 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.view_model.BMIViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.g_2;
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import helpers.NotificationHelper;
 
@@ -112,9 +112,9 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
         // The owner is resolved once and shared by the three providers below. NONE mode uses no
         // locking, so it should only be read from one thread.
-        Lazy lazyViewModel = LazyKt.a(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
 
-        this.viewModel = FragmentViewModelLazyKt.b(this, Reflection.a(BMIViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class),
                 new ViewModelStoreProvider(lazyViewModel),
                 new CreationExtrasProvider(lazyViewModel),
                 new ViewModelFactoryProvider(this, lazyViewModel));
@@ -269,7 +269,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             fragment.bmiLabels.clear();
 
             // xAxis may be null here if binding was already gone.
-            g_2.d(androidx.activity.r_2.r(fragment), r0_2.b, null, new WeightChartLoader(xAxis, fragment, list, null), 2);
+            BuildersKt.d(androidx.activity.r_2.r(fragment), Dispatchers.getIO(), null, new WeightChartLoader(xAxis, fragment, list, null), 2);
 
             binding = fragment.binding;
             if (binding != null) {
@@ -425,7 +425,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             fragment.weightColors.clear();
 
 
-            g_2.d(androidx.activity.r_2.r(fragment), r0_2.b, null, new BmiChartLoader(xAxis, fragment, list, null), 2);
+            BuildersKt.d(androidx.activity.r_2.r(fragment), Dispatchers.getIO(), null, new BmiChartLoader(xAxis, fragment, list, null), 2);
 
             binding = fragment.binding;
             if (binding != null) {
@@ -475,7 +475,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
         // The comparison is against a localized resource string, so the stored unit must equal
         // that string in the current locale to take this branch.
-        if (Intrinsics.a(displayUnit, kg)) {
+        if (Intrinsics.areEqual(displayUnit, kg)) {
             ChartReportBinding binding2 = fragment.binding;
             if (binding2 != null) {
                 view = binding2.label4Text;
@@ -494,7 +494,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             Double kgValue;
 
             if (weightStr != null) {
-                parsedLbs = j_2.C(weightStr);
+                parsedLbs = StringsKt.C(weightStr);
             } else {
                 parsedLbs = null;
             }
@@ -526,7 +526,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Kept until R clears it; later code checks it for null before use.
         this.activity = e0();
@@ -534,7 +534,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Inflated without attaching to the parent; the fragment returns the root view.
         ChartReportBinding binding = (ChartReportBinding) ViewDataBinding.A(y(),
@@ -574,7 +574,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
     @Override
     public final void a0(View view) {
 
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Nothing is bound or loaded unless an activity is attached.
         if (this.activity != null) {
             boolean enabled = AppUtils.enabled;
@@ -638,7 +638,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
                             MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.c();
                             // The start and end values are the same current time.
-                            datePickerBuilder.d = new n0.c_2<>(
+                            datePickerBuilder.d = new androidx.core.util.Pair<>(
                                     calendar.getTimeInMillis(),
                                     calendar.getTimeInMillis()
                             );
@@ -661,17 +661,17 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             if (this.activity != null) {
                 // BmiDataLoader is also gated on activity, which the enclosing check already
                 // guarantees.
-                g_2.d(androidx.activity.r_2.r(this), null, null, new BmiDataLoader(this, null), 3);
+                BuildersKt.d(androidx.activity.r_2.r(this), null, null, new BmiDataLoader(this, null), 3);
             }
             {
-                g_2.d(androidx.activity.r_2.r(this), null, null, new WeightDataLoader(this, null), 3);
+                BuildersKt.d(androidx.activity.r_2.r(this), null, null, new WeightDataLoader(this, null), 3);
             }
             {
-                g_2.d(androidx.activity.r_2.r(this), null, null, new LatestDataLoader(this, null), 3);
+                BuildersKt.d(androidx.activity.r_2.r(this), null, null, new LatestDataLoader(this, null), 3);
             }
 
             {
-                g_2.d(androidx.activity.r_2.r(this), null, null, new HistoryDataLoader(this, null), 3);
+                BuildersKt.d(androidx.activity.r_2.r(this), null, null, new HistoryDataLoader(this, null), 3);
             }
         }
     }
@@ -695,7 +695,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
 
                 LiveData liveData = this.bmiListLiveData;
-                androidx.fragment.app.r0_2 owner = D();
+                androidx.fragment.app.FragmentViewLifecycleOwner owner = D();
 
 
                 BmiItemColorizer colorizer = new BmiItemColorizer(clickedIndex, this);

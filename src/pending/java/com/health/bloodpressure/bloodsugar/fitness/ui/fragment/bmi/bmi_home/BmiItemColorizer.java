@@ -4,17 +4,17 @@ import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c0.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.NotificationHelper;
 
@@ -48,14 +48,14 @@ public final class BmiItemColorizer extends Lambda implements Function1 {
             FragmentActivity activity = fragment.activity;
 
             if (activity != null) {
-                Object systemAccessor = a_2.a;
-                Drawable backgroundDrawable = a_2.c_2.b(activity, R.drawable.rounded_item_theme);
+                Object systemAccessor = ContextCompat.a;
+                Drawable backgroundDrawable = ContextCompat.c_2.b(activity, R.drawable.rounded_item_theme);
 
                 Integer colorResId = null;
                 if (bmiValue != null) {
                     double bmiDouble = bmiValue.doubleValue();
                     FragmentActivity safeActivity = fragment.activity;
-                    Intrinsics.c(safeActivity);
+                    Intrinsics.checkNotNull(safeActivity);
 
                     colorResId = NotificationHelper.getBmiColor(bmiDouble, safeActivity);
                 }
@@ -63,18 +63,18 @@ public final class BmiItemColorizer extends Lambda implements Function1 {
                 if (backgroundDrawable != null) {
                     // mutate() keeps the color change from spreading to other uses of the same
                     // drawable resource.
-                    Drawable mutableDrawable = g0.a_2.g(backgroundDrawable).mutate();
-                    Intrinsics.e(mutableDrawable, "wrap(drawable).mutate()");
+                    Drawable mutableDrawable = androidx.core.graphics.drawable.DrawableCompat.g(backgroundDrawable).mutate();
+                    Intrinsics.checkNotNullExpressionValue(mutableDrawable, "wrap(drawable).mutate()");
 
                     // The color is applied only when both a result state and a BMI are present.
                     if (resultState != null && colorResId != null) {
                         int finalColor = colorResId.intValue();
-                        g0.a_2.b_2.g(mutableDrawable, finalColor);
+                        androidx.core.graphics.drawable.DrawableCompat.Api21Impl.g(mutableDrawable, finalColor);
                     }
                 }
             }
         }
         // Always returns Unit; FunctionObserver discards it.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

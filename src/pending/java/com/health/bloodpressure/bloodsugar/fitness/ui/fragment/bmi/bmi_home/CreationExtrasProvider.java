@@ -4,15 +4,15 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
 /**
  * Uses the owner's default creation extras when it has a default factory; otherwise it falls back
- * to c1.a_2.a_3.b.
+ * to androidx.lifecycle.viewmodel.CreationExtras.Empty.b.
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy lazyViewModel;
@@ -29,6 +29,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             contractWithExtras = (HasDefaultViewModelProviderFactory) owner;
         }
-        return contractWithExtras != null ? contractWithExtras.getDefaultViewModelCreationExtras() : c1.a_2.a_3.b;
+        return contractWithExtras != null ? contractWithExtras.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
     }
 }

@@ -2,9 +2,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment itself as the view-model owner, so BMIViewModel is scoped to the

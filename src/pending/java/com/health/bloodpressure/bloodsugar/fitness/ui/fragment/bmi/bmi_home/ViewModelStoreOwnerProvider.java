@@ -2,9 +2,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the provider's result. Anything that is not a ViewModelStoreOwner fails with

@@ -66,7 +66,7 @@ import kotlinx.coroutines.BuildersKt;
 import listeners.FragmentActionListener;
 import listeners.FragmentClickListener;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 import reminder.ReminderAlarms;
 

@@ -22,7 +22,7 @@ public final class ActivityViewModelStoreSupplier extends Lambda implements Func
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = this.fragment.e0().getViewModelStore();
-        Intrinsics.e(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -22,7 +22,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras = this.fragment.e0().getDefaultViewModelCreationExtras();
-        Intrinsics.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }
 }

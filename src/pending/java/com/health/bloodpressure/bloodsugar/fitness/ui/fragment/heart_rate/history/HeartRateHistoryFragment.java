@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,8 +75,8 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
      * The heart-rate model is kept in this fragment's own store. The settings model is kept in the
      * store that e0() returns, so it is not tied to this fragment.
      */
-    public final c1_2 hrViewModel;
-    public final c1_2 settingViewModel;
+    public final ViewModelLazy hrViewModel;
+    public final ViewModelLazy settingViewModel;
 
 
 
@@ -98,7 +98,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
         this.hrViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.a(HrViewModel.class),
+                Reflection.getOrCreateKotlinClass(HrViewModel.class),
                 new OwnerViewModelStoreSupplier(ownerLazy),
                 new OwnerCreationExtrasSupplier(ownerLazy),
                 new OwnerViewModelFactorySupplier(this, ownerLazy)
@@ -106,7 +106,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
         this.settingViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.a(SettingViewModel.class),
+                Reflection.getOrCreateKotlinClass(SettingViewModel.class),
                 new ActivityViewModelStoreSupplier(this),
                 new CreationExtrasSupplier(this),
                 new ViewModelFactorySupplier(this)
@@ -121,7 +121,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Held until R() clears it. onItemClick does nothing while it is null.
         this.host = e0();
@@ -129,7 +129,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Reads that load the binding class and the data-binding mapper before inflating.
         int flags = TitledListBinding.bindingFlags;
@@ -177,7 +177,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
     @Override
     public final void a0(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
 
         TitledListBinding binding = this.binding;
@@ -270,7 +270,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
     @Override
     public final void onItemClick(HrEntity hrEntity) {
-        Intrinsics.f(hrEntity, "hrEntity");
+        Intrinsics.checkNotNullParameter(hrEntity, "hrEntity");
         FragmentActivity host = this.host;
         if (host != null) {
             // The clicked entity is passed on in the directions.

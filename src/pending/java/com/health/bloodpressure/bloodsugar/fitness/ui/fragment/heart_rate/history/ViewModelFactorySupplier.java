@@ -22,7 +22,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.e0().getDefaultViewModelProviderFactory();
-        Intrinsics.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

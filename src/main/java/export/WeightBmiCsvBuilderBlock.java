@@ -7,20 +7,20 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 
 import java.util.List;
 
-import yh.q_2;
+import kotlin.Unit;
 
-@di.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel$convertWeightAndBmiToCvsInBackground$2",
    f = "SettingViewModel.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class WeightBmiCsvBuilderBlock extends di.h_2 implements ii.p_2 {
+public final class WeightBmiCsvBuilderBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final StringBuilder csvBuilder;
    public final List<BmiEntity> entities;
    public final Context context;
 
-   public WeightBmiCsvBuilderBlock(Context context, StringBuilder stringBuilder, List<BmiEntity> list, bi.d_2 continuation) {
+   public WeightBmiCsvBuilderBlock(Context context, StringBuilder stringBuilder, List<BmiEntity> list, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.csvBuilder = stringBuilder;
       this.entities = list;
@@ -28,20 +28,20 @@ public final class WeightBmiCsvBuilderBlock extends di.h_2 implements ii.p_2 {
    }
 
    @Override
-   public final bi.d_2<q_2> create(Object obj, bi.d_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
       List<BmiEntity> list = this.entities;
-      return (bi.d_2<q_2>) (bi.d_2) new WeightBmiCsvBuilderBlock(this.context, this.csvBuilder, list, continuation);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WeightBmiCsvBuilderBlock(this.context, this.csvBuilder, list, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((WeightBmiCsvBuilderBlock) (Object) this.create(scope, (bi.d_2) continuation)).invokeSuspend(q_2.a);
+      return ((WeightBmiCsvBuilderBlock) (Object) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      ci.a_2 suspended = ci.a_2.COROUTINE_SUSPENDED;
-      p8.a_2.R(obj);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(obj);
       StringBuilder builder = this.csvBuilder;
       // The header order must match the six fields appended for each row.
       builder.append("Date,Weight,Height,BMI,Category,Condition\n");
@@ -53,7 +53,7 @@ public final class WeightBmiCsvBuilderBlock extends di.h_2 implements ii.p_2 {
          String weight;
          // The stored unit is compared with the current locale's kg text. Any other value takes
          // the lbs value, labelled with the stored unit.
-         if (ji.k_2.a(weightUnit, ctx.getResources().getString(R.string.weight_kg))) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(weightUnit, ctx.getResources().getString(R.string.weight_kg))) {
             weight = "\"" + bmi.getWeightInKg() + " " + bmi.getWeightUnit() + "\"";
          } else {
             weight = "\"" + bmi.getWeightInLbs() + " " + bmi.getWeightUnit() + "\"";
@@ -62,7 +62,7 @@ public final class WeightBmiCsvBuilderBlock extends di.h_2 implements ii.p_2 {
          String height;
          // Feet and inches are separated by a space. The quote closes before the word inches, so 5
          // ft 9 in gives "5 9" inches.
-         if (ji.k_2.a(bmi.getHeightUnit(), ctx.getResources().getString(R.string.height_ft_in))) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(bmi.getHeightUnit(), ctx.getResources().getString(R.string.height_ft_in))) {
             height = "\"" + bmi.getHeightInFeetValue() + " " + bmi.getHeightInInchesValue() + "\" inches";
          } else {
             // Any other height unit takes the cm value, labelled with the stored unit.

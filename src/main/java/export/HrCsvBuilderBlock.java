@@ -4,38 +4,38 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntit
 
 import java.util.List;
 
-import yh.q_2;
+import kotlin.Unit;
 
-@di.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel$convertHrToCsvInBackground$2",
    f = "SettingViewModel.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class HrCsvBuilderBlock extends di.h_2 implements ii.p_2 {
+public final class HrCsvBuilderBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final StringBuilder csvBuilder;
    public final List<HrEntity> entities;
 
-   public HrCsvBuilderBlock(StringBuilder stringBuilder, List<HrEntity> list, bi.d_2<? super HrCsvBuilderBlock> continuation) {
-      super(2, (bi.d_2) continuation);
+   public HrCsvBuilderBlock(StringBuilder stringBuilder, List<HrEntity> list, kotlin.coroutines.Continuation<? super HrCsvBuilderBlock> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.csvBuilder = stringBuilder;
       this.entities = list;
    }
 
    @Override
-   public final bi.d_2<q_2> create(Object obj, bi.d_2<?> continuation) {
-      return (bi.d_2<q_2>) (bi.d_2) new HrCsvBuilderBlock(this.csvBuilder, this.entities, (bi.d_2) continuation);
+   public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HrCsvBuilderBlock(this.csvBuilder, this.entities, (kotlin.coroutines.Continuation) continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((HrCsvBuilderBlock) (Object) this.create(scope, (bi.d_2) continuation)).invokeSuspend(q_2.a);
+      return ((HrCsvBuilderBlock) (Object) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      ci.a_2 suspended = ci.a_2.COROUTINE_SUSPENDED;
-      p8.a_2.R(obj);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(obj);
       StringBuilder builder = this.csvBuilder;
       // The header order must match the column order of each row below.
       builder.append("Date,Heart Rate,Category,Condition\n");
