@@ -10,7 +10,7 @@ import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
-import premium.PremiumStatus
+import app.premium.PremiumStatus
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity
 import com.health.bloodpressure.bloodsugar.fitness.receiver.ReminderReceiver
 import com.health.bloodpressure.bloodsugar.fitness.receiver.WeeklyReminderReceiver

@@ -97,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The system alarm is cancelled only when one exists. Its request id is the
                     // reminder's long id narrowed to int.
                     if (setReminderFragment.existingAlarm != null) {
-                        ReminderAlarms.cancelAlarm(fragmentActivity, (int) reminderEntity.getId());
+                        ReminderAlarms.cancelReminder(fragmentActivity, (int) reminderEntity.getId());
                     }
                     Toast.makeText(fragmentActivity, setReminderFragment.C(R.string.alarm_deleted), 0).show();
                 }

@@ -9,9 +9,9 @@ import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import android.widget.RemoteViews
-import androidx.appcompat.widget.a0_2
+import app.premium.PremiumStatus
+import androidx.core.app.NotificationCompat
 import androidx.fragment.app.FragmentActivity
-import b0.v_2
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.receiver.ReminderReceiver
 import com.health.bloodpressure.bloodsugar.fitness.receiver.SingleReminderReceiver
@@ -55,7 +55,7 @@ public object ReminderNotifications {
         title: String,
         message: String,
         contentIntent: PendingIntent?
-    ): v_2 {
+    ): NotificationCompat.Builder {
 
         val views: RemoteViews =
             RemoteViews(context.packageName, R.layout.custom_notification)
@@ -73,29 +73,25 @@ public object ReminderNotifications {
             R.drawable.ic_alarm_symbol
         )
 
-        val builder: v_2
+        val builder: NotificationCompat.Builder
         if (Build.VERSION.SDK_INT >= 31) {
-            builder = v_2(context, "alarm_channel")
-            val builderNotification: Notification = builder.u
-            builderNotification.icon = R.mipmap.ic_launcher_round
-            builder.e(Notification.FLAG_AUTO_CANCEL, true)
-            builder.d(title)
-            builder.c(message)
-            builder.k = Notification.PRIORITY_HIGH
-            builder.g = contentIntent
-            builder.h = contentIntent
-            builder.e(Notification.FLAG_HIGH_PRIORITY, true)
+            builder = NotificationCompat.Builder(context, "alarm_channel")
+            builder.setSmallIcon(R.mipmap.ic_launcher_round)
+            builder.setAutoCancel(true)
+            builder.setContentTitle(title)
+            builder.setContentText(message)
+            builder.setPriority(Notification.PRIORITY_HIGH)
+            builder.setContentIntent(contentIntent)
+            builder.setFullScreenIntent(contentIntent, true)
         } else {
-            builder = v_2(context, "alarm_channel")
-            val builderNotification: Notification = builder.u
-            builderNotification.icon = R.mipmap.ic_launcher_round
-            builder.e(Notification.FLAG_AUTO_CANCEL, true)
-            builder.d(title)
-            builder.c(message)
-            builder.k = Notification.PRIORITY_HIGH
-            builder.g = contentIntent
-            builder.h = contentIntent
-            builder.e(Notification.FLAG_HIGH_PRIORITY, true)
+            builder = NotificationCompat.Builder(context, "alarm_channel")
+            builder.setSmallIcon(R.mipmap.ic_launcher_round)
+            builder.setAutoCancel(true)
+            builder.setContentTitle(title)
+            builder.setContentText(message)
+            builder.setPriority(Notification.PRIORITY_HIGH)
+            builder.setContentIntent(contentIntent)
+            builder.setFullScreenIntent(contentIntent, true)
         }
 
         return builder
@@ -178,8 +174,8 @@ public object ReminderNotifications {
                     // settings screen opens and nothing is scheduled, so the reminder must be
                     // scheduled again once access is granted.
                     if (alarmManager.canScheduleExactAlarms()) {
-                        a0_2.g(
-                            alarmManager,
+                        alarmManager.setExactAndAllowWhileIdle(
+                            AlarmManager.RTC_WAKEUP,
                             calendar.timeInMillis,
                             pendingIntent
                         )
@@ -188,11 +184,11 @@ public object ReminderNotifications {
                         val intent: Intent = Intent()
                         intent.setAction(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)
                         context.startActivity(intent)
-                        a0.a_2.i()
+                        PremiumStatus.onSettingsLaunched()
                     }
                 } else {
-                    a0_2.g(
-                        alarmManager,
+                    alarmManager.setExactAndAllowWhileIdle(
+                        AlarmManager.RTC_WAKEUP,
                         calendar.timeInMillis,
                         pendingIntent
                     )

@@ -1,6 +1,6 @@
 package dose.alarm
 
-import premium.PremiumStatus
+import app.premium.PremiumStatus
 import android.annotation.SuppressLint
 import android.app.AlarmManager
 import android.app.NotificationChannel
@@ -12,7 +12,6 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
-import androidx.appcompat.widget.a0_2
 import androidx.fragment.app.FragmentActivity
 import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity
 import com.health.bloodpressure.bloodsugar.fitness.receiver.GarsaVikReceiver
@@ -20,6 +19,7 @@ import java.util.Calendar
 
 object DoseAlarmScheduler {
 
+    @JvmStatic
     fun createDoseAlarmChannel(context: FragmentActivity) {
         // Notification channels exist only from API 26. Below that, no channel is needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -40,6 +40,7 @@ object DoseAlarmScheduler {
      * Reads the hour in the device's default time zone. A stored timestamp gives a different hour
      * if the zone has changed since it was saved.
      */
+    @JvmStatic
     fun getHour(timestamp: Long): Int {
         val calendar = Calendar.getInstance().apply {
             timeInMillis = timestamp
@@ -47,6 +48,7 @@ object DoseAlarmScheduler {
         return calendar.get(Calendar.HOUR_OF_DAY)
     }
 
+    @JvmStatic
     fun getMinute(timestamp: Long):Int{
         val calendar = Calendar.getInstance().apply {
             timeInMillis = timestamp
@@ -54,6 +56,7 @@ object DoseAlarmScheduler {
         return calendar.get(Calendar.MINUTE)
     }
 
+    @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleDaysIntakeAlarm(context: FragmentActivity, doseEntity: GarsaVikEntity) {
 
@@ -109,8 +112,8 @@ object DoseAlarmScheduler {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            a0_2.g(
-                alarmManager,
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
                 calendar.timeInMillis,
                 pendingIntent
             )
@@ -126,6 +129,7 @@ object DoseAlarmScheduler {
 
     }
 
+    @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleFirstAlarmExact(context: FragmentActivity, doseEntity: GarsaVikEntity) {
         val intent = Intent(context, GarsaVikReceiver::class.java).apply {
@@ -170,7 +174,7 @@ object DoseAlarmScheduler {
                 // for this id and nothing new is set. The caller has to call again once the user
                 // grants access.
                 if (alarmManager.canScheduleExactAlarms()) {
-                    a0_2.g(alarmManager, calendar.timeInMillis, pendingIntent)
+                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
                 } else {
                     // Ask the user to allow exact alarms
                     context.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM))
@@ -178,7 +182,7 @@ object DoseAlarmScheduler {
                 }
             } else {
                 // For API level 23-30, just use exact alarms
-                a0_2.g(alarmManager, calendar.timeInMillis, pendingIntent)
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
             }
 
             Log.i("DoseAlarm", "first alarm set at ${hour+minute}")       }
@@ -191,6 +195,7 @@ object DoseAlarmScheduler {
             Log.i("DoseAlarm","first alarm set at ${hour+minute}")        }
     }
 
+    @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleHoursIntakeAlarm(context: FragmentActivity, doseEntity: GarsaVikEntity) {
         val intent = Intent(context, GarsaVikReceiver::class.java).apply {
@@ -229,8 +234,8 @@ object DoseAlarmScheduler {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            a0_2.g(
-                alarmManager,
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
                 calendar.timeInMillis,
                 pendingIntent
             )
@@ -245,6 +250,7 @@ object DoseAlarmScheduler {
 
     }
 
+    @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleAlarmInOneDay(
         alarmId: Int,
@@ -286,8 +292,8 @@ object DoseAlarmScheduler {
         val alarmTime = System.currentTimeMillis() + oneDayInMillis
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            a0_2.g(
-                alarmManager,
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
                 alarmTime,
                 pendingIntent
             )
@@ -302,6 +308,7 @@ object DoseAlarmScheduler {
 
     }
 
+    @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleAlarmInHours(
         context: Context,
@@ -345,8 +352,8 @@ object DoseAlarmScheduler {
         val alarmTime = System.currentTimeMillis() + intakeTimeInMillis * hours
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            a0_2.g(
-                alarmManager,
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
                 alarmTime,
                 pendingIntent
             )
@@ -363,6 +370,7 @@ object DoseAlarmScheduler {
 
     }
 
+    @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleAlarmInDays(
         context: Context,
@@ -403,8 +411,8 @@ object DoseAlarmScheduler {
         val alarmTime = System.currentTimeMillis() + intakeTimeInMillis * days
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            a0_2.g(
-                alarmManager,
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
                 alarmTime,
                 pendingIntent
             )
@@ -421,6 +429,7 @@ object DoseAlarmScheduler {
 
     }
 
+    @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleSecondAlarm(context: FragmentActivity, doseEntity: GarsaVikEntity) {
         val intent = Intent(context, GarsaVikReceiver::class.java).apply {
@@ -459,8 +468,8 @@ object DoseAlarmScheduler {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            a0_2.g(
-                alarmManager,
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
                 calendar.timeInMillis,
                 pendingIntent
             )
@@ -477,6 +486,7 @@ object DoseAlarmScheduler {
 
     }
 
+    @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleSpecificDaysAlarm(
         context: FragmentActivity,
@@ -553,8 +563,8 @@ object DoseAlarmScheduler {
 
         // Schedule the alarm
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            a0_2.g(
-                alarmManager,
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
                 calendar.timeInMillis,
                 pendingIntent
             )
@@ -571,6 +581,7 @@ object DoseAlarmScheduler {
 
     }
 
+    @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleThirdAlarm(context: FragmentActivity, doseEntity: GarsaVikEntity) {
         val intent = Intent(context, GarsaVikReceiver::class.java).apply {
@@ -610,8 +621,8 @@ object DoseAlarmScheduler {
             calendar.add(Calendar.DAY_OF_YEAR, 1)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            a0_2.g(
-                alarmManager,
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
                 calendar.timeInMillis,
                 pendingIntent
             )

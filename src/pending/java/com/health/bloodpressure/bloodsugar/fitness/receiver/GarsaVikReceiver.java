@@ -11,10 +11,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import b0.c0_2;
-import b0.v_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import kotlin.text.MatcherMatchResult;
 import kotlin.text.StringsKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity;
@@ -45,9 +44,9 @@ public final class GarsaVikReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullExpressionValue(nativePattern, "nativePattern.matcher(input)");
 
         // Use the find method to get the first match
-        MatcherMatchResult matchResult = !nativePattern.find(0) ? null : new MatcherMatchResult(nativePattern, input);
+        Matcher matchResult = !nativePattern.find(0) ? null : nativePattern;
         if (matchResult != null) {
-            String group = matchResult.matcher.group();
+            String group = matchResult.group();
             Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
             return StringsKt.toIntOrNull(group);
         }
@@ -74,7 +73,7 @@ public final class GarsaVikReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         String action;
-        v_2 notification = null;
+        NotificationCompat.Builder notification = null;
         String category = intent != null ? intent.getAction() : null;
         // Only ACTION_REMINDER with a non-null context is handled; any other broadcast is ignored.
         if (Intrinsics.areEqual(category, "ACTION_REMINDER") && context != null) {
@@ -127,14 +126,14 @@ public final class GarsaVikReceiver extends BroadcastReceiver {
                 if (createContentIntent != null) {
                     notification = IdGenerator.buildDoseNotification(context, String.valueOf(thirdintaketime), str, garsaVikEntity.getDoseunit(), createContentIntent);
                 }
-                c0_2 notificationManager = new c0_2(context);
+                NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
 
                 if (notification != null) {
-                    Notification notification2 = notification.a();
+                    Notification notification2 = notification.build();
                     if (notification2 != null) {
                         // Notification id 0 is shared by all dose reminders, so a new one replaces
                         // the one already shown. Single reminders use id 1 and do not collide.
-                        notificationManager.b(0, notification2);
+                        notificationManager.notify(0, notification2);
                     }
                 }
 

@@ -123,7 +123,7 @@ class ReminderReceiver : BroadcastReceiver() {
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         AlarmManagerCompat.setExact(
-                            alarmManager,
+                            alarmManager, AlarmManager.RTC_WAKEUP,
                             calendar.timeInMillis,
                             newPendingIntent
                         )

@@ -9,8 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import b0.c0_2;
-import b0.v_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity;
@@ -38,15 +38,15 @@ public final class SingleReminderReceiver extends BroadcastReceiver {
             // Request code 111 keeps this PendingIntent separate from those created with other
             // request codes.
             PendingIntent contentIntent = ReminderNotifications.createContentIntent(context, stringExtra, 111);
-            v_2 notification = null;
+            NotificationCompat.Builder notification = null;
             if (contentIntent != null) {
                 notification = ReminderNotifications.buildNotification(context, stringExtra + " Reminder", "it's time to Record your " + stringExtra, contentIntent);
             }
-            c0_2 notificationManager = new c0_2(context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             if (notification != null) {
                 // Id 1 means a new single reminder replaces only the previous single reminder, not
                 // a dose notification.
-                notificationManager.b(1, notification.a());
+                notificationManager.notify(1, notification.build());
             }
         }
     }

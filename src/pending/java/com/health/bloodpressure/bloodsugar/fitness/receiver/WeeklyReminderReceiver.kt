@@ -90,7 +90,7 @@ class WeeklyReminderReceiver : BroadcastReceiver() {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AlarmManagerCompat.setExact(
-                    alarmManager,
+                    alarmManager, AlarmManager.RTC_WAKEUP,
                     calendar.timeInMillis,
                     newPendingIntent
                 )
