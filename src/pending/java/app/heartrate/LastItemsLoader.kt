@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class LastItemsLoader(private val fragment: HeartRateHomeFragment) {
 
     suspend fun load() {
-        val viewModel = fragment.getViewModel()
+        val viewModel = HeartRateHomeFragment.getViewModel(fragment)
         // The LiveData is built on the IO dispatcher. It is observed after withContext returns to
         // the caller's context, and LiveData requires that to be the main thread.
         val asLiveData = withContext(Dispatchers.IO) { viewModel.loadLastItems() }

@@ -17,9 +17,9 @@ class SaveHrRecordCoroutine(
         val bpmRange = HeartRateRangeHelper.fetchRangeLabel(bpm, activity).value
 
         val hrData = HrEntity(
-            timePeriod = "$bpmRange",
-            timeStamp = date,
-            createdAt = time
+            resultState = "$bpmRange",
+            date = date,
+            time = time
         )
 
         // The reading travels as text alongside the entity.
