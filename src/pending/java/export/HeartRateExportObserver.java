@@ -40,11 +40,11 @@ public final class HeartRateExportObserver extends kotlin.jvm.internal.Lambda im
 
         // A non-empty list is passed, with the target file, to HeartRateExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.d(kotlinx.coroutines.CoroutineScopeKt.d(Dispatchers.getIO()), null, null, new HeartRateExportTask(this.fragment, entries, this.exportFile, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.CoroutineScopeKt.d(Dispatchers.getIO()), null, null, new HeartRateExportTask(this.fragment, entries, this.exportFile, null), 3, null);
         } else {
             // The duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,
-                    this.fragment.C(R.string.heart_rate_record),
+                    this.fragment.getString(R.string.heart_rate_record),
                     0).show();
         }
 

@@ -40,11 +40,11 @@ public final class WeightBmiExportObserver extends kotlin.jvm.internal.Lambda im
 
         // A non-empty list is passed, with the target file, to WeightBmiExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.d(kotlinx.coroutines.CoroutineScopeKt.d(Dispatchers.getIO()), null, null, new WeightBmiExportTask(this.fragment, entries, this.exportFile, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.CoroutineScopeKt.d(Dispatchers.getIO()), null, null, new WeightBmiExportTask(this.fragment, entries, this.exportFile, null), 3, null);
         } else {
             // The duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,
-                    this.fragment.C(R.string.weight_and_bmi_record),
+                    this.fragment.getString(R.string.weight_and_bmi_record),
                     0).show();
         }
 

@@ -1,9 +1,9 @@
 package oc;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
 
 import app.util.AppUtils;
 
@@ -38,7 +38,7 @@ public final class DateRangeSelectedAction extends Lambda implements Function1<a
                 int i = HeartRateHistoryFragment.DEFAULT_POSITION;
                 HeartRateHistoryFragment heartRateHistoryFragment = this.fragment;
                 heartRateHistoryFragment.getClass();
-                kotlinx.coroutines.BuildersKt.d(r_2.r(heartRateHistoryFragment), null, null, new DateRangeQueryTask(heartRateHistoryFragment, startDate, endDate, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(heartRateHistoryFragment), null, null, new DateRangeQueryTask(heartRateHistoryFragment, startDate, endDate, null), 3, null);
                 // The label is the two formatted dates joined by " to ".
                 this.dateRangeText.setText(startDate + " to " + endDate);
                 // Logged at error level under tag TAG on every selection.

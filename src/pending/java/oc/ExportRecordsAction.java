@@ -41,10 +41,10 @@ public final class ExportRecordsAction extends Lambda implements Function1<List<
         }
         if (isEmpty) {
             // Duration 0 is the short toast length; no export starts.
-            Toast.makeText(heartRateHistoryFragment.host, heartRateHistoryFragment.C(R.string.you_haven_t_put_any_heart_rate_record_yet), 0).show();
+            Toast.makeText(heartRateHistoryFragment.host, heartRateHistoryFragment.getString(R.string.you_haven_t_put_any_heart_rate_record_yet), 0).show();
         } else {
             // The export runs as ExportRecordsTask with the full list and the target file.
-            kotlinx.coroutines.BuildersKt.d(CoroutineScopeKt.create(Dispatchers.getIO()), null, null, new ExportRecordsTask(heartRateHistoryFragment, records, this.file, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopeKt.create(Dispatchers.getIO()), null, null, new ExportRecordsTask(heartRateHistoryFragment, records, this.file, null), 3, null);
         }
         return Unit.INSTANCE;
     }

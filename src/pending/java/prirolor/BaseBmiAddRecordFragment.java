@@ -12,7 +12,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_recor
 
 import app.viewutils.BindingAdapters;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * and one-time injection.
  */
 public abstract class BaseBmiAddRecordFragment extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hasParentContext;
     public boolean injected = false;
@@ -44,7 +44,7 @@ public abstract class BaseBmiAddRecordFragment extends Fragment implements Gener
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasParentContext = FragmentGetContextFix.isContextFixDisabled(super.getContext());
         }
     }
@@ -103,13 +103,13 @@ public abstract class BaseBmiAddRecordFragment extends Fragment implements Gener
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a fresh wrapper around the inflater's context, not the shared
         // contextWrapper.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Checked before ensureContextWrapper, so the first attach always passes. A later attach
         // to a different activity fails here.
         BindingAdapters.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,8 +1,8 @@
 package prirolor;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment;
@@ -50,7 +50,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_low));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.bp_low));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -64,7 +64,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_normal));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.bp_normal));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -78,7 +78,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_elevated));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.bp_elevated));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -92,7 +92,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_hypertension_stage1));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.bp_hypertension_stage1));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -106,7 +106,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_hypertension_stage2));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.bp_hypertension_stage2));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -120,7 +120,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
                     if (coloredView != null) {
-                        coloredView.setTextColor(ContextCompat.getColor(fragment.e0(), R.color.bp_hypertensive));
+                        coloredView.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.bp_hypertensive));
                     }
                     SettingsBindingBase rangeBinding = fragment.binding;
                     if (rangeBinding != null) {
@@ -132,7 +132,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                 }
                 // Runs for matched and unmatched categories alike, and before the label text is
                 // set.
-                kotlinx.coroutines.BuildersKt.d(r_2.r(fragment), null, null, new SetUserBmiCoroutine(category, fragment, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new SetUserBmiCoroutine(category, fragment, null), 3, null);
                 categoryView.setText(category);
             }
         }

@@ -54,8 +54,8 @@ public final class MultiTaskRunnable implements Runnable {
 
                 // The result action is built with all three flags false.
                 DialogsKt.navigateTo(activityContext, new BmiAddToResultAction(entity, false, false, false), true, 2);
-                // Throws ClassCastException if e0() does not return an AppCompatActivity.
-                PremiumStatus.onRecordSaved((AppCompatActivity) fragment.e0());
+                // Throws ClassCastException if requireActivity() does not return an AppCompatActivity.
+                PremiumStatus.onRecordSaved((AppCompatActivity) fragment.requireActivity());
                 return;
             default:
                 e40.m((Set) this.firstArg, (VideoAd) this.secondArg, (InstreamAdPlayerError) this.thirdArg);

@@ -42,7 +42,7 @@ public final class SaveRecordRunnable implements Runnable {
         // here.
         BmiAddToResultAction addToResultAction = new BmiAddToResultAction(entity, false, true, false);
         DialogsKt.navigateTo(fragmentManager, addToResultAction, true, 2);
-        // Throws ClassCastException if e0() does not return an AppCompatActivity.
-        PremiumStatus.onRecordSaved((AppCompatActivity) fragment.e0());
+        // Throws ClassCastException if requireActivity() does not return an AppCompatActivity.
+        PremiumStatus.onRecordSaved((AppCompatActivity) fragment.requireActivity());
     }
 }

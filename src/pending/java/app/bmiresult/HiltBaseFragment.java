@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.viewutils.BindingAdapters;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * generatedComponent() must implement BmiResultInjector, or inject throws ClassCastException.
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean contextWrapped;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -60,7 +60,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
     public final void initContextWrapper() {
         // Created once; later calls keep the first wrapper and the first contextWrapped value.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
         // Inflated views get the fragment-scoped wrapper context instead of the plain inflater
         // context.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class HeartRateClickListener implements View.OnClickListener {
                     // Nothing happens while any fragment is registered under TAG_PICKER, so
                     // repeated taps do not stack pickers.
                     if (supportFragmentManager != null && supportFragmentManager.findFragmentByTag("TAG_PICKER") == null) {
-                        materialDatePicker.r0(supportFragmentManager, "TAG_PICKER");
+                        materialDatePicker.show(supportFragmentManager, "TAG_PICKER");
                     }
                 }
                 return;

@@ -43,7 +43,7 @@ public final class HeartRateHomeDateRangeHandler extends Lambda implements Funct
                 HeartRateHomeFragment heartRateHomeFragment = this.fragment;
                 heartRateHomeFragment.getClass();
                 // loads the records of the picked range in the fragment's lifecycle scope
-                kotlinx.coroutines.BuildersKt.d(androidx.activity.r_2.r(heartRateHomeFragment), null, null, new HeartRateHomeRangeLoader(heartRateHomeFragment, startDate, endDate, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(heartRateHomeFragment), null, null, new HeartRateHomeRangeLoader(heartRateHomeFragment, startDate, endDate, null), 3, null);
                 // The label shows the same formatted strings that were handed to the loader.
                 this.dateRangeView.setText(startDate + " to " + endDate);
                 Log.e("TAG", "startDate: " + startDate + ", endDate: " + endDate);

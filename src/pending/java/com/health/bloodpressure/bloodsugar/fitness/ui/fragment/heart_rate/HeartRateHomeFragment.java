@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -100,7 +101,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
     public HeartRateHomeFragment() {
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
-        this.viewModel$delegate = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(HrViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HrViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
         this.hrDataLiveData = new MutableLiveData<>();
         this.barEntries = new ArrayList();
         this.xLabels = new ArrayList();
@@ -123,10 +124,10 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         if (fragmentActivity == null) {
             return;
         }
-        Drawable drawable = ContextCompat.c_2.b(fragmentActivity, R.drawable.rounded_item_theme);
+        Drawable drawable = ContextCompat.getDrawable(fragmentActivity, R.drawable.rounded_item_theme);
         FragmentActivity fragmentActivity2 = this.activity;
         Intrinsics.checkNotNull(fragmentActivity2);
-        ContextCompat.c_2.b(fragmentActivity2, R.drawable.ic_circle);
+        ContextCompat.getDrawable(fragmentActivity2, R.drawable.ic_circle);
         int parseInt = Integer.parseInt(str);
         FragmentActivity fragmentActivity3 = this.activity;
         Intrinsics.checkNotNull(fragmentActivity3);
@@ -134,12 +135,12 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         if (drawable != null) {
             // Wrapping and mutating gives this view its own drawable state, so the tint does not
             // leak into other users of the same resource.
-            Drawable drawable3 = DrawableCompat.g(drawable).mutate();
+            Drawable drawable3 = DrawableCompat.wrap(drawable).mutate();
             Intrinsics.checkNotNullExpressionValue(drawable3, "wrap(it).mutate()");
             // Tinting happens only when the status view is non-null. Otherwise the icon keeps the
             // resource's own colour.
             if (statusView != null) {
-                DrawableCompat.b_2.g(drawable3, rangeColor);
+                DrawableCompat.setTint(drawable3, rangeColor);
             }
             HistoryBindingBase binding = this.binding;
             ImageView imageView = binding != null ? binding.conditionIcon : null;
@@ -271,7 +272,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         heartRateHomeFragment.barEntries.clear();
         heartRateHomeFragment.xLabels.clear();
         heartRateHomeFragment.yLabels.clear();
-        BuildersKt.d(r_2.r(heartRateHomeFragment), Dispatchers.getIO(), null, new AdNavigator(list, heartRateHomeFragment, xAxis, null), 2);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(heartRateHomeFragment), Dispatchers.getIO(), null, new AdNavigator(list, heartRateHomeFragment, xAxis, null), 2, null);
         HistoryBindingBase binding11 = heartRateHomeFragment.binding;
         BarChart barChart2 = binding11 != null ? binding11.barChart : null;
         if (barChart2 != null) {
@@ -290,34 +291,34 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        this.activity = e0();
+        this.activity = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        HistoryBindingBase historyBindingBase = (HistoryBindingBase) ViewDataBinding.A(layoutInflater, R.layout.fragment_heart_rate_home, viewGroup, false, (Object) null);
+        HistoryBindingBase historyBindingBase = (HistoryBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_heart_rate_home, viewGroup, false);
         this.binding = historyBindingBase;
         if (historyBindingBase != null) {
-            historyBindingBase.F(this);
+            historyBindingBase.setLifecycleOwner(this);
         }
         HistoryBindingBase binding2 = this.binding;
         if (binding2 != null) {
-            return binding2.q;
+            return binding2.getRoot();
         }
         return null;
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.findViewCache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         this.activity = null;
-        this.F = true;
+        super.onDetach();
     }
 
     @Override // com.github.mikephil.charting.listener.OnChartValueSelectedListener
@@ -329,7 +330,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
      * skipped when no activity is attached.
      */
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         TextView textView;
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity fragmentActivity = this.activity;
@@ -366,32 +367,32 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
                 Calendar instance = Calendar.getInstance();
                 try {
                     CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
-                    builder.d = new FutureDateValidator();
-                    CalendarConstraints constraints = builder.a();
-                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();
-                    pickerBuilder.d = new Pair<>(Long.valueOf(instance.getTimeInMillis()), Long.valueOf(instance.getTimeInMillis()));
-                    pickerBuilder.b = constraints;
-                    MaterialDatePicker datePicker = pickerBuilder.a();
+                    builder.setValidator(new FutureDateValidator());
+                    CalendarConstraints constraints = builder.build();
+                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
+                    pickerBuilder.setSelection(new Pair<>(Long.valueOf(instance.getTimeInMillis()), Long.valueOf(instance.getTimeInMillis())));
+                    pickerBuilder.setCalendarConstraints(constraints);
+                    MaterialDatePicker datePicker = pickerBuilder.build();
                     textView.setOnClickListener(new FragmentClickListener(fragmentActivity2, 5, datePicker));
-                    datePicker.s0(new FunctionDateListener(1, new HeartRateHomeDateRangeHandler(this, textView)));
+                    datePicker.addOnPositiveButtonClickListener(new FunctionDateListener(1, new HeartRateHomeDateRangeHandler(this, textView)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
             if (this.activity != null) {
-                BuildersKt.d(r_2.r(this), null, null, new HeartRateDataLoader(this, null), 3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HeartRateDataLoader(this, null), 3, null);
             }
-            BuildersKt.d(r_2.r(this), null, null, new BpHomeDateUpdate(this, null), 3);
-            BuildersKt.d(r_2.r(this), null, null, new LastItemsLoader(this, null), 3);
-            BuildersKt.d(r_2.r(this), null, null, new HeartRateStatsLoader(this, null), 3);
-            BuildersKt.d(r_2.r(this), null, null, new HeartRateTrendLoader(this, null), 3);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BpHomeDateUpdate(this, null), 3, null);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LastItemsLoader(this, null), 3, null);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HeartRateStatsLoader(this, null), 3, null);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HeartRateTrendLoader(this, null), 3, null);
         }
     }
 
     @Override // com.github.mikephil.charting.listener.OnChartValueSelectedListener
     public final void onValueSelected(Entry entry, Highlight highlight) {
         if (entry != null && highlight != null) {
-            this.hrDataLiveData.e(D(), new HrEntityClickObserver((int) highlight.getX(), this));
+            this.hrDataLiveData.observe(getViewLifecycleOwner(), new HrEntityClickObserver((int) highlight.getX(), this));
         }
     }
 }

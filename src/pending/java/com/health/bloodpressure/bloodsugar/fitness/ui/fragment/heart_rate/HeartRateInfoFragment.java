@@ -1,5 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,41 +39,41 @@ public final class HeartRateInfoFragment extends Fragment {
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        this.activity = e0();
+        this.activity = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        LottieBaseBinding lottieBaseBinding = (LottieBaseBinding) ViewDataBinding.A(layoutInflater, R.layout.fragment_heart_rate_info, viewGroup, false, (Object) null);
+        LottieBaseBinding lottieBaseBinding = (LottieBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_heart_rate_info, viewGroup, false);
         this.binding = lottieBaseBinding;
         if (lottieBaseBinding != null) {
-            lottieBaseBinding.F(this);
+            lottieBaseBinding.setLifecycleOwner(this);
         }
         LottieBaseBinding binding2 = this.binding;
         if (binding2 != null) {
-            return binding2.q;
+            return binding2.getRoot();
         }
         return null;
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.findViewCache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         // After this, a0 finds a null activity and registers no listeners.
         this.activity = null;
-        this.F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void P() {
+    public final void onDestroy() {
         LottieAnimationView lottieAnimationView;
-        this.F = true;
+        super.onDestroy();
         LottieBaseBinding binding = this.binding;
         if (binding != null && (lottieAnimationView = binding.animation) != null) {
             lottieAnimationView.i();
@@ -85,7 +86,7 @@ public final class HeartRateInfoFragment extends Fragment {
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         if (this.activity != null) {
             boolean enabled = AppUtils.enabled;

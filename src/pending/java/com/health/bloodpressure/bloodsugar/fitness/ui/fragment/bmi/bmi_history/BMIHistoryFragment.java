@@ -69,7 +69,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
      * Store, extras and factory all come from requireActivity(). This view model is therefore
      * scoped to the host activity and shared with other fragments on it.
      */
-    public final ViewModelLazy settingViewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class),
+    public final ViewModelLazy settingViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class),
             new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
 
     public final ViewModelLazy bmiViewModel;
@@ -82,7 +82,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
         // is not guarded.
         ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(parentProvider));
-        bmiViewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class), new OwnerStoreProvider(ownerLazy),
+        bmiViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class), new OwnerStoreProvider(ownerLazy),
                 new OwnerExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
     }
 
@@ -105,27 +105,27 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
     }
 
     @Override
-    public void P() {
-        super.P();
+    public void onDestroy() {
+        super.onDestroy();
         // Every later use of binding null-checks it because it is cleared here.
         binding = null;
     }
 
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroyView() {
+        super.onDestroyView();
         cachedViews.clear();
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onDetach() {
+        super.onDetach();
         // After this, a0 is a no-op until onAttach runs again.
         activity = null;
     }
 
     @Override
-    public void a0(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (activity != null) {
             View view2;
 
@@ -154,8 +154,8 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
                 // gets no click listener. The date text below is still set.
                 try {
                     com.google.android.material.datepicker.CalendarConstraints.Builder builder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
-                    builder.d = new FutureDateValidator();
-                    CalendarConstraints calendarConstraints = builder.a();
+                    builder.setValidator(new FutureDateValidator());
+                    CalendarConstraints calendarConstraints = builder.build();
 
                     MaterialDatePicker.d_2 constraints = MaterialDatePicker.d_2.c();
                     // Both values are the current time in milliseconds.
@@ -170,7 +170,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
                     DateSelectionListener dateChangeListener = new DateSelectionListener(
                             new DatePickerListener(this, textView));
 
-                    finalSelectDate.s0(dateChangeListener);
+                    finalSelectDate.addOnPositiveButtonClickListener(dateChangeListener);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -223,7 +223,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
             }
 
             // The history load is launched last, once the layout manager and adapter are in place.
-            kotlinx.coroutines.BuildersKt.d(androidx.activity.r_2.r(this), null, null, new LoadBmiHistoryContinuation(this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadBmiHistoryContinuation(this, null), 3, null);
         }
     }
 }

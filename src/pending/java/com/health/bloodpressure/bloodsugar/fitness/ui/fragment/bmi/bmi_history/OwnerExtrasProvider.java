@@ -24,7 +24,7 @@ public final class OwnerExtrasProvider extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();

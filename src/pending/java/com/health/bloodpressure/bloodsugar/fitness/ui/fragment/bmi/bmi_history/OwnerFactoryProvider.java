@@ -28,7 +28,7 @@ public final class OwnerFactoryProvider extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();

@@ -23,7 +23,7 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         return owner.getViewModelStore();
     }
 }

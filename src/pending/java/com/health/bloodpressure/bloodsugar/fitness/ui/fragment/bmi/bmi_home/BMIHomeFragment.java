@@ -114,7 +114,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         // locking, so it should only be read from one thread.
         Lazy lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
 
-        this.viewModel = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class),
                 new ViewModelStoreProvider(lazyViewModel),
                 new CreationExtrasProvider(lazyViewModel),
                 new ViewModelFactoryProvider(this, lazyViewModel));
@@ -269,7 +269,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             fragment.bmiLabels.clear();
 
             // xAxis may be null here if binding was already gone.
-            BuildersKt.d(androidx.activity.r_2.r(fragment), Dispatchers.getIO(), null, new WeightChartLoader(xAxis, fragment, list, null), 2);
+            BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), null, new WeightChartLoader(xAxis, fragment, list, null), 2, null);
 
             binding = fragment.binding;
             if (binding != null) {
@@ -425,7 +425,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             fragment.weightColors.clear();
 
 
-            BuildersKt.d(androidx.activity.r_2.r(fragment), Dispatchers.getIO(), null, new BmiChartLoader(xAxis, fragment, list, null), 2);
+            BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), null, new BmiChartLoader(xAxis, fragment, list, null), 2, null);
 
             binding = fragment.binding;
             if (binding != null) {
@@ -529,7 +529,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Kept until R clears it; later code checks it for null before use.
-        this.activity = e0();
+        this.activity = requireActivity();
     }
 
     @Override
@@ -539,40 +539,40 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         // Inflated without attaching to the parent; the fragment returns the root view.
         ChartReportBinding binding = (ChartReportBinding) ViewDataBinding.A(y(),
                 R.layout.fragment_b_m_i_home, viewGroup, false, null);
-        binding.F(this);
+        binding.setLifecycleOwner(this);
         this.binding = binding;
         boolean enabled = AppUtils.enabled;
         AppUtils.requireMainActivity(this.activity).k();
 
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            return viewDataBinding.q;
+            return viewDataBinding.getRoot();
         }
         return null;
     }
 
     @Override
-    public final void P() {
-        this.F = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // From here on binding is null, and every later view access must check it.
         this.binding = null;
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.pendingCache.clear();
     }
 
     @Override
-    public final void R() {
-        this.F = true;
+    public final void onDetach() {
+        super.onDetach();
         // After this, a0 and BmiItemColorizer skip their work because activity is null.
         this.activity = null;
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         Intrinsics.checkNotNullParameter(view, "view");
         // Nothing is bound or loaded unless an activity is attached.
@@ -633,23 +633,23 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
                         // Date picker limited by FutureDateValidator, preselected to today
                         try {
                             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                            constraintsBuilder.d = new FutureDateValidator();
+                            constraintsBuilder.setValidator(new FutureDateValidator());
                             CalendarConstraints constraints = constraintsBuilder.a();
 
-                            MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.c();
+                            MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
                             // The start and end values are the same current time.
                             datePickerBuilder.d = new androidx.core.util.Pair<>(
                                     calendar.getTimeInMillis(),
                                     calendar.getTimeInMillis()
                             );
-                            datePickerBuilder.b = constraints;
+                            datePickerBuilder.setCalendarConstraints(constraints);
 
-                            MaterialDatePicker picker = datePickerBuilder.a();
+                            MaterialDatePicker picker = datePickerBuilder.build();
 
                             summaryTextView.setOnClickListener(new DialogActionClickListener(activity, 3, picker));
 
                             DateSelectionHandler dateHandler = new DateSelectionHandler(this, summaryTextView);
-                            picker.s0(new DatePickerPositiveListener(dateHandler));
+                            picker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(dateHandler));
 
                         } catch (Exception e) {
                             // A failure here is only logged, and the loaders below still start.
@@ -661,17 +661,17 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             if (this.activity != null) {
                 // BmiDataLoader is also gated on activity, which the enclosing check already
                 // guarantees.
-                BuildersKt.d(androidx.activity.r_2.r(this), null, null, new BmiDataLoader(this, null), 3);
+                BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new BmiDataLoader(this, null), 3, null);
             }
             {
-                BuildersKt.d(androidx.activity.r_2.r(this), null, null, new WeightDataLoader(this, null), 3);
+                BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new WeightDataLoader(this, null), 3, null);
             }
             {
-                BuildersKt.d(androidx.activity.r_2.r(this), null, null, new LatestDataLoader(this, null), 3);
+                BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LatestDataLoader(this, null), 3, null);
             }
 
             {
-                BuildersKt.d(androidx.activity.r_2.r(this), null, null, new HistoryDataLoader(this, null), 3);
+                BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new HistoryDataLoader(this, null), 3, null);
             }
         }
     }
@@ -695,7 +695,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
 
                 LiveData liveData = this.bmiListLiveData;
-                androidx.fragment.app.FragmentViewLifecycleOwner owner = D();
+                androidx.fragment.app.FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
 
 
                 BmiItemColorizer colorizer = new BmiItemColorizer(clickedIndex, this);

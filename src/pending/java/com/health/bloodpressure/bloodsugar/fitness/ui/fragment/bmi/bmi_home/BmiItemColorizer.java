@@ -49,7 +49,7 @@ public final class BmiItemColorizer extends Lambda implements Function1 {
 
             if (activity != null) {
                 Object systemAccessor = ContextCompat.a;
-                Drawable backgroundDrawable = ContextCompat.c_2.b(activity, R.drawable.rounded_item_theme);
+                Drawable backgroundDrawable = ContextCompat.getDrawable(activity, R.drawable.rounded_item_theme);
 
                 Integer colorResId = null;
                 if (bmiValue != null) {
@@ -63,7 +63,7 @@ public final class BmiItemColorizer extends Lambda implements Function1 {
                 if (backgroundDrawable != null) {
                     // mutate() keeps the color change from spreading to other uses of the same
                     // drawable resource.
-                    Drawable mutableDrawable = androidx.core.graphics.drawable.DrawableCompat.g(backgroundDrawable).mutate();
+                    Drawable mutableDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(backgroundDrawable).mutate();
                     Intrinsics.checkNotNullExpressionValue(mutableDrawable, "wrap(drawable).mutate()");
 
                     // The color is applied only when both a result state and a BMI are present.

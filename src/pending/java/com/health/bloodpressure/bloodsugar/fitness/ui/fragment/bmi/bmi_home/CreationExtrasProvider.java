@@ -24,7 +24,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyViewModel);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazyViewModel.getValue());
         HasDefaultViewModelProviderFactory contractWithExtras = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             contractWithExtras = (HasDefaultViewModelProviderFactory) owner;

@@ -30,7 +30,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyViewModel);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazyViewModel.getValue());
         HasDefaultViewModelProviderFactory contract = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             contract = (HasDefaultViewModelProviderFactory) owner;

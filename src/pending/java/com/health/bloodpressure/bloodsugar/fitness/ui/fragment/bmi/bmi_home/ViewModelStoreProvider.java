@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyViewModel);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazyViewModel.getValue());
 
         return owner.getViewModelStore();
     }

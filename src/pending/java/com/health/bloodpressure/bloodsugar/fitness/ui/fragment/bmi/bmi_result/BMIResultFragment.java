@@ -33,7 +33,7 @@ import app.bmiresult.BmiHomeBackCallback;
 import app.bmiresult.BmiResultFragmentArgs;
 import app.bmiresult.ColorArrowUpdater;
 import bmiresult.HeartRateBackCallback;
-import bmiresult.Hilt_BMIResultFragment;
+import app.bmiresult.HiltBaseFragment;
 import app.bmiresult.TextObserver;
 import app.bmiresult.VisibilityObserver;
 
@@ -77,7 +77,7 @@ import tips.BmiTips;
  * its category, reminder alarms and related blogs. Which buttons appear and how back behaves
  * depend on the screen that opened it.
  */
-public final class BMIResultFragment extends Hilt_BMIResultFragment {
+public final class BMIResultFragment extends HiltBaseFragment {
     public static final int DEFAULT_INT = 0;
 
     public FragmentActivity hostActivity;

@@ -20,7 +20,7 @@ public final class InsightCreationExtrasProvider extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
         HasDefaultViewModelProviderFactory factory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         // Use the owner's default creation extras when it has a default factory. Otherwise use
         // CreationExtras.Empty, which carries no entries at all.

@@ -27,7 +27,7 @@ public final class InsightViewModelFactoryProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
         // Prefer the default factory of the ViewModelStoreOwner taken from the lazy, when it
         // offers one. Otherwise, or if that factory is null, fall back to this fragment's own
         // default factory.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Gives the store of the object e0() returns, not this fragment's own store. e0() is called only
+ * Gives the store of the object requireActivity() returns, not this fragment's own store. requireActivity() is called only
  * when the view model is first created.
  */
 public final class ActivityViewModelStoreSupplier extends Lambda implements Function0 {
@@ -21,7 +21,7 @@ public final class ActivityViewModelStoreSupplier extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        ViewModelStore viewModelStore = this.fragment.e0().getViewModelStore();
+        ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Creation extras come from the same object e0() returns, so they match the store that holds this
+ * Creation extras come from the same object requireActivity() returns, so they match the store that holds this
  * view model. They are read only on first creation.
  */
 public final class CreationExtrasSupplier extends Lambda implements Function0 {
@@ -21,7 +21,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CreationExtras defaultViewModelCreationExtras = this.fragment.e0().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

@@ -73,7 +73,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
     public final LinkedHashMap entryCache;
     /**
      * The heart-rate model is kept in this fragment's own store. The settings model is kept in the
-     * store that e0() returns, so it is not tied to this fragment.
+     * store that requireActivity() returns, so it is not tied to this fragment.
      */
     public final ViewModelLazy hrViewModel;
     public final ViewModelLazy settingViewModel;
@@ -124,7 +124,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Held until R() clears it. onItemClick does nothing while it is null.
-        this.host = e0();
+        this.host = requireActivity();
     }
 
     @Override
@@ -146,15 +146,15 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
         }
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            return viewDataBinding.q;
+            return viewDataBinding.getRoot();
         }
         // A null binding gives no view at all.
         return null;
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
 
 
 
@@ -165,18 +165,18 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
 
         // From here on, item taps no longer navigate.
         this.host = null;
 
 
 
-        this.F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
 
@@ -215,23 +215,23 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
                 try {
                     CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
                     // The validator set here decides which days can be picked.
-                    builder.d = new FutureDateValidator();
-                    CalendarConstraints calenderConstaints = builder.a();
+                    builder.setValidator(new FutureDateValidator());
+                    CalendarConstraints calenderConstaints = builder.build();
 
-                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();
+                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
                     long timeInMillis = instance.getTimeInMillis();
                     // Start and end are the same instant. For example, both are 1700000000000 if
                     // that is the current time.
-                    pickerBuilder.d = new Pair<>(timeInMillis, timeInMillis);
-                    pickerBuilder.b = calenderConstaints;
+                    pickerBuilder.setSelection(new Pair<>(timeInMillis, timeInMillis));
+                    pickerBuilder.setCalendarConstraints(calenderConstaints);
 
-                    MaterialDatePicker datePicker = pickerBuilder.a();
+                    MaterialDatePicker datePicker = pickerBuilder.build();
                     // The picker is created once per view and reused on every tap.
                     textView.setOnClickListener(new HeartRateClickListener(host, 1, datePicker));
                     DateRangeSelectedAction action = new DateRangeSelectedAction(this, textView);
                     // A confirmed range goes to the action, together with the subtitle view that
                     // action was given.
-                    datePicker.s0(new DateFunctionAdapter(1, action));
+                    datePicker.addOnPositiveButtonClickListener(new DateFunctionAdapter(1, action));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -265,7 +265,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
 
         // Started last, after the list view already has its layout manager and adapter.
-        BuildersKt.d(androidx.activity.r_2.r(this), null, null, new HistoryLoader(this, null), 3);
+        BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new HistoryLoader(this, null), 3, null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The factory comes from the same object e0() returns, so creation matches that store and its
+ * The factory comes from the same object requireActivity() returns, so creation matches that store and its
  * extras. It is fetched only when the view model is first created.
  */
 public final class ViewModelFactorySupplier extends Lambda implements Function0 {
@@ -21,7 +21,7 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.e0().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
