@@ -1,5 +1,7 @@
 package export;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.widget.Toast;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
@@ -40,7 +42,7 @@ public final class WeightBmiExportObserver extends kotlin.jvm.internal.Lambda im
 
         // A non-empty list is passed, with the target file, to WeightBmiExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.CoroutineScopeKt.d(Dispatchers.getIO()), null, null, new WeightBmiExportTask(this.fragment, entries, this.exportFile, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.d(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeightBmiExportTask(this.fragment, entries, this.exportFile, null));
         } else {
             // The duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,

@@ -1,5 +1,7 @@
 package oc;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.util.Log;
 import android.widget.TextView;
@@ -38,7 +40,7 @@ public final class DateRangeSelectedAction extends Lambda implements Function1<a
                 int i = HeartRateHistoryFragment.DEFAULT_POSITION;
                 HeartRateHistoryFragment heartRateHistoryFragment = this.fragment;
                 heartRateHistoryFragment.getClass();
-                kotlinx.coroutines.BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(heartRateHistoryFragment), null, null, new DateRangeQueryTask(heartRateHistoryFragment, startDate, endDate, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(heartRateHistoryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRangeQueryTask(heartRateHistoryFragment, startDate, endDate, null));
                 // The label is the two formatted dates joined by " to ".
                 this.dateRangeText.setText(startDate + " to " + endDate);
                 // Logged at error level under tag TAG on every selection.

@@ -1,5 +1,7 @@
 package prirolor;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.widget.TextView;
 
@@ -132,7 +134,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1 {
                 }
                 // Runs for matched and unmatched categories alike, and before the label text is
                 // set.
-                kotlinx.coroutines.BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new SetUserBmiCoroutine(category, fragment, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetUserBmiCoroutine(category, fragment, null));
                 categoryView.setText(category);
             }
         }

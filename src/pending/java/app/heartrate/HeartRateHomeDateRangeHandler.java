@@ -1,5 +1,7 @@
 package app.heartrate;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -43,7 +45,7 @@ public final class HeartRateHomeDateRangeHandler extends Lambda implements Funct
                 HeartRateHomeFragment heartRateHomeFragment = this.fragment;
                 heartRateHomeFragment.getClass();
                 // loads the records of the picked range in the fragment's lifecycle scope
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(heartRateHomeFragment), null, null, new HeartRateHomeRangeLoader(heartRateHomeFragment, startDate, endDate, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(heartRateHomeFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateHomeRangeLoader(heartRateHomeFragment, startDate, endDate, null));
                 // The label shows the same formatted strings that were handed to the loader.
                 this.dateRangeView.setText(startDate + " to " + endDate);
                 Log.e("TAG", "startDate: " + startDate + ", endDate: " + endDate);

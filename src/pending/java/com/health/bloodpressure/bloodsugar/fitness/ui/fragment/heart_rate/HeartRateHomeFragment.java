@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.databinding.DataBindingUtil;
 import android.content.Context;
@@ -36,7 +38,7 @@ import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
 import app.bloodpressure.ui.FragmentClickListener;
 import app.bloodpressure.ui.FunctionDateListener;
 import app.bloodpressure.ui.NavigationClickListener;
-import app.chart.ChartRenderer;
+import renderer.BarRenderer;
 import app.databinding.HistoryBindingBase;
 import app.heartrate.AdNavigator;
 import app.heartrate.BpHomeDateUpdate;
@@ -62,7 +64,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.core.util.Pair;
@@ -83,7 +89,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
     public HistoryBindingBase binding;
     public FragmentActivity activity;
     public final LinkedHashMap findViewCache = new LinkedHashMap();
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final MutableLiveData<List<HrEntity>> hrDataLiveData;
     /**
      * barEntries, xLabels and yLabels are cleared in updateChart just before AdNavigator is
@@ -239,8 +245,8 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
             ChartAnimator animator = (binding8 == null || (barLineChart2 = binding8.barChart) == null) ? null : barLineChart2.getAnimator();
             HistoryBindingBase binding9 = heartRateHomeFragment.binding;
             ViewPortHandler viewPortHandler = (binding9 == null || (barLineChart2 = binding9.barChart) == null) ? null : barLineChart2.getViewPortHandler();
-            ChartRenderer chartRenderer = new ChartRenderer(barChart, animator, viewPortHandler);
-            chartRenderer.visibleCount = 30;
+            BarRenderer chartRenderer = new BarRenderer(barChart, animator, viewPortHandler);
+            chartRenderer.radius = 30;
             HistoryBindingBase binding10 = heartRateHomeFragment.binding;
             barChart = binding10 != null ? binding10.barChart : null;
             if (barChart != null) {
@@ -272,7 +278,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         heartRateHomeFragment.barEntries.clear();
         heartRateHomeFragment.xLabels.clear();
         heartRateHomeFragment.yLabels.clear();
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(heartRateHomeFragment), Dispatchers.getIO(), null, new AdNavigator(list, heartRateHomeFragment, xAxis, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(heartRateHomeFragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdNavigator(list, heartRateHomeFragment, xAxis, null));
         HistoryBindingBase binding11 = heartRateHomeFragment.binding;
         BarChart barChart2 = binding11 != null ? binding11.barChart : null;
         if (barChart2 != null) {
@@ -380,12 +386,12 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
                 }
             }
             if (this.activity != null) {
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HeartRateDataLoader(this, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateDataLoader(this, null));
             }
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BpHomeDateUpdate(this, null), 3, null);
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LastItemsLoader(this, null), 3, null);
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HeartRateStatsLoader(this, null), 3, null);
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HeartRateTrendLoader(this, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BpHomeDateUpdate(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LastItemsLoader(this).load(continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateStatsLoader(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateTrendLoader(this, null));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -223,7 +225,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
             }
 
             // The history load is launched last, once the layout manager and adapter are in place.
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadBmiHistoryContinuation(this, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBmiHistoryContinuation(this, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import home.BackPressHandler;
 import home.BmiChartLoader;
 import home.BmiDataLoader;
@@ -269,7 +271,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             fragment.bmiLabels.clear();
 
             // xAxis may be null here if binding was already gone.
-            BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), null, new WeightChartLoader(xAxis, fragment, list, null), 2, null);
+            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WeightChartLoader(xAxis, fragment, list, null));
 
             binding = fragment.binding;
             if (binding != null) {
@@ -425,7 +427,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             fragment.weightColors.clear();
 
 
-            BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), null, new BmiChartLoader(xAxis, fragment, list, null), 2, null);
+            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BmiChartLoader(xAxis, fragment, list, null));
 
             binding = fragment.binding;
             if (binding != null) {
@@ -661,17 +663,17 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             if (this.activity != null) {
                 // BmiDataLoader is also gated on activity, which the enclosing check already
                 // guarantees.
-                BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new BmiDataLoader(this, null), 3, null);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BmiDataLoader(this, null));
             }
             {
-                BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new WeightDataLoader(this, null), 3, null);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeightDataLoader(this, null));
             }
             {
-                BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LatestDataLoader(this, null), 3, null);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LatestDataLoader(this, null));
             }
 
             {
-                BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new HistoryDataLoader(this, null), 3, null);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryDataLoader(this, null));
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import actions.ButtonClickListener;
 import actions.TapListener;
 
@@ -663,8 +665,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
                 }
                 // Runs in the fragment's lifecycle scope, not the view's, unlike the observers
                 // below. Mask 3 leaves context and start at their defaults.
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                        new ColorArrowUpdater(state, this, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorArrowUpdater(state, this, null));
             }
         }
         ReportBinding reminderBinding = this.binding;
@@ -685,9 +686,9 @@ public final class BMIResultFragment extends HiltBaseFragment {
         getInsightViewModel().fetchInsights("Weight&Bmi", this.resultState);
         // These observers run in the view lifecycle scope and are cancelled when the view is
         // destroyed.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new BlogsObserver(this, null), 3, null);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new TextObserver(this, null), 3, null);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new VisibilityObserver(this, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlogsObserver(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextObserver(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisibilityObserver(this, null));
     }
 
     /**

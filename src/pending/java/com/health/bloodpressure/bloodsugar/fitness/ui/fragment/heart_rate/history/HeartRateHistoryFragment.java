@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.history;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -265,7 +267,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
 
         // Started last, after the list view already has its layout manager and adapter.
-        BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new HistoryLoader(this, null), 3, null);
+        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryLoader(this, null));
     }
 
     @Override
