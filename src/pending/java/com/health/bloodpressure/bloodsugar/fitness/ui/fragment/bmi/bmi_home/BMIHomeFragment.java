@@ -28,7 +28,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import chart.CustomBarChartRenderer;
+import renderer.BarRenderer;
 
 import app.ui.clicks.ClickHandler2;
 
@@ -159,7 +159,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             BarChart barChart;
             ChartAnimator animator;
             ViewPortHandler viewPortHandler;
-            CustomBarChartRenderer customRenderer;
+            BarRenderer customRenderer;
             Chart chart3;
             ChartReportBinding binding2 = fragment.binding;
             if (binding2 != null && (chart3 = binding2.barChart) != null) {
@@ -227,7 +227,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
                 } else {
                     viewPortHandler = null;
                 }
-                customRenderer = new CustomBarChartRenderer(barChart, animator, viewPortHandler);
+                customRenderer = new BarRenderer(barChart, animator, viewPortHandler);
                 // Bar corner radius; it only takes effect if the renderer replacement below
                 // succeeds.
                 customRenderer.radius = 30;
@@ -268,7 +268,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             // Cleared before the loader starts, so results from an earlier call are not added to.
             fragment.weightLabels.clear();
             fragment.weightEntries.clear();
-            fragment.bmiLabels.clear();
+            fragment.weightColors.clear();
 
             // xAxis may be null here if binding was already gone.
             BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WeightChartLoader(xAxis, fragment, list, null));
@@ -320,7 +320,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             BarChart barChart;
             ChartAnimator animator;
             ViewPortHandler viewPortHandler;
-            CustomBarChartRenderer customRenderer;
+            BarRenderer customRenderer;
             Chart chart3;
             ChartReportBinding binding2 = fragment.binding;
             if (binding2 != null && (chart3 = binding2.barChart2) != null) {
@@ -388,7 +388,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
                 } else {
                     viewPortHandler = null;
                 }
-                customRenderer = new CustomBarChartRenderer(barChart, animator, viewPortHandler);
+                customRenderer = new BarRenderer(barChart, animator, viewPortHandler);
                 customRenderer.radius = 30;
                 binding = fragment.binding;
                 if (binding != null) {
@@ -424,7 +424,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             // Reset before BmiChartLoader starts, so earlier values are not carried over.
             fragment.bmiColors.clear();
             fragment.bmiEntries.clear();
-            fragment.weightColors.clear();
+            fragment.bmiLabels.clear();
 
 
             BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BmiChartLoader(xAxis, fragment, list, null));
