@@ -46,7 +46,7 @@ public final class ExportRecordsAction extends Lambda implements Function1<List<
             Toast.makeText(heartRateHistoryFragment.host, heartRateHistoryFragment.getString(R.string.you_haven_t_put_any_heart_rate_record_yet), 0).show();
         } else {
             // The export runs as ExportRecordsTask with the full list and the target file.
-            kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.create(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportRecordsTask(heartRateHistoryFragment, records, this.file, null));
+            kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportRecordsTask(heartRateHistoryFragment, records, this.file, null));
         }
         return Unit.INSTANCE;
     }

@@ -225,7 +225,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
             }
 
             // The history load is launched last, once the layout manager and adapter are in place.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBmiHistoryContinuation(this, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadBmiHistoryContinuation(this).invokeSuspend(null, continuation));
         }
     }
 }
