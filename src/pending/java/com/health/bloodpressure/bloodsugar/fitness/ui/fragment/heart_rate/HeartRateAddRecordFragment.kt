@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
-import databinding.FragmentHeartRateAddRecordBinding
+import app.databinding.RecordDetailBinding as FragmentHeartRateAddRecordBinding
 import app.heartrate.HeartRateAddRecordBaseFragment
 import app.heartrate.HeartRateAddRecordActionListener
 import app.heartrate.HeartRateAddRecordCheckListener

@@ -32,23 +32,23 @@ import java.util.Calendar
 
 class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
 
-    private var binding: SettingsBindingBase? = null
+    var binding: SettingsBindingBase? = null
 
-    private var activityContext: FragmentActivity?=null
+    var activityContext: FragmentActivity?=null
     private var pendingHeight: Int? = null
     private var pendingWeight: Int? = null
     private var pendingReminderId:Long? = null
-    private var reminderMinute:Int?=null
-    private var reminderHour:Int?=null
+    var reminderMinute:Int?=null
+    var reminderHour:Int?=null
     /**
      * Holds the last valid BMI, and stays 0.0 until both inputs pass the range check.
      */
-    private var bmi: Double =0.0
+    var bmi: Double =0.0
 
-    private val viewModel by viewModels<BMIViewModel>()
+    val viewModel by viewModels<BMIViewModel>()
     private var isMetric = true
-    private var reminderId:Long = 15L
-    private var reminderOn:Boolean = true
+    var reminderId:Long = 15L
+    var reminderOn:Boolean = true
     private var useFeetInches = true
     private val navArgs by navArgs<BmiAddRecordFragmentArgs>()
     override fun onAttach(context: Context) {
