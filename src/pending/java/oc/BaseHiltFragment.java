@@ -35,12 +35,12 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // The wrapper is kept across attaches, so a later attach must come from the same activity.
-        BindingAdapters.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        BindingAdapters.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag prevents a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            HeartRateHistoryInjector injector = (HeartRateHistoryInjector) b();
+            HeartRateHistoryInjector injector = (HeartRateHistoryInjector) generatedComponent();
             // This cast throws for any subclass other than HeartRateHistoryFragment.
             HeartRateHistoryFragment fragment = (HeartRateHistoryFragment) this;
             injector.inject();
@@ -53,7 +53,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            HeartRateHistoryInjector injector = (HeartRateHistoryInjector) b();
+            HeartRateHistoryInjector injector = (HeartRateHistoryInjector) generatedComponent();
             // This cast throws for any subclass other than HeartRateHistoryFragment.
             HeartRateHistoryFragment fragment = (HeartRateHistoryFragment) this;
             injector.inject();
@@ -68,7 +68,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking; componentManager is volatile so other threads see it fully
         // constructed.
         if (this.componentManager == null) {
@@ -78,18 +78,18 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

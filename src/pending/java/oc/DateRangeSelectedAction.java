@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DateRangeSelectedAction extends Lambda implements Function1<androidx.core.util.Pair<Long, Long>, Unit> {
+public final class DateRangeSelectedAction extends Lambda<Unit> implements Function1<androidx.core.util.Pair<Long, Long>, Unit> {
     public final HeartRateHistoryFragment fragment;
     public final TextView dateRangeText;
 
@@ -28,10 +28,10 @@ public final class DateRangeSelectedAction extends Lambda implements Function1<a
     @Override
     public final Unit invoke(androidx.core.util.Pair<Long, Long> selectedDates) {
         // Both ends must be present; a half-selected range does nothing.
-        Long start = selectedDates.a;
+        Long start = selectedDates.first;
         if (start != null) {
             long startMillis = start.longValue();
-            Long end = selectedDates.b;
+            Long end = selectedDates.second;
             if (end != null) {
                 long endMillis = end.longValue();
                 // The query receives the formatDateFull strings, not the millisecond values.

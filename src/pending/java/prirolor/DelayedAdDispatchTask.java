@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import app.bloodsugar.flows.RecordSaveRunnable;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that schedules RecordSaveRunnable with the argument 1. It never suspends.
  */
-public final class DelayedAdDispatchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DelayedAdDispatchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BMIAddRecordFragment fragment;
     public final BmiEntity entity;
 
@@ -48,7 +48,7 @@ public final class DelayedAdDispatchTask extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before anything is scheduled.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BMIAddRecordFragment recordFragment = this.fragment;
         FragmentActivity activityContext = recordFragment.activityContext;
         if (activityContext != null) {

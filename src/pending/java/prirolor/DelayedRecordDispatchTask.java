@@ -10,7 +10,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_recor
 
 import kotlin.coroutines.Continuation;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that schedules MultiTaskRunnable with kind 0. It never suspends.
  */
-public final class DelayedRecordDispatchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DelayedRecordDispatchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BMIAddRecordFragment fragment;
     public final BmiEntity entity;
 
@@ -46,7 +46,7 @@ public final class DelayedRecordDispatchTask extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before anything is scheduled.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BMIAddRecordFragment recordFragment = this.fragment;
         FragmentActivity activityContext = recordFragment.activityContext;
         if (activityContext != null) {

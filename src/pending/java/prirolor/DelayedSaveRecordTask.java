@@ -10,7 +10,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_recor
 
 import kotlin.coroutines.Continuation;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that schedules SaveRecordRunnable. It never suspends and returns Unit as soon as
  * the post is made.
  */
-public final class DelayedSaveRecordTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DelayedSaveRecordTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BMIAddRecordFragment fragment;
     public final BmiEntity entity;
 
@@ -47,7 +47,7 @@ public final class DelayedSaveRecordTask extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before anything is scheduled.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BMIAddRecordFragment recordFragment = this.fragment;
         FragmentActivity activityContext = recordFragment.activityContext;
         if (activityContext != null) {

@@ -54,7 +54,7 @@ public final class ActionBmiResultToBmiAddRecord implements NavDirections {
         // Parcelable is checked first, so a class implementing both is stored with putParcelable.
         // The key is written even for a null entity.
         if (Parcelable.class.isAssignableFrom(BmiEntity.class)) {
-            bundle.putParcelable("bmiEntity", (Parcelable) bmiEntity);
+            bundle.putParcelable("bmiEntity", (Parcelable) (Object) bmiEntity);
         } else if (Serializable.class.isAssignableFrom(BmiEntity.class)) {
             bundle.putSerializable("bmiEntity", bmiEntity);
         }

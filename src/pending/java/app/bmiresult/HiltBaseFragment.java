@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
         // Created once; later calls keep the first wrapper and the first contextWrapped value.
         if (contextWrapper == null) {
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+            contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

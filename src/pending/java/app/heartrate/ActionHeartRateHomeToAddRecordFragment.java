@@ -43,7 +43,7 @@ public final class ActionHeartRateHomeToAddRecordFragment implements NavDirectio
         Bundle bundle = new Bundle();
         bundle.putBoolean("editWithTrue", this.editWithTrue);
         if (Parcelable.class.isAssignableFrom(HrEntity.class)) {
-            bundle.putParcelable("hrEntity", (Parcelable) this.hrEntity);
+            bundle.putParcelable("hrEntity", (Parcelable) (Object) this.hrEntity);
         } else if (Serializable.class.isAssignableFrom(HrEntity.class)) {
             bundle.putSerializable("hrEntity", this.hrEntity);
         }

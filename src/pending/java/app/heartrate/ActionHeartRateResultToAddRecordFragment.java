@@ -46,7 +46,7 @@ public final class ActionHeartRateResultToAddRecordFragment implements NavDirect
         // Parcelable is tried first, so a type that is both Parcelable and Serializable is stored
         // as Parcelable.
         if (Parcelable.class.isAssignableFrom(HrEntity.class)) {
-            bundle.putParcelable("hrEntity", (Parcelable) this.hrEntity);
+            bundle.putParcelable("hrEntity", (Parcelable) (Object) this.hrEntity);
         } else if (Serializable.class.isAssignableFrom(HrEntity.class)) {
             bundle.putSerializable("hrEntity", this.hrEntity);
         }

@@ -60,7 +60,7 @@ public final class ActionToHeartRateResultFragment implements NavDirections {
         // Parcelable is tried first. A null entity is still written under the key. If HrEntity
         // implemented neither interface, no hrEntity key would be written at all.
         if (Parcelable.class.isAssignableFrom(HrEntity.class)) {
-            bundle.putParcelable("hrEntity", (Parcelable) this.hrEntity);
+            bundle.putParcelable("hrEntity", (Parcelable) (Object) this.hrEntity);
         } else if (Serializable.class.isAssignableFrom(HrEntity.class)) {
             bundle.putSerializable("hrEntity", this.hrEntity);
         }

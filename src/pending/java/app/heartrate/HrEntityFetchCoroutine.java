@@ -2,7 +2,7 @@ package app.heartrate;
 
 import java.util.List;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HrViewModel;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class HrEntityFetchCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Stays ahead of the query so the resumed value is checked first.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return viewModel.repository.database.hrDao().getHrEntity();
     }
 }

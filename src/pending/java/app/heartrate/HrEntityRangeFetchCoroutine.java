@@ -2,7 +2,7 @@ package app.heartrate;
 
 import java.util.List;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HrViewModel;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class HrEntityRangeFetchCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The bounds go to the DAO exactly as given, with no parsing or null check here. Their
         // format is whatever the DAO query compares against.
         return this.viewModel.repository.database.hrDao().getHrEntityBetween(this.start, this.end);

@@ -1,6 +1,6 @@
 package app.heartrate;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HrViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -74,7 +74,7 @@ public final class HrUpdateByTimeStampCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The argument order must match the DAO signature exactly. A new field needs the
         // constructor, create and this call updated together.
         this.viewModel.repository.database.hrDao().updateByTimeStump(this.timeStamp, this.date, this.time, this.value, this.unit, this.status, this.updatedAt, this.label, this.category, this.source, this.notes, this.mood, this.location, this.device, this.extra, this.isSynced, this.hour, this.minute ,this.createdAt);

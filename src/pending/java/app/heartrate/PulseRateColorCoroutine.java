@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class PulseRateColorCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Examples: 59 gives bp_low, 60 and 100 give bp_normal, and 101 gives bp_hypertensive.
         // Zero and negative rates count as low.
         int heartRate = this.heartRate;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class PulseRateLabelCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The bounds match the colour coroutine so label and colour agree: 100 reads normal and
         // 101 reads fast. Change both together.
         int heartRate = this.heartRate;

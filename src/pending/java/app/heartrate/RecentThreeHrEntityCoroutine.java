@@ -2,7 +2,7 @@ package app.heartrate;
 
 import java.util.List;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HrViewModel;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class RecentThreeHrEntityCoroutine extends SuspendLambda implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Keep this before the query so the resumed value is checked before the database is
         // touched.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return viewModel.repository.database.hrDao().getRecentThreeHrEntity();
     }
 }
