@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 
-import g1.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -54,7 +54,7 @@ public final class ActionBmiResultToBmiAddRecord implements NavDirections {
         // Parcelable is checked first, so a class implementing both is stored with putParcelable.
         // The key is written even for a null entity.
         if (Parcelable.class.isAssignableFrom(BmiEntity.class)) {
-            bundle.putParcelable("bmiEntity", (Parcelable) bmiEntity);
+            bundle.putParcelable("bmiEntity", (Parcelable) (Object) bmiEntity);
         } else if (Serializable.class.isAssignableFrom(BmiEntity.class)) {
             bundle.putSerializable("bmiEntity", bmiEntity);
         }

@@ -98,8 +98,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAlarmCoroutine(reminderViewModel, reminderEntity, null));
                     // The system alarm is cancelled only when one exists. Its request id is the
                     // reminder's long id narrowed to int.
-                    if (setReminderFragment.alarms != null) {
-                        ReminderAlarms.cancelAlarm(fragmentActivity, (int) reminderEntity.getId());
+                    if (setReminderFragment.existingAlarm != null) {
+                        ReminderAlarms.cancelReminder(fragmentActivity, (int) reminderEntity.getId());
                     }
                     Toast.makeText(fragmentActivity, setReminderFragment.getString(R.string.alarm_deleted), 0).show();
                 }

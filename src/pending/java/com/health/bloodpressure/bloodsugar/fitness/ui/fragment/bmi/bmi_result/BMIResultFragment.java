@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import actions.ButtonClickListener;
 import actions.TapListener;
 
@@ -33,7 +35,7 @@ import app.bmiresult.BmiHomeBackCallback;
 import app.bmiresult.BmiResultFragmentArgs;
 import app.bmiresult.ColorArrowUpdater;
 import bmiresult.HeartRateBackCallback;
-import bmiresult.Hilt_BMIResultFragment;
+import app.bmiresult.HiltBaseFragment;
 import app.bmiresult.TextObserver;
 import app.bmiresult.VisibilityObserver;
 
@@ -66,7 +68,7 @@ import kotlinx.coroutines.BuildersKt;
 import listeners.FragmentActionListener;
 import listeners.FragmentClickListener;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 import reminder.ReminderAlarms;
 
@@ -77,7 +79,7 @@ import tips.BmiTips;
  * its category, reminder alarms and related blogs. Which buttons appear and how back behaves
  * depend on the screen that opened it.
  */
-public final class BMIResultFragment extends Hilt_BMIResultFragment {
+public final class BMIResultFragment extends HiltBaseFragment {
     public static final int DEFAULT_INT = 0;
 
     public FragmentActivity hostActivity;
@@ -663,8 +665,7 @@ public final class BMIResultFragment extends Hilt_BMIResultFragment {
                 }
                 // Runs in the fragment's lifecycle scope, not the view's, unlike the observers
                 // below. Mask 3 leaves context and start at their defaults.
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                        new ColorArrowUpdater(state, this, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorArrowUpdater(state, this, null));
             }
         }
         ReportBinding reminderBinding = this.binding;
@@ -685,9 +686,9 @@ public final class BMIResultFragment extends Hilt_BMIResultFragment {
         getInsightViewModel().fetchInsights("Weight&Bmi", this.resultState);
         // These observers run in the view lifecycle scope and are cancelled when the view is
         // destroyed.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new BlogsObserver(this, null), 3, null);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new TextObserver(this, null), 3, null);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new VisibilityObserver(this, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlogsObserver(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextObserver(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisibilityObserver(this, null));
     }
 
     /**
