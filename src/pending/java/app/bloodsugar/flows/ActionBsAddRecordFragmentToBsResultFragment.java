@@ -8,8 +8,8 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEnti
 
 import java.io.Serializable;
 
-import g1.NavDirections;
-import ji.Intrinsics;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation from the add-record screen to the result screen. It carries one more flag,
@@ -46,7 +46,7 @@ public final class ActionBsAddRecordFragmentToBsResultFragment implements NavDir
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("editWithTrue", this.editWithTrue);
         bundle.putBoolean("editFromHistory", this.editFromHistory);
@@ -64,7 +64,7 @@ public final class ActionBsAddRecordFragmentToBsResultFragment implements NavDir
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -88,7 +88,7 @@ public final class ActionBsAddRecordFragmentToBsResultFragment implements NavDir
         if (this.directFromHome != actionBsAddRecordFragmentToBsResultFragment.directFromHome) {
             return false;
         }
-        if (!Intrinsics.a(this.bsEntity, actionBsAddRecordFragmentToBsResultFragment.bsEntity)) {
+        if (!Intrinsics.areEqual(this.bsEntity, actionBsAddRecordFragmentToBsResultFragment.bsEntity)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -35,7 +38,7 @@ import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
 import app.bloodpressure.ui.FragmentClickListener;
 import app.bloodpressure.ui.FunctionDateListener;
 import app.bloodpressure.ui.NavigationClickListener;
-import app.chart.ChartRenderer;
+import renderer.BarRenderer;
 import app.databinding.HistoryBindingBase;
 import app.heartrate.AdNavigator;
 import app.heartrate.BpHomeDateUpdate;
@@ -58,20 +61,24 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ji.Intrinsics;
-import ji.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import n0.Pair;
+import androidx.core.util.Pair;
 
-import yh.Lazy;
-import yh.LazyKt;
-import yh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import c0.ContextCompat;
-import g0.DrawableCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Heart-rate home screen: a summary card for one reading, a bar chart of readings and a date
@@ -82,7 +89,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
     public HistoryBindingBase binding;
     public FragmentActivity activity;
     public final LinkedHashMap findViewCache = new LinkedHashMap();
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final MutableLiveData<List<HrEntity>> hrDataLiveData;
     /**
      * barEntries, xLabels and yLabels are cleared in updateChart just before AdNavigator is
@@ -99,8 +106,8 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
      */
     public HeartRateHomeFragment() {
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
-        Lazy ownerLazy = LazyKt.a(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
-        this.viewModel$delegate = FragmentViewModelLazyKt.b(this, Reflection.a(HrViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HrViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
         this.hrDataLiveData = new MutableLiveData<>();
         this.barEntries = new ArrayList();
         this.xLabels = new ArrayList();
@@ -123,23 +130,23 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         if (fragmentActivity == null) {
             return;
         }
-        Drawable drawable = ContextCompat.c_2.b(fragmentActivity, R.drawable.rounded_item_theme);
+        Drawable drawable = ContextCompat.getDrawable(fragmentActivity, R.drawable.rounded_item_theme);
         FragmentActivity fragmentActivity2 = this.activity;
-        Intrinsics.c(fragmentActivity2);
-        ContextCompat.c_2.b(fragmentActivity2, R.drawable.ic_circle);
+        Intrinsics.checkNotNull(fragmentActivity2);
+        ContextCompat.getDrawable(fragmentActivity2, R.drawable.ic_circle);
         int parseInt = Integer.parseInt(str);
         FragmentActivity fragmentActivity3 = this.activity;
-        Intrinsics.c(fragmentActivity3);
+        Intrinsics.checkNotNull(fragmentActivity3);
         int rangeColor = HeartRateRangeHelper.getRangeColor(fragmentActivity3, parseInt);
         if (drawable != null) {
             // Wrapping and mutating gives this view its own drawable state, so the tint does not
             // leak into other users of the same resource.
-            Drawable drawable3 = DrawableCompat.g(drawable).mutate();
-            Intrinsics.e(drawable3, "wrap(it).mutate()");
+            Drawable drawable3 = DrawableCompat.wrap(drawable).mutate();
+            Intrinsics.checkNotNullExpressionValue(drawable3, "wrap(it).mutate()");
             // Tinting happens only when the status view is non-null. Otherwise the icon keeps the
             // resource's own colour.
             if (statusView != null) {
-                DrawableCompat.b_2.g(drawable3, rangeColor);
+                DrawableCompat.setTint(drawable3, rangeColor);
             }
             HistoryBindingBase binding = this.binding;
             ImageView imageView = binding != null ? binding.conditionIcon : null;
@@ -238,8 +245,8 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
             ChartAnimator animator = (binding8 == null || (barLineChart2 = binding8.barChart) == null) ? null : barLineChart2.getAnimator();
             HistoryBindingBase binding9 = heartRateHomeFragment.binding;
             ViewPortHandler viewPortHandler = (binding9 == null || (barLineChart2 = binding9.barChart) == null) ? null : barLineChart2.getViewPortHandler();
-            ChartRenderer chartRenderer = new ChartRenderer(barChart, animator, viewPortHandler);
-            chartRenderer.visibleCount = 30;
+            BarRenderer chartRenderer = new BarRenderer(barChart, animator, viewPortHandler);
+            chartRenderer.radius = 30;
             HistoryBindingBase binding10 = heartRateHomeFragment.binding;
             barChart = binding10 != null ? binding10.barChart : null;
             if (barChart != null) {
@@ -271,7 +278,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         heartRateHomeFragment.barEntries.clear();
         heartRateHomeFragment.xLabels.clear();
         heartRateHomeFragment.yLabels.clear();
-        BuildersKt.d(r_2.r(heartRateHomeFragment), Dispatchers.b, null, new AdNavigator(list, heartRateHomeFragment, xAxis, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(heartRateHomeFragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdNavigator(list, heartRateHomeFragment, xAxis, null));
         HistoryBindingBase binding11 = heartRateHomeFragment.binding;
         BarChart barChart2 = binding11 != null ? binding11.barChart : null;
         if (barChart2 != null) {
@@ -288,36 +295,36 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        this.activity = e0();
+        this.activity = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
-        HistoryBindingBase historyBindingBase = (HistoryBindingBase) ViewDataBinding.A(layoutInflater, R.layout.fragment_heart_rate_home, viewGroup, false, (Object) null);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        HistoryBindingBase historyBindingBase = (HistoryBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_heart_rate_home, viewGroup, false);
         this.binding = historyBindingBase;
         if (historyBindingBase != null) {
-            historyBindingBase.F(this);
+            historyBindingBase.setLifecycleOwner(this);
         }
         HistoryBindingBase binding2 = this.binding;
         if (binding2 != null) {
-            return binding2.q;
+            return binding2.getRoot();
         }
         return null;
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.findViewCache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         this.activity = null;
-        this.F = true;
+        super.onDetach();
     }
 
     @Override // com.github.mikephil.charting.listener.OnChartValueSelectedListener
@@ -329,9 +336,9 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
      * skipped when no activity is attached.
      */
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         TextView textView;
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity fragmentActivity = this.activity;
         if (fragmentActivity != null) {
             AppUtils.from(fragmentActivity).init();
@@ -366,32 +373,32 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
                 Calendar instance = Calendar.getInstance();
                 try {
                     CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
-                    builder.d = new FutureDateValidator();
-                    CalendarConstraints constraints = builder.a();
-                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();
-                    pickerBuilder.d = new Pair<>(Long.valueOf(instance.getTimeInMillis()), Long.valueOf(instance.getTimeInMillis()));
-                    pickerBuilder.b = constraints;
-                    MaterialDatePicker datePicker = pickerBuilder.a();
+                    builder.setValidator(new FutureDateValidator());
+                    CalendarConstraints constraints = builder.build();
+                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
+                    pickerBuilder.setSelection(new Pair<>(Long.valueOf(instance.getTimeInMillis()), Long.valueOf(instance.getTimeInMillis())));
+                    pickerBuilder.setCalendarConstraints(constraints);
+                    MaterialDatePicker datePicker = pickerBuilder.build();
                     textView.setOnClickListener(new FragmentClickListener(fragmentActivity2, 5, datePicker));
-                    datePicker.s0(new FunctionDateListener(1, new HeartRateHomeDateRangeHandler(this, textView)));
+                    datePicker.addOnPositiveButtonClickListener(new FunctionDateListener(1, new HeartRateHomeDateRangeHandler(this, textView)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
             if (this.activity != null) {
-                BuildersKt.d(r_2.r(this), null, null, new HeartRateDataLoader(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateDataLoader(this, null));
             }
-            BuildersKt.d(r_2.r(this), null, null, new BpHomeDateUpdate(this, null), 3);
-            BuildersKt.d(r_2.r(this), null, null, new LastItemsLoader(this, null), 3);
-            BuildersKt.d(r_2.r(this), null, null, new HeartRateStatsLoader(this, null), 3);
-            BuildersKt.d(r_2.r(this), null, null, new HeartRateTrendLoader(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BpHomeDateUpdate(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LastItemsLoader(this).load(continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateStatsLoader(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateTrendLoader(this, null));
         }
     }
 
     @Override // com.github.mikephil.charting.listener.OnChartValueSelectedListener
     public final void onValueSelected(Entry entry, Highlight highlight) {
         if (entry != null && highlight != null) {
-            this.hrDataLiveData.e(D(), new HrEntityClickObserver((int) highlight.getX(), this));
+            this.hrDataLiveData.observe(getViewLifecycleOwner(), new HrEntityClickObserver((int) highlight.getX(), this));
         }
     }
 }

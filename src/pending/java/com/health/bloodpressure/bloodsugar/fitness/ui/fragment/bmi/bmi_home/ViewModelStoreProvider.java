@@ -3,9 +3,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazyViewModel);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazyViewModel.getValue());
 
         return owner.getViewModelStore();
     }
