@@ -3,11 +3,13 @@ package app.inject;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Fragment-level component built by FragmentFactoryHolder. The fragments it serves have no
- * injected fields, so every inject method leaves its fragment as it is; view models come from the
- * activity component's factory.
+ * Fragment-level component built by FragmentFactoryHolder; every Hilt fragment base casts it to its
+ * injector interface. The fragments it serves have no injected fields, so every inject method
+ * leaves its fragment as it is; view models come from the activity component's factory.
  */
-public final class FragmentComponent extends ViewModelComponentBase {
+public final class FragmentComponent extends ViewModelComponentBase
+        implements app.bloodpressure.ui.Injector, app.bloodpressure.ui.BpAddRecordInjector,
+        app.heartrate.HeartRateAddRecordInjector, app.bloodsugar.flows.BsAddRecordFragmentComponent {
 
     public final ViewModelFactoryModule viewModelFactoryModule;
 
@@ -40,4 +42,6 @@ public final class FragmentComponent extends ViewModelComponentBase {
     @Override public void injectReminderFragment() {}
     @Override public void injectFragment() {}
     @Override public void inject6() {}
+    @Override public void getViewModel() {}
+    @Override public void injectFields() {}
 }
