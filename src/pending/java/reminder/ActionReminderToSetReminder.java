@@ -3,13 +3,11 @@ package reminder;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.u_2;
 
-import com.google.android.gms.internal.ads.qs;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity;
 
-import g1.y;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
@@ -17,7 +15,7 @@ import java.io.Serializable;
  * Navigation action from the reminder list to SetReminderFragment. The bundle keys must match
  * those read by SetReminderFragmentArgs.fromBundle.
  */
-public final class ActionReminderToSetReminder implements y {
+public final class ActionReminderToSetReminder implements NavDirections {
    public final boolean isForUpdate;
    /**
     * Always null here, so the target always receives a null reminderItem with isForUpdate false.
@@ -33,8 +31,8 @@ public final class ActionReminderToSetReminder implements y {
    }
 
    public String toString() {
-      return u_2.b(new StringBuilder("ActionReminderFragmentToSetReminderFragment(reminderItem=").append(this.reminderItem)
-            .append(", senderReminder=").append(this.senderReminder).append(", isForUpdate="), this.isForUpdate, ')');
+      return new StringBuilder("ActionReminderFragmentToSetReminderFragment(reminderItem=").append(this.reminderItem)
+            .append(", senderReminder=").append(this.senderReminder).append(", isForUpdate=").append(this.isForUpdate).append(')').toString();
    }
 
    public int hashCode() {
@@ -47,7 +45,7 @@ public final class ActionReminderToSetReminder implements y {
       }
 
       // With reminderItem null, the first term is 0 * 31 = 0.
-      hash = qs.a(this.senderReminder, hash * 31, 31);
+      hash = (hash * 31 + this.senderReminder.hashCode()) * 31;
       int forUpdate = this.isForUpdate ? 1 : 0;
       int forUpdateHash = forUpdate;
       if (forUpdate != 0) {
@@ -65,9 +63,9 @@ public final class ActionReminderToSetReminder implements y {
          return false;
       } else {
          ActionReminderToSetReminder action = (ActionReminderToSetReminder)other;
-         if (!ji.k_2.a(this.reminderItem, action.reminderItem)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reminderItem, action.reminderItem)) {
             return false;
-         } else if (!ji.k_2.a(this.senderReminder, action.senderReminder)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.senderReminder, action.senderReminder)) {
             return false;
          } else {
             return this.isForUpdate == action.isForUpdate;
@@ -75,7 +73,7 @@ public final class ActionReminderToSetReminder implements y {
       }
    }
 
-   public int b() {
+   public int getActionId() {
       return this.actionId;
    }
 
@@ -83,7 +81,7 @@ public final class ActionReminderToSetReminder implements y {
     * reminderItem is always written, even as null, so the required key is present when
     * SetReminderFragmentArgs reads it.
     */
-   public Bundle a() {
+   public Bundle getArguments() {
       Bundle bundle = new Bundle();
       bundle.putString("senderReminder", this.senderReminder);
       bundle.putBoolean("isForUpdate", this.isForUpdate);

@@ -2,16 +2,15 @@ package reminder;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.u_2;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import g1.y;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action back to the reminder list, carrying only isFromSetting.
  */
-public final class ActionSetReminderToReminder implements y {
+public final class ActionSetReminderToReminder implements NavDirections {
    public final int actionId;
    public final boolean isFromSetting;
 
@@ -28,7 +27,7 @@ public final class ActionSetReminderToReminder implements y {
    }
 
    public String toString() {
-      return u_2.b(new StringBuilder("ActionSetReminderFragmentToReminderFragment(isFromSetting="), this.isFromSetting, ')');
+      return new StringBuilder("ActionSetReminderFragmentToReminderFragment(isFromSetting=").append(this.isFromSetting).append(')').toString();
    }
 
    public int hashCode() {
@@ -51,11 +50,11 @@ public final class ActionSetReminderToReminder implements y {
       }
    }
 
-   public int b() {
+   public int getActionId() {
       return this.actionId;
    }
 
-   public Bundle a() {
+   public Bundle getArguments() {
       Bundle bundle = new Bundle();
       // The key must match ReminderFragmentArgs.fromBundle, which falls back to false when it is
       // absent.

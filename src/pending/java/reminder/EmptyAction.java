@@ -1,9 +1,9 @@
 package reminder;
 
 /**
- * Shared single instance; invoking it only returns yh.q_2.a.
+ * Shared single instance; invoking it only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyAction extends ji.l_2 implements ii.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +12,6 @@ public final class EmptyAction extends ji.l_2 implements ii.a_2 {
 
     @Override
     public final Object invoke() {
-        return yh.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,19 +8,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.viewutils.y;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Hilt base for ReminderFragment: it wraps the host context, builds the component once, and
  * injects once per instance.
  */
-public abstract class Hilt_ReminderFragment extends Fragment implements kh.b_2 {
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class Hilt_ReminderFragment extends Fragment implements GeneratedComponentManager<Object> {
+   public FragmentContextWrapper contextWrapper;
    public boolean contextReady;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -32,8 +33,8 @@ public abstract class Hilt_ReminderFragment extends Fragment implements kh.b_2 {
     */
    public final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-         this.contextReady = gh.a_2.a(super.getContext());
+         this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -55,13 +56,13 @@ public abstract class Hilt_ReminderFragment extends Fragment implements kh.b_2 {
          sameActivity = true;
       }
 
-      y.j(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       // The injected flag limits injection to a single run, even when both onAttach overloads run
       // for one attach.
       if (!this.injected) {
          this.injected = true;
-         ReminderFragmentEntryPoint entryPoint = (ReminderFragmentEntryPoint) this.b();
+         ReminderFragmentEntryPoint entryPoint = (ReminderFragmentEntryPoint) this.generatedComponent();
          // Only ReminderFragment is expected to extend this base
          ReminderFragment fragment = (ReminderFragment) this;
          entryPoint.injectReminderFragment();
@@ -74,7 +75,7 @@ public abstract class Hilt_ReminderFragment extends Fragment implements kh.b_2 {
       this.ensureContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         ReminderFragmentEntryPoint entryPoint = (ReminderFragmentEntryPoint) this.b();
+         ReminderFragmentEntryPoint entryPoint = (ReminderFragmentEntryPoint) this.generatedComponent();
          // This cast throws ClassCastException for any other subclass.
          ReminderFragment fragment = (ReminderFragment) this;
          entryPoint.injectReminderFragment();
@@ -88,14 +89,14 @@ public abstract class Hilt_ReminderFragment extends Fragment implements kh.b_2 {
     */
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    /**
     * Double-checked locking. The volatile field lets other threads see the manager once it is
     * built, and the lock stops two managers from being created.
     */
-   public final Object b() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
@@ -109,7 +110,7 @@ public abstract class Hilt_ReminderFragment extends Fragment implements kh.b_2 {
    }
 
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ih.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**

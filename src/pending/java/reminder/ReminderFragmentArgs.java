@@ -2,12 +2,11 @@ package reminder;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.u_2;
 
 /**
  * Navigation arguments for ReminderFragment; isFromSetting defaults to false.
  */
-public final class ReminderFragmentArgs implements g1.f_2 {
+public final class ReminderFragmentArgs implements androidx.navigation.NavArgs {
    public final boolean isFromSetting;
 
    public ReminderFragmentArgs() {
@@ -19,7 +18,7 @@ public final class ReminderFragmentArgs implements g1.f_2 {
    }
 
    public static final ReminderFragmentArgs fromBundle(Bundle bundle) {
-      ji.k_2.f(bundle, "bundle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
       bundle.setClassLoader(ReminderFragmentArgs.class.getClassLoader());
       // A missing key yields false, matching the no-argument constructor.
       return new ReminderFragmentArgs(bundle.containsKey("isFromSetting") ? bundle.getBoolean("isFromSetting") : false);
@@ -49,6 +48,6 @@ public final class ReminderFragmentArgs implements g1.f_2 {
    }
 
    public String toString() {
-      return u_2.b(new StringBuilder("ReminderFragmentArgs(isFromSetting="), this.isFromSetting, ')');
+      return new StringBuilder("ReminderFragmentArgs(isFromSetting=").append(this.isFromSetting).append(')').toString();
    }
 }

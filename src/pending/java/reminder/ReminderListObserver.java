@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * List observer: toggles the empty-state views, then hands the list to the adapter.
  */
-public final class ReminderListObserver extends ji.l_2 implements ii.l_2 {
+public final class ReminderListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ReminderFragment fragment;
 
     public ReminderListObserver(ReminderFragment reminderFragment) {
@@ -36,8 +36,8 @@ public final class ReminderListObserver extends ji.l_2 implements ii.l_2 {
         // every case.
         if (isEmpty) {
             // Empty list: show the empty-state views and hide the ad container
-            if (reminderFragment.view != null) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(reminderFragment.f0(), R.anim.button_animation);
+            if (reminderFragment.getView() != null) {
+                Animation loadAnimation = AnimationUtils.loadAnimation(reminderFragment.requireContext(), R.anim.button_animation);
                 ReminderListBinding binding = reminderFragment.binding;
                 if (binding != null) {
                     View addButton = binding.addButton;
@@ -72,7 +72,7 @@ public final class ReminderListObserver extends ji.l_2 implements ii.l_2 {
                     adContainer.setVisibility(8);
                 }
             }
-        } else if (reminderFragment.view != null) {
+        } else if (reminderFragment.getView() != null) {
             ReminderListBinding binding4 = reminderFragment.binding;
             if (binding4 != null) {
                 // This branch reads instructionText, emptyImage and addButton directly, so they
@@ -89,11 +89,11 @@ public final class ReminderListObserver extends ji.l_2 implements ii.l_2 {
             }
         }
         ReminderAdapter reminderAdapter = reminderFragment.adapter;
-        ji.k_2.e(it, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "list");
         reminderAdapter.getClass();
-        reminderAdapter.reminders = it;
+        reminderAdapter.items = it;
         // Rebinds every row with no diffing, so each emission redraws the whole list.
         reminderAdapter.notifyDataSetChanged();
-        return yh.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

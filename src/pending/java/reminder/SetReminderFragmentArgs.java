@@ -3,9 +3,7 @@ package reminder;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.u_2;
 
-import com.google.android.gms.internal.ads.qs;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity;
 
 import java.io.Serializable;
@@ -13,7 +11,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for SetReminderFragment, filled from ActionReminderToSetReminder.a().
  */
-public final class SetReminderFragmentArgs implements g1.f_2 {
+public final class SetReminderFragmentArgs implements androidx.navigation.NavArgs {
    public final boolean isForUpdate;
    public final ReminderEntity reminderItem;
    public final String senderReminder;
@@ -29,7 +27,7 @@ public final class SetReminderFragmentArgs implements g1.f_2 {
     * present but null.
     */
    public static final SetReminderFragmentArgs fromBundle(Bundle bundle) {
-      ji.k_2.f(bundle, "bundle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
       bundle.setClassLoader(SetReminderFragmentArgs.class.getClassLoader());
       String senderReminder;
       if (bundle.containsKey("senderReminder")) {
@@ -72,9 +70,9 @@ public final class SetReminderFragmentArgs implements g1.f_2 {
          return false;
       } else {
          SetReminderFragmentArgs args = (SetReminderFragmentArgs)other;
-         if (!ji.k_2.a(this.reminderItem, args.reminderItem)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reminderItem, args.reminderItem)) {
             return false;
-         } else if (!ji.k_2.a(this.senderReminder, args.senderReminder)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.senderReminder, args.senderReminder)) {
             return false;
          } else {
             return this.isForUpdate == args.isForUpdate;
@@ -89,7 +87,7 @@ public final class SetReminderFragmentArgs implements g1.f_2 {
       ReminderEntity item = this.reminderItem;
       // A null reminderItem contributes 0 before the multiply by 31.
       int hash = (item == null ? 0 : item.hashCode()) * 31;
-      hash = qs.a(this.senderReminder, hash, 31);
+      hash = (hash + this.senderReminder.hashCode()) * 31;
       int forUpdate = this.isForUpdate ? 1 : 0;
       int forUpdateHash = forUpdate;
       if (forUpdate != 0) {
@@ -100,7 +98,7 @@ public final class SetReminderFragmentArgs implements g1.f_2 {
    }
 
    public String toString() {
-      return u_2.b(new StringBuilder("SetReminderFragmentArgs(reminderItem=").append(this.reminderItem)
-            .append(", senderReminder=").append(this.senderReminder).append(", isForUpdate="), this.isForUpdate, ')');
+      return new StringBuilder("SetReminderFragmentArgs(reminderItem=").append(this.reminderItem)
+            .append(", senderReminder=").append(this.senderReminder).append(", isForUpdate=").append(this.isForUpdate).append(')').toString();
    }
 }

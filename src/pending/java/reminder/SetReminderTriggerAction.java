@@ -7,7 +7,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.SetRemin
 /**
  * Zero-argument callback that requests back navigation from SetReminderFragment.
  */
-public final class SetReminderTriggerAction extends ji.l_2 implements ii.a_2 {
+public final class SetReminderTriggerAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final SetReminderFragment fragment;
 
     public SetReminderTriggerAction(SetReminderFragment setReminderFragment) {
@@ -16,9 +16,9 @@ public final class SetReminderTriggerAction extends ji.l_2 implements ii.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         SetReminderFragment setReminderFragment = this.fragment;
-        DialogsKt.navigateBackDefault(setReminderFragment.e0(), null, 3);
-        return yh.q_2.a;
+        DialogsKt.navigateBackDefault(setReminderFragment.requireActivity(), null, 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

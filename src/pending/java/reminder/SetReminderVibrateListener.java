@@ -8,7 +8,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 /**
  * Vibrates for 200 ms on every picker value change.
  */
-public final class SetReminderVibrateListener implements NumberPicker.d_2 {
+public final class SetReminderVibrateListener implements NumberPicker.OnValueChangeListener {
     public final SetReminderFragment fragment;
 
     public SetReminderVibrateListener(SetReminderFragment setReminderFragment) {
@@ -16,10 +16,10 @@ public final class SetReminderVibrateListener implements NumberPicker.d_2 {
     }
 
     @Override
-    public final void a(int value) {
-        int initialValue = SetReminderFragment.initialValue;
+    public final void onValueChange(NumberPicker picker, int oldVal, int value) {
+        int initialValue = SetReminderFragment.UNSET;
         SetReminderFragment setReminderFragment = this.fragment;
-        ji.k_2.f(setReminderFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setReminderFragment, "this$0");
         Vibrator vibrator = setReminderFragment.vibrator;
         // With no vibrator, the change gets no feedback and raises no error.
         if (vibrator == null) {

@@ -8,14 +8,14 @@ import com.shawnlin.numberpicker.NumberPicker;
 /**
  * Gives 200 ms of vibration per value change and does nothing when vibrator is null.
  */
-public final class SetReminderVibrateOnScroll implements NumberPicker.d_2 {
+public final class SetReminderVibrateOnScroll implements NumberPicker.OnValueChangeListener {
    public final SetReminderFragment fragment;
 
    public SetReminderVibrateOnScroll(SetReminderFragment setReminderFragment) {
       this.fragment = setReminderFragment;
    }
 
-   public final void a(int value) {
+   public final void onValueChange(NumberPicker picker, int oldVal, int value) {
       Vibrator vibrator = this.fragment.vibrator;
       if (vibrator != null) {
          vibrator.vibrate(200L);

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SwitchSettingsBinding;
@@ -20,9 +19,9 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderE
 import java.util.Calendar;
 import java.util.List;
 
-import ji.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zh.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists reminders with their time, title, switch and active weekdays. Card taps and switch changes
@@ -44,15 +43,15 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
         public final SwitchSettingsBinding binding;
 
         public ReminderViewHolder(SwitchSettingsBinding switchSettingsBinding) {
-            super(switchSettingsBinding.q);
+            super(switchSettingsBinding.getRoot());
             this.binding = switchSettingsBinding;
         }
     }
 
     public ReminderAdapter(ReminderActionListener reminderActionListener, ReminderSwitchListener reminderSwitchListener) {
-        p_2 emptyItems = p_2.c;
-        k_2.f(reminderActionListener, "listner");
-        k_2.f(reminderSwitchListener, "switchListner");
+        List<ReminderEntity> emptyItems = CollectionsKt.emptyList();
+        Intrinsics.checkNotNullParameter(reminderActionListener, "listner");
+        Intrinsics.checkNotNullParameter(reminderSwitchListener, "switchListner");
         this.items = emptyItems;
         this.clickListener = reminderActionListener;
         this.switchListener = reminderSwitchListener;
@@ -66,14 +65,14 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ReminderViewHolder holder = (ReminderViewHolder) viewHolder;
-        k_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ReminderEntity entity = this.items.get(i);
         SwitchSettingsBinding binding = holder.binding;
         binding.reminderCard.setOnClickListener(new ReminderClickListener(this, entity, i));
         ReminderCheckListener checkListener = new ReminderCheckListener(this, entity);
         Switch reminderSwitch = binding.reminderSwitch;
         reminderSwitch.setOnCheckedChangeListener(checkListener);
-        k_2.f(entity, "item");
+        Intrinsics.checkNotNullParameter(entity, "item");
         // The date part is today's. Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
         Calendar calendar = Calendar.getInstance();
         calendar.set(11, entity.getHour());
@@ -107,13 +106,11 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        k_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
-        int sdkInt = SwitchSettingsBinding.SDK_INT;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e.a;
         // Inflated with attachToRoot false; the binding's root q becomes the item view.
-        SwitchSettingsBinding switchSettingsBinding = (SwitchSettingsBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.alarm_recycler_items, parent, false, null);
-        k_2.e(switchSettingsBinding, "inflate(inflater, parent, false)");
+        SwitchSettingsBinding switchSettingsBinding = DataBindingUtil.inflate(layoutInflaterFrom, R.layout.alarm_recycler_items, parent, false);
+        Intrinsics.checkNotNullExpressionValue(switchSettingsBinding, "inflate(inflater, parent, false)");
         return new ReminderViewHolder(switchSettingsBinding);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity;
 
-import ji.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes switch changes to the adapter's switchListener. Checked calls onReminderEnabled and
@@ -24,9 +24,9 @@ public final class ReminderCheckListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        k_2.f(this.adapter, "this$0");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$0");
         ReminderEntity reminderEntity = this.item;
-        k_2.f(reminderEntity, "$item");
+        Intrinsics.checkNotNullParameter(reminderEntity, "$item");
         if (z) {
             this.adapter.switchListener.onReminderEnabled(reminderEntity);
         } else {

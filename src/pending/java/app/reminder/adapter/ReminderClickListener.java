@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity;
 
-import ji.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Created per bound row. It passes that row's reminder to the adapter's click listener.
@@ -22,9 +22,9 @@ public final class ReminderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        k_2.f(this.adapter, "this$0");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$0");
         ReminderEntity reminderEntity = this.item;
-        k_2.f(reminderEntity, "$item");
+        Intrinsics.checkNotNullParameter(reminderEntity, "$item");
         // The entity captured at bind time is passed, not looked up again in items.
         this.adapter.clickListener.onReminderClick(reminderEntity);
     }

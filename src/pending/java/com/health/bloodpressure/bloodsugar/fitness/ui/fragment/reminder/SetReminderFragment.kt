@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import app.databinding.NumberPickerDialogBinding
-import listeners.registerBackCallback
+import app.listeners.DialogsKt.registerBackCallback
 import app.ui.click.ClickActionHandler
 import app.ui.clicks.ClickDispatcher
 import app.ui.insight.CategoryOrDayClickListener
@@ -24,7 +24,7 @@ import util.mainActivity
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity
 import reminder.ReminderAlarms
-import reminder.SetReminderBaseFragment
+import reminder.Hilt_SetReminderFragment as SetReminderBaseFragment
 import reminder.SetReminderFragmentArgs
 import reminder.SetReminderTriggerAction
 import reminder.SetReminderVibrateListener
@@ -87,7 +87,7 @@ class SetReminderFragment : SetReminderBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         hostActivity?.let { hostActivity ->
-            hostActivity.mainActivity().onChildScreenShown()
+            hostActivity.mainActivity().hideBottomNavigation()
             // VibratorManager exists only from API 31. Older versions get the Vibrator directly
             // from VIBRATOR_SERVICE.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
