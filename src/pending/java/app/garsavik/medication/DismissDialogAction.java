@@ -22,7 +22,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.fragment.app.r_2 context = this.fragment.context;
+        androidx.fragment.app.FragmentActivity context = this.fragment.context;
         if (context != null) {
             // null and 3 pass straight through to navigateBackDefault.
             DialogsKt.navigateBackDefault(context, null, 3);

@@ -19,7 +19,7 @@ public final class DismissDialogFallbackAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        androidx.fragment.app.r_2 context = this.fragment.context;
+        androidx.fragment.app.FragmentActivity context = this.fragment.context;
         if (context != null) {
             // null and 3 pass straight through to navigateBackDefault.
             DialogsKt.navigateBackDefault(context, null, 3);

@@ -10,9 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -61,11 +59,11 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        e0();
+        requireActivity();
     }
 
     @Override
-    public final void N(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         super.N(bundle);
         // Without this bundle, isEditMode stays false and selectedUnit stays empty.
         Bundle bundle2 = this.h;
@@ -87,8 +85,8 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         int flags = BaseScreenBinding.NO_FLAGS;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        BaseScreenBinding baseScreenBinding = (BaseScreenBinding) ViewDataBinding.A(layoutInflater, R.layout.dialog_dose_units, viewGroup, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+        BaseScreenBinding baseScreenBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_dose_units, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(baseScreenBinding, "inflate(inflater, container, false)");
         this.binding = baseScreenBinding;
         baseScreenBinding.setHandler(this);
@@ -98,7 +96,7 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
         // The default pill unit is also the first entry below, matching the adapter's starting
         // selectedPosition of 0.
         if (!this.isEditMode) {
-            String string = C(R.string.pill);
+            String string = getString(R.string.pill);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pill)");
             selectedUnit = string;
         }
@@ -106,19 +104,19 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
         // The order here fixes each unit's index. a0 finds the preselected unit by walking this
         // same order.
         ArrayList<String> units2 = units;
-        units2.add(B().getString(R.string.pill));
-        units2.add(B().getString(R.string.capsule));
-        units2.add(B().getString(R.string.drop));
-        units2.add(B().getString(R.string.application));
-        units2.add(B().getString(R.string.packet));
-        units2.add(B().getString(R.string.gram));
-        units2.add(B().getString(R.string.ampoule));
-        units2.add(B().getString(R.string.milligram));
-        units2.add(B().getString(R.string.millimeter));
-        units2.add(B().getString(R.string.mm));
-        units2.add(B().getString(R.string.patch));
-        units2.add(B().getString(R.string.pessary));
-        units2.add(B().getString(R.string.piece));
+        units2.add(getResources().getString(R.string.pill));
+        units2.add(getResources().getString(R.string.capsule));
+        units2.add(getResources().getString(R.string.drop));
+        units2.add(getResources().getString(R.string.application));
+        units2.add(getResources().getString(R.string.packet));
+        units2.add(getResources().getString(R.string.gram));
+        units2.add(getResources().getString(R.string.ampoule));
+        units2.add(getResources().getString(R.string.milligram));
+        units2.add(getResources().getString(R.string.millimeter));
+        units2.add(getResources().getString(R.string.mm));
+        units2.add(getResources().getString(R.string.patch));
+        units2.add(getResources().getString(R.string.pessary));
+        units2.add(getResources().getString(R.string.piece));
         // The new adapter replaces the placeholder and starts again at selectedPosition 0.
         this.adapter = new DoseUnitAdapter(units2, this);
         // 1 is the vertical orientation.
@@ -138,7 +136,7 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
                         baseScreenBinding5.titleText.setOnClickListener(new MultiClickListener(this, 9));
                         BaseScreenBinding baseScreenBinding6 = this.binding;
                         if (baseScreenBinding6 != null) {
-                            return baseScreenBinding6.q;
+                            return baseScreenBinding6.getRoot();
                         }
                     }
                 }
@@ -149,13 +147,13 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
     }
 
     @Override
-    public final void Q() {
+    public final void onDestroyView() {
         super.Q();
         this.viewCache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         super.R();
     }
 
@@ -164,7 +162,7 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
         super.Y();
         Dialog dialog = this.k0;
         if (dialog != null) {
-            int widthPixels = B().getDisplayMetrics().widthPixels;
+            int widthPixels = getResources().getDisplayMetrics().widthPixels;
 
             Window window = dialog.getWindow();
             Intrinsics.checkNotNull(window);
@@ -182,7 +180,7 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         if (this.isEditMode) {
             // Preselect the unit that was passed in for editing

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles a frequency pick: it resets the fragment's flags to the picked row and stores the pick
@@ -42,7 +42,7 @@ public final class FrequencyIntakeListener implements FrequencyIntakeFragment.On
 
         // This flag update runs as its own coroutine and is not awaited, so the reminder fields
         // below may be set before it finishes.
-        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(fragment), r0_2.a, null, new SetBooleanListAtPositionJob(boolList, fragment, position, null), 2);
+        kotlinx.coroutines.BuildersKt.d(androidx.activity.r_2.r(fragment), Dispatchers.getDefault, null, new SetBooleanListAtPositionJob(boolList, fragment, position, null), 2);
         // label starts as the raw name; only position 5 replaces it.
         Ref.ObjectRef label = new Ref.ObjectRef<>();
         label.element = name;
@@ -68,7 +68,7 @@ public final class FrequencyIntakeListener implements FrequencyIntakeFragment.On
         }
 
         // This job gets label after the switch, so it sees any value chosen there.
-        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(fragment), r0_2.b, null, new IntakeClickSuspendLambda(fragment, label, null), 2);
+        kotlinx.coroutines.BuildersKt.d(androidx.activity.r_2.r(fragment), Dispatchers.getIO, null, new IntakeClickSuspendLambda(fragment, label, null), 2);
     }
 
 }

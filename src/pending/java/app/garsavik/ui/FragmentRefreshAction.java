@@ -4,14 +4,14 @@ import app.listeners.DialogsKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.GarsaVikHomeFragment;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yh.Unit;
+import kotlin.Unit;
 
 /**
- * A zero-argument callback. Every call navigates back and returns Unit.a.
+ * A zero-argument callback. Every call navigates back and returns Unit.INSTANCE.
  */
 public final class FragmentRefreshAction extends Lambda implements Function0 {
     public final GarsaVikHomeFragment fragment;
@@ -23,7 +23,7 @@ public final class FragmentRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DialogsKt.navigateBackDefault(this.fragment.e0(), null, 3);
-        return Unit.a;
+        DialogsKt.navigateBackDefault(this.fragment.requireActivity(), null, 3);
+        return Unit.INSTANCE;
     }
 }

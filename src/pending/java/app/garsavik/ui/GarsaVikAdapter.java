@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.split.p_2;
 
@@ -52,19 +52,19 @@ public final class GarsaVikAdapter extends RecyclerView.Adapter {
         String doseunit = doses.get(i).getDoseunit();
         // Units are matched against localized strings. A unit with no match leaves the icon
         // unchanged.
-        boolean isPill = Intrinsics.a(doseunit, this.context.getString(R.string.pill));
+        boolean isPill = Intrinsics.areEqual(doseunit, this.context.getString(R.string.pill));
         ImageView imageView = holder.iconView;
         if (isPill) {
             imageView.setImageResource(R.drawable.ic_pill);
-        } else if (Intrinsics.a(doseunit, this.context.getString(R.string.capsule))) {
+        } else if (Intrinsics.areEqual(doseunit, this.context.getString(R.string.capsule))) {
             imageView.setImageResource(R.drawable.ic_capsule);
-        } else if (Intrinsics.a(doseunit, this.context.getString(R.string.drop))) {
+        } else if (Intrinsics.areEqual(doseunit, this.context.getString(R.string.drop))) {
             imageView.setImageResource(R.drawable.ic_drop);
-        } else if (Intrinsics.a(doseunit, this.context.getString(R.string.application))) {
+        } else if (Intrinsics.areEqual(doseunit, this.context.getString(R.string.application))) {
             imageView.setImageResource(R.drawable.ic_application);
-        } else if (Intrinsics.a(doseunit, this.context.getString(R.string.packet))) {
+        } else if (Intrinsics.areEqual(doseunit, this.context.getString(R.string.packet))) {
             imageView.setImageResource(R.drawable.ic_packet);
-        } else if (Intrinsics.a(doseunit, this.context.getString(R.string.gram))) {
+        } else if (Intrinsics.areEqual(doseunit, this.context.getString(R.string.gram))) {
             imageView.setImageResource(R.drawable.ic_gram);
         }
         holder.nameView.setText(doses.get(i).getDosename());
@@ -148,7 +148,7 @@ public final class GarsaVikAdapter extends RecyclerView.Adapter {
                     dayList = dayList + ", Sun";
                 }
                 // Strip the leading ", " separator
-                if (!Intrinsics.a(dayList, "") && ((int) entity.getFirstintaketime()) != 0) {
+                if (!Intrinsics.areEqual(dayList, "") && ((int) entity.getFirstintaketime()) != 0) {
                     schedule = p_2.r0(2, dayList);
                 }
             }

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.u_2;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import g1.y;
+import androidx.navigation.NavDirections;
 
 /**
  * A navigation action with a fixed action id and one flag argument.
  */
-public final class ToDoseMedicationAction implements y {
+public final class ToDoseMedicationAction implements NavDirections {
     public final boolean isDirectFromHome;
     public final int actionId;
 
@@ -25,12 +25,12 @@ public final class ToDoseMedicationAction implements y {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key is spelled "isdirectFromHome" and must match the reading side exactly.
         bundle.putBoolean("isdirectFromHome", this.isDirectFromHome);

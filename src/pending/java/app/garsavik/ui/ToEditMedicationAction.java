@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity;
 
-import g1.y;
+import androidx.navigation.NavDirections;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import java.io.Serializable;
  * A navigation action that carries the flag and an optional entity. The no-arg constructor passes
  * a null entity and false.
  */
-public final class ToEditMedicationAction implements y {
+public final class ToEditMedicationAction implements NavDirections {
     public final boolean isDirectFromHome;
     public final GarsaVikEntity garsaVik;
     public final int actionId;
@@ -32,12 +32,12 @@ public final class ToEditMedicationAction implements y {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isdirectFromHome", this.isDirectFromHome);
         // The entity is stored as Parcelable if its class implements it, otherwise as
@@ -59,7 +59,7 @@ public final class ToEditMedicationAction implements y {
             return false;
         }
         ToEditMedicationAction other = (ToEditMedicationAction) obj;
-        return this.isDirectFromHome == other.isDirectFromHome && Intrinsics.a(this.garsaVik, other.garsaVik);
+        return this.isDirectFromHome == other.isDirectFromHome && Intrinsics.areEqual(this.garsaVik, other.garsaVik);
     }
 
     @Override

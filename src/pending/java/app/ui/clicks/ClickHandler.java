@@ -46,7 +46,7 @@ import prirolor.UpdateDateLabelLambda;
 import app.databinding.ReadingEntryBinding;
 import garsavik.actions.DoseNotificationClickCoroutine;
 import app.garsavik.ReminderConfirmArgs;
-import app.garsavik.medication.MedicationReminderDirections;
+import app.garsavik.medication.ActionGarsaVikMedicationFragmentToFrequencyIntakeFragment;
 import app.listeners.DialogsKt;
 import app.listeners.ExcellentOrTimeClickListener;
 import app.listeners.PrimaryClickListener;
@@ -309,7 +309,7 @@ public final class ClickHandler implements View.OnClickListener {
                 GarsaVikMedicationFragment fragment = (GarsaVikMedicationFragment) obj;
                 FragmentActivity hostActivity5 = fragment.hostActivity;
                 if (hostActivity5 != null) {
-                    DialogsKt.navigateTo(hostActivity5, new MedicationReminderDirections(false, null, false), false, 6);
+                    DialogsKt.navigateTo(hostActivity5, new ActionGarsaVikMedicationFragmentToFrequencyIntakeFragment(false, null, false), false, 6);
                 }
                 return;
             }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.activity.e;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle to the args delegate. It throws IllegalStateException
@@ -24,7 +24,7 @@ public final class ArgumentsProvider extends Lambda implements Function0<Bundle>
 
     @Override
     public final Bundle invoke() {
-        Bundle bundle = this.fragment.h;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -9,24 +9,23 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity;
 
 import app.ui.click.ViewClickListener;
-import collections.ArrayAsCollection;
+import kotlin.collections.ArrayAsCollection;
 import app.databinding.FrequencyDaysBinding;
 import app.garsavik.ui.DismissFragmentLambda;
 import app.garsavik.ui.FrequencyAdapter;
 import app.garsavik.ui.FrequencyIntakeFragmentArgs;
 import app.listeners.DialogsKt;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import torvimex.ClickDispatcher;
 import torvimex.FragmentClickListener;
 import navigation.ViewModelDelegate;
@@ -49,7 +48,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
      * Set in onAttach and cleared in R. While it is null, a0 skips all listener wiring and
      * edit-mode restore.
      */
-    public r_2 hostActivity;
+    public FragmentActivity hostActivity;
     /**
      * Adapter position of the chosen row, 0..5. The edit-mode restore only changes it when a
      * stored flag is true.
@@ -95,31 +94,30 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        this.hostActivity = e0();
+        this.hostActivity = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int initMarker = FrequencyDaysBinding.initMarker;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e.a;
-        this.binding = (FrequencyDaysBinding) ViewDataBinding.A(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_frequency_intake, viewGroup, false, null);
+        this.binding = DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_frequency_intake, viewGroup, false);
         FrequencyDaysBinding frequencyDaysBinding = this.binding;
         if (frequencyDaysBinding != null) {
             frequencyDaysBinding.setLifecycleOwner(this);
         }
-        String string = B().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.once_daily);
+        String string = getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.once_daily);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.once_daily)");
         this.selectedFrequency = string;
         // The order of these rows fixes positions 0–5. onItemSelected and the stored
         // intakeFrequency index rely on that order, so reordering here means changing both.
         ArrayList arrayList = new ArrayList();
-        arrayList.add(B().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.once_daily));
-        arrayList.add(B().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.twice_daily));
-        arrayList.add(B().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.three_times_daily));
-        arrayList.add(B().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.every_x_hours));
-        arrayList.add(B().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.every_x_days));
-        arrayList.add(B().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.specific_days));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.once_daily));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.twice_daily));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.three_times_daily));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.every_x_hours));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.every_x_days));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.specific_days));
         this.adapter = new FrequencyAdapter(arrayList, this);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
         FrequencyDaysBinding frequencyDaysBinding2 = this.binding;
@@ -143,19 +141,19 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
         if (frequencyDaysBinding4 == null) {
             return null;
         }
-        return frequencyDaysBinding4.q;
+        return frequencyDaysBinding4.getRoot();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         // Drops the host reference taken in onAttach, so a later a0 does no setup.
         this.hostActivity = null;
-        this.F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Empties the view cache along with the lifecycle flag.
         this.viewCache.clear();
     }
@@ -165,7 +163,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
      * frequency, checkboxes and adapter highlight.
      */
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         if (this.hostActivity != null) {
             boolean enabled = AppUtils.enabled;
@@ -395,7 +393,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
             TextView textView3 = frequencyDaysBinding8 == null ? null : frequencyDaysBinding8.intervalText;
             if (textView3 != null) {
                 // Shows the generic x_hours label rather than a number.
-                textView3.setText(B().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.x_hours));
+                textView3.setText(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.x_hours));
             }
         } else if (position == 4) {
             FrequencyDaysBinding frequencyDaysBinding9 = this.binding;
@@ -417,7 +415,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
             TextView textView4 = frequencyDaysBinding12 == null ? null : frequencyDaysBinding12.intervalText;
             if (textView4 != null) {
                 // Shows the generic x_days label rather than a number.
-                textView4.setText(B().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.x_days));
+                textView4.setText(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.x_days));
             }
         } else if (position == 5) {
             FrequencyDaysBinding frequencyDaysBinding13 = this.binding;

@@ -26,7 +26,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
    @Override
    public final Object invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+      ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModels$lambda(this.lazy);
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)owner;

@@ -17,6 +17,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Uses the store of the lazily resolved owner, so the ViewModel lives as long as that owner.
-      return FragmentViewModelLazyKt.a(this.lazyOwner).getViewModelStore();
+      return FragmentViewModelLazyKt.viewModels$lambda(this.lazyOwner).getViewModelStore();
    }
 }

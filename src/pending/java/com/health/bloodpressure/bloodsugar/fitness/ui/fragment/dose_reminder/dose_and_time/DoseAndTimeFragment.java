@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import app.databinding.ResultBaseBinding;
@@ -30,13 +29,13 @@ import garsavik.actions.DoseAndTimeBackCallback;
 import garsavik.actions.DoseAndTimeClickListener;
 import garsavik.actions.DoseSettings;
 
-import g1.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 
-import ji.z_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for setting the time and dose of each daily intake. It shows one, two or three intake
@@ -46,7 +45,7 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
     public static final int DEFAULT_VALUE = 0;
     public ResultBaseBinding binding;
     public FragmentActivity hostContext;
-    public final g_2 argsDelegate;
+    public final NavArgsLazy argsDelegate;
     public ArrayList<Boolean> intakeFrequencySelection;
     public long pickedTime;
     public long savedTime;
@@ -59,45 +58,43 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
      */
     public DoseAndTimeFragment() {
         this.intakeFrequencySelection = new ArrayList<>();
-        this.argsDelegate = new g_2<>(z_2.a(DoseSettings.class), new DoseAndTimeFragment$ArgumentsProvider(this));
+        this.argsDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(DoseSettings.class), new DoseAndTimeFragment$ArgumentsProvider(this));
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         // a0 does nothing while this is null, so it must be set here before the view is set up.
-        this.hostContext = e0();
+        this.hostContext = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        LayoutInflater layoutInflater = this.y();
-        int bindingVersion = ResultBaseBinding.BINDING_VERSION;
-        DataBinderMapperImpl mapper = androidx.databinding.e.a;
+        LayoutInflater layoutInflater = this.getLayoutInflater();
         // The layout is inflated without attaching it to the container, because the fragment
         // manager adds the returned root view itself.
-        ResultBaseBinding inflated = (ResultBaseBinding) ViewDataBinding.A(layoutInflater, R.layout.fragment_dose_and_time, container, false, null);
-        inflated.F(this);
+        ResultBaseBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_dose_and_time, container, false);
+        inflated.setLifecycleOwner(this);
         this.binding = inflated;
-        return inflated.q;
+        return inflated.getRoot();
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Clearing the cache here keeps its entries from outliving this call.
         this.cache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         // Clearing the host here makes a later a0 call skip all view setup.
         this.hostContext = null;
-        this.F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Every step below needs the host, both for listeners and for time formatting.
         if (this.hostContext != null) {
             boolean appEnabled = AppUtils.enabled;

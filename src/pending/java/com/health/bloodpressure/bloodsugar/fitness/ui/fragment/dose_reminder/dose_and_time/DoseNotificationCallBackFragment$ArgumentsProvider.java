@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.activity.e;
 import androidx.fragment.app.Fragment;
 
-import ii.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ji.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment's argument bundle to argsDelegate.
  */
-public final class DoseNotificationCallBackFragment$ArgumentsProvider extends l_2 implements a_2 {
+public final class DoseNotificationCallBackFragment$ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment $this_navArgs;
 
     public DoseNotificationCallBackFragment$ArgumentsProvider(Fragment fragment) {
@@ -23,7 +23,7 @@ public final class DoseNotificationCallBackFragment$ArgumentsProvider extends l_
     @Override
     public final Object invoke() {
         Fragment fragment = this.$this_navArgs;
-        Bundle arguments = fragment.h;
+        Bundle arguments = fragment.getArguments();
         // A fragment opened without arguments fails here with an IllegalStateException that names
         // the fragment.
         if (arguments == null) {

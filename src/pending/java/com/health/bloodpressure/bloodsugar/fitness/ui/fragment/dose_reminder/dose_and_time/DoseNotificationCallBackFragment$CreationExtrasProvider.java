@@ -4,28 +4,28 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ii.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ji.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yh.b_2;
+import kotlin.Lazy;
 
 /**
  * Uses the owner's default creation extras when it offers a default factory. Otherwise it falls
- * back to c1.a_2.a_3.b.
+ * back to androidx.lifecycle.viewmodel.CreationExtras.Empty.b.
  */
-public final class DoseNotificationCallBackFragment$CreationExtrasProvider extends l_2 implements a_2 {
-    public final b_2 $owner$delegate;
+public final class DoseNotificationCallBackFragment$CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public DoseNotificationCallBackFragment$CreationExtrasProvider(b_2 ownerLazy) {
+    public DoseNotificationCallBackFragment$CreationExtrasProvider(Lazy ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModels$lambda(this.$owner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : c1.a_2.a_3.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
     }
 }

@@ -2,14 +2,14 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.do
 
 import androidx.fragment.app.Fragment;
 
-import ii.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ji.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, which makes it the view model store owner.
  */
-public final class DoseNotificationCallBackFragment$ParentFragmentProvider extends l_2 implements a_2 {
+public final class DoseNotificationCallBackFragment$ParentFragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
 
     public DoseNotificationCallBackFragment$ParentFragmentProvider(Fragment fragment) {

@@ -2,16 +2,16 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.do
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ii.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ji.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes on the producer's result as a ViewModelStoreOwner. A result of any other type throws
  * ClassCastException.
  */
-public final class DoseNotificationCallBackFragment$StoreOwnerProvider extends l_2 implements a_2 {
-    public final a_2 $ownerProducer;
+public final class DoseNotificationCallBackFragment$StoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
 
     public DoseNotificationCallBackFragment$StoreOwnerProvider(DoseNotificationCallBackFragment$ParentFragmentProvider ownerProducer) {
         super(0);

@@ -6,20 +6,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ii.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ji.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yh.b_2;
+import kotlin.Lazy;
 
 /**
  * Picks the factory that creates the view model.
  */
-public final class DoseNotificationCallBackFragment$ViewModelFactoryProvider extends l_2 implements a_2 {
+public final class DoseNotificationCallBackFragment$ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
-    public final b_2 $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public DoseNotificationCallBackFragment$ViewModelFactoryProvider(Fragment fragment, b_2 ownerLazy) {
+    public DoseNotificationCallBackFragment$ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerLazy;
@@ -27,7 +27,7 @@ public final class DoseNotificationCallBackFragment$ViewModelFactoryProvider ext
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModels$lambda(this.$owner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner;
         // Owners without a default factory go straight to the fragment's own factory.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

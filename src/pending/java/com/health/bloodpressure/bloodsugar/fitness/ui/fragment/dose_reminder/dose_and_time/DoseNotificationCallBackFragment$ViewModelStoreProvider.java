@@ -2,26 +2,26 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.do
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import ii.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ji.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yh.b_2;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model store of the resolved owner, so view models are kept in that owner's
  * store.
  */
-public final class DoseNotificationCallBackFragment$ViewModelStoreProvider extends l_2 implements a_2 {
-    public final b_2 $owner$delegate;
+public final class DoseNotificationCallBackFragment$ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
 
-    public DoseNotificationCallBackFragment$ViewModelStoreProvider(b_2 ownerLazy) {
+    public DoseNotificationCallBackFragment$ViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
     }
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+        return FragmentViewModelLazyKt.viewModels$lambda(this.$owner$delegate).getViewModelStore();
     }
 }

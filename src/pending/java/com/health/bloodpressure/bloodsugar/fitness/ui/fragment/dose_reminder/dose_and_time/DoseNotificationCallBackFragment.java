@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -26,15 +25,15 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.Gar
 import garsavik.actions.BpHomeDateUpdate;
 import garsavik.actions.ReminderConfirmState;
 
-import g1.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.LinkedHashMap;
 
-import ji.z_2;
+import kotlin.jvm.internal.Reflection;
 
-import yh.b_2;
-import yh.c_2;
-import yh.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Confirmation screen for a single intake of a dose reminder. It shows that intake's time and
@@ -44,7 +43,7 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
     public static final int DEFAULT_VALUE = 0;
     public TimeDoseBaseBinding binding;
     public FragmentActivity hostContext;
-    public final g_2 argsDelegate;
+    public final NavArgsLazy argsDelegate;
     public final ViewModelLazy viewModel;
     public final LinkedHashMap cache = new LinkedHashMap();
 
@@ -54,54 +53,52 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
      */
     public DoseNotificationCallBackFragment() {
         DoseNotificationCallBackFragment$ParentFragmentProvider fragmentProvider = new DoseNotificationCallBackFragment$ParentFragmentProvider(this);
-        b_2 ownerLazy = c_2.a(d_2.NONE, new DoseNotificationCallBackFragment$StoreOwnerProvider(fragmentProvider));
-        this.argsDelegate = new g_2<>(z_2.a(ReminderConfirmState.class), new DoseNotificationCallBackFragment$ArgumentsProvider(this));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DoseNotificationCallBackFragment$StoreOwnerProvider(fragmentProvider));
+        this.argsDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ReminderConfirmState.class), new DoseNotificationCallBackFragment$ArgumentsProvider(this));
         // The view model is only created or fetched the first time viewModel.getValue() is called.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, z_2.a(GarsaVikViewModel.class), new DoseNotificationCallBackFragment$ViewModelStoreProvider(ownerLazy), new DoseNotificationCallBackFragment$CreationExtrasProvider(ownerLazy), new DoseNotificationCallBackFragment$ViewModelFactoryProvider(this, ownerLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new DoseNotificationCallBackFragment$ViewModelStoreProvider(ownerLazy), new DoseNotificationCallBackFragment$CreationExtrasProvider(ownerLazy), new DoseNotificationCallBackFragment$ViewModelFactoryProvider(this, ownerLazy));
     }
 
     /**
      * Static accessor for code that holds a reference to this fragment.
      */
-    public static final GarsaVikViewModel getViewModel(DoseNotificationCallBackFragment fragment) {
-        return (GarsaVikViewModel) fragment.viewModel.getValue();
+    public final GarsaVikViewModel getViewModel() {
+        return (GarsaVikViewModel) this.viewModel.getValue();
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         // a0 skips all setup while this is null.
-        this.hostContext = e0();
+        this.hostContext = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        LayoutInflater layoutInflater = this.y();
-        int bindingVersion = TimeDoseBaseBinding.BINDING_VERSION;
-        DataBinderMapperImpl mapper = androidx.databinding.e.a;
+        LayoutInflater layoutInflater = this.getLayoutInflater();
         // The layout is inflated without attaching it to the container, because the fragment
         // manager adds the returned root view itself.
-        TimeDoseBaseBinding inflated = (TimeDoseBaseBinding) ViewDataBinding.A(layoutInflater, R.layout.fragment_dose_notification_call_back, container, false, null);
-        inflated.F(this);
+        TimeDoseBaseBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_dose_notification_call_back, container, false);
+        inflated.setLifecycleOwner(this);
         this.binding = inflated;
-        return inflated.q;
+        return inflated.getRoot();
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.cache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         // Clearing the host here makes a later a0 call do nothing.
         this.hostContext = null;
-        this.F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentActivity activity = this.hostContext;
         if (activity != null) {
             // The bottom navigation is hidden for as long as this screen is shown.
@@ -126,7 +123,7 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
 
             // These values come from the arguments bundle, which must be present, or reading them
             // throws IllegalStateException.
-            GarsaVikEntity garsaVik = this.getReminderArgs().garsaVik;
+            GarsaVikEntity garsaVik = this.getReminderArgs().dose;
             int intakeNumber = this.getReminderArgs().intakeNumber;
             TextView doseText = null;
             // Only 2 and 3 select the second and third intake. Any other value, including 0, 1 and

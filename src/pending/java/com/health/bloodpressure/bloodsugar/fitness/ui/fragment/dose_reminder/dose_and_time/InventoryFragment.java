@@ -110,7 +110,7 @@ public final class InventoryFragment extends BaseFragment {
 
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         reminderHelper = new DoseAlarmScheduler();
         FragmentActivity activity = hostActivity;
         if (activity != null) {

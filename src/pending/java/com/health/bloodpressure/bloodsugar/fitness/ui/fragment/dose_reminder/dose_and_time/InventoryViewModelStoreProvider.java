@@ -21,7 +21,7 @@ public final class InventoryViewModelStoreProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModels$lambda(this.lazy);
         return owner.getViewModelStore();
     }
 }

@@ -1,12 +1,12 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavArgsLazy;
@@ -84,7 +84,7 @@ public final class GarsaVikMedicationFragment extends GarsaVikBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Unlike the inventory screen, this uses the inflater passed in by the framework.
-        this.binding = (MedicationFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dose_reminder_midication, container, false, null);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dose_reminder_midication, container, false);
         if (this.binding != null) {
             this.binding.setLifecycleOwner(this);
         }
@@ -105,7 +105,7 @@ public final class GarsaVikMedicationFragment extends GarsaVikBaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentActivity activity = hostActivity;
         if (activity != null) {
             try {

@@ -21,7 +21,7 @@ public final class MedicationArgumentsProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        Bundle arguments = this.fragment.mArguments;
+        Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         } else {
