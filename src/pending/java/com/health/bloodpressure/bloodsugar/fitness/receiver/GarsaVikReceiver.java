@@ -77,7 +77,7 @@ public final class GarsaVikReceiver extends BroadcastReceiver {
         String category = intent != null ? intent.getAction() : null;
         // Only ACTION_REMINDER with a non-null context is handled; any other broadcast is ignored.
         if (Intrinsics.areEqual(category, "ACTION_REMINDER") && context != null) {
-            MainActivity.shouldHandleIntent = true;
+            MainActivity.Companion.setShouldHandleIntent(true);
 
             try {
                 // A missing bundle or a non-GarsaVikEntity value leaves the entity null. Then

@@ -33,7 +33,7 @@ public final class SingleReminderReceiver extends BroadcastReceiver {
             if (stringExtra == null) {
                 stringExtra = "Blood Pressure";
             }
-            MainActivity.shouldHandleIntent = true;
+            MainActivity.Companion.setShouldHandleIntent(true);
 
             // Request code 111 keeps this PendingIntent separate from those created with other
             // request codes.
