@@ -2,7 +2,6 @@ package garsavik
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapters.DoseReminderAdapter
-import app.garsavik.ui.GetDoseHistoryFromDbLambda
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.task.DoseReminderTaskFragmentNew
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +11,7 @@ class GarsaVikObserver(val fragment: DoseReminderTaskFragmentNew) {
     suspend fun observe() {
         // The source is fetched on Dispatchers.IO, and withContext then resumes on the caller's
         // dispatcher, where observe() runs.
-        val data = withContext(Dispatchers.IO, GetDoseHistoryFromDbLambda(fragment.viewModel))
+        val data = withContext(Dispatchers.IO) { fragment.viewModel.repository.database.doseDao().getAllDoseHistoryNew() }
 
         // Bound to the view lifecycle, so updates stop once the view is destroyed.
         data.observe(fragment.viewLifecycleOwner) { data ->

@@ -13,7 +13,7 @@ class DeleteDoseSuspendLambda(private val fragment: EditMedicationFragment) {
         try {
             // Returning here shows no toast and does not navigate back.
             val doseEntity = fragment.reminderState.entity ?: return
-            withContext(Dispatchers.IO, DeleteDoseCoroutine(fragment.viewModel.value,doseEntity))
+            withContext(Dispatchers.IO) { DeleteDoseCoroutine(fragment.viewModel.value,doseEntity).delete() }
             // Reached only after the delete returns without throwing.
             Toast.makeText(
                 fragment.fragmentActivity,

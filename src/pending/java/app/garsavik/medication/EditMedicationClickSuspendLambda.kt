@@ -10,10 +10,10 @@ class EditMedicationClickSuspendLambda(private val fragment: EditMedicationFragm
     suspend operator fun invoke() {
         // With no loaded entity, nothing is saved and the screen stays open.
         fragment.reminderState.entity?.let { reminder->
-            withContext(Dispatchers.IO, UpdateDoseCoroutine(fragment.viewModel.value,reminder){
+            withContext(Dispatchers.IO) { UpdateDoseCoroutine(fragment.viewModel.value,reminder){
                 // Navigation is skipped if the fragment has no activity by then.
                 fragment.fragmentActivity?.navigateBackDefault()
-            })
+            }.update() }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.garsavik.medication
 
-import app.util2.CommonUtils
+import kotlinx.coroutines.delay
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.GarsaVikMedicationFragment
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -11,10 +11,10 @@ class IntakeClickSuspendLambda(
     private val text: Ref.ObjectRef<String>
 ) {
     suspend operator fun invoke() {
-        CommonUtils.awaitDelay(1000)
+        delay(1000)
         withContext(Dispatchers.Main) {
             // text.element is read only after the one-second wait; a null binding skips the write.
-            fragment.binding?.frequency?.text = text.element
+            fragment.binding?.frequency?.setText(text.element)
         }
     }
 }
