@@ -19,6 +19,6 @@ public final class EditMedicationCallback implements ConfirmDialog.ConfirmCallba
     public final void onConfirm() {
         EditMedicationFragment fragment = this.fragment;
         // The job is launched but not awaited, so onConfirm returns before the delete finishes.
-        kotlinx.coroutines.BuildersKt.d(androidx.activity.r_2.r(fragment), null, null, new DeleteDoseSuspendLambda(fragment, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), null, null, (scope, continuation) -> new DeleteDoseSuspendLambda(fragment).invoke(continuation), 3, null);
     }
 }

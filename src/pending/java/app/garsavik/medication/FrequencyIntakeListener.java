@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * Handles a frequency pick: it resets the fragment's flags to the picked row and stores the pick
  * on the reminder.
  */
-public final class FrequencyIntakeListener implements FrequencyIntakeFragment.OnFrequencySelectedListener {
+public final class FrequencyIntakeListener implements FrequencyIntakeFragment.IntakeSelectionListener {
 
 
     public final GarsaVikMedicationFragment fragment;
@@ -28,7 +28,7 @@ public final class FrequencyIntakeListener implements FrequencyIntakeFragment.On
 
     @Override
     @SuppressLint("SuspiciousIndentation")
-    public final void onFrequencySelected(int position, String name, ArrayList list) {
+    public final void onSelected(int position, String name, ArrayList list) {
         Intrinsics.checkNotNullParameter(name, "item");
         Intrinsics.checkNotNullParameter(list, "list");
         GarsaVikMedicationFragment fragment = this.fragment;
@@ -42,7 +42,7 @@ public final class FrequencyIntakeListener implements FrequencyIntakeFragment.On
 
         // This flag update runs as its own coroutine and is not awaited, so the reminder fields
         // below may be set before it finishes.
-        kotlinx.coroutines.BuildersKt.d(androidx.activity.r_2.r(fragment), Dispatchers.getDefault, null, new SetBooleanListAtPositionJob(boolList, fragment, position, null), 2);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getDefault(), null, new SetBooleanListAtPositionJob(boolList, fragment, position, null), 2, null);
         // label starts as the raw name; only position 5 replaces it.
         Ref.ObjectRef label = new Ref.ObjectRef<>();
         label.element = name;
@@ -54,7 +54,7 @@ public final class FrequencyIntakeListener implements FrequencyIntakeFragment.On
                 break;
             case 5:
 
-                label.element = ri.p_2.r0(2, name);
+                label.element = kotlin.text.StringsKt.drop(name, 2);
 
                 garsaVik.setListofDays(list);
                 break;
@@ -68,7 +68,7 @@ public final class FrequencyIntakeListener implements FrequencyIntakeFragment.On
         }
 
         // This job gets label after the switch, so it sees any value chosen there.
-        kotlinx.coroutines.BuildersKt.d(androidx.activity.r_2.r(fragment), Dispatchers.getIO, null, new IntakeClickSuspendLambda(fragment, label, null), 2);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), null, (scope, continuation) -> new IntakeClickSuspendLambda(fragment, label).invoke(continuation), 2, null);
     }
 
 }

@@ -45,18 +45,18 @@ public final class SetBooleanListAtPositionJob extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p8.a_2.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the count of the input flags matters; the output has the same size. Four flags with
         // position 2 give [false, false, true, false].
         Iterable<Boolean> booleans = (Iterable) this.booleanList;
         // Only the selected position becomes true
-        ArrayList list = new ArrayList<>(zh.h_2.S(booleans, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(booleans, 10));
         int index = 0;
         for (Object element : booleans) {
             int nextIndex = index + 1;
             // The index can only go negative after int overflow, and that branch ends in a throw.
             if (index < 0) {
-                androidx.activity.r_2.N();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((Boolean) element).booleanValue();
@@ -65,8 +65,8 @@ public final class SetBooleanListAtPositionJob extends SuspendLambda implements 
         }
         // If position is not a valid index, every entry is false. booleanList itself is never
         // changed here.
-        ArrayList list1 = zh.n_2.v0(list);
-        this.fragment.intakeFlagsData.i(list1);
+        List list1 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) list);
+        this.fragment.intakeFlagsData.postValue(list1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DismissFragmentLambda extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		FrequencyIntakeFragment frequencyIntakeFragment = fragment;
-		androidx.fragment.app.FragmentActivity host = frequencyIntakeFragment.host;
+		androidx.fragment.app.FragmentActivity host = frequencyIntakeFragment.hostActivity;
 		// When host is null, nothing happens and the lambda still returns Unit.
 		if (host != null) {
 			DialogsKt.navigateBackDefault(host, null, 3);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.split.p_2;
+import kotlin.text.StringsKt;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity;
@@ -149,7 +149,7 @@ public final class GarsaVikAdapter extends RecyclerView.Adapter {
                 }
                 // Strip the leading ", " separator
                 if (!Intrinsics.areEqual(dayList, "") && ((int) entity.getFirstintaketime()) != 0) {
-                    schedule = p_2.r0(2, dayList);
+                    schedule = StringsKt.drop(dayList, 2);
                 }
             }
         } catch (Exception e) {

@@ -2,7 +2,6 @@ package app.garsavik.ui;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.GarsaVikViewModel;
 
-import app.util2.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.GarsaVikViewModel$getDoseFromDB$2", f = "GarsaVikViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetDoseFromDbLambda extends SuspendLambda implements Function2 {
+public final class GetDoseFromDbLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final GarsaVikViewModel viewModel;
 
 	public GetDoseFromDbLambda(GarsaVikViewModel viewModel, Continuation<? super GetDoseFromDbLambda> continuation) {
-		this.viewModel = viewModel;
 		super(2, (Continuation) continuation);
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -35,7 +34,7 @@ public final class GetDoseFromDbLambda extends SuspendLambda implements Function
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure carried in the resumed value before touching the database.
-		CommonUtils.throwOnFailure(obj);
-		return viewModel.repository.database.doseDao().getAllDose();
+		kotlin.ResultKt.throwOnFailure(obj);
+		return viewModel.repository.getDatabase().doseDao().getAllDose();
 	}
 }

@@ -2,7 +2,6 @@ package app.garsavik.ui;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.GarsaVikViewModel;
 
-import app.util2.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.GarsaVikViewModel$getDoseHistoryFromDBNew$2", f = "GarsaVikViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetDoseHistoryFromDbLambda extends SuspendLambda implements Function2 {
+public final class GetDoseHistoryFromDbLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final GarsaVikViewModel viewModel;
 
 	public GetDoseHistoryFromDbLambda(GarsaVikViewModel viewModel, Continuation<? super GetDoseHistoryFromDbLambda> continuation) {
-		this.viewModel = viewModel;
 		super(2, (Continuation) continuation);
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -35,7 +34,7 @@ public final class GetDoseHistoryFromDbLambda extends SuspendLambda implements F
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed resume value is rethrown here, so the query is skipped.
-		CommonUtils.throwOnFailure(obj);
-		return viewModel.repository.database.doseDao().getAllDoseHistoryNew();
+		kotlin.ResultKt.throwOnFailure(obj);
+		return viewModel.repository.getDatabase().doseDao().getAllDoseHistoryNew();
 	}
 }

@@ -28,30 +28,30 @@ public final class HoursDaysConditionLambda extends Lambda implements Function1 
 		String str = (String) obj;
 		Intrinsics.checkNotNullParameter(str, "condition");
 		FrequencyIntakeFragment frequencyIntakeFragment = fragment;
-		if (frequencyIntakeFragment.frequencyType == 3) {
+		if (frequencyIntakeFragment.selectedPosition == 3) {
 			FrequencyDaysBinding frequencyDaysBinding = frequencyIntakeFragment.binding;
 			// With no binding, only the on-screen text is skipped.
 			TextView textView = frequencyDaysBinding == null ? null : frequencyDaysBinding.noText;
 			if (textView != null) {
 				StringBuilder text = new StringBuilder(str).append(" ");
-				text.append(frequencyIntakeFragment.B().getString(R.string.hours));
+				text.append(frequencyIntakeFragment.getResources().getString(R.string.hours));
 				textView.setText(text.toString());
 			}
 			StringBuilder text2 = new StringBuilder(str).append(" ");
-			text2.append(frequencyIntakeFragment.B().getString(R.string.hours));
+			text2.append(frequencyIntakeFragment.getResources().getString(R.string.hours));
 			// conditionText is stored even without a view, so the label survives view teardown.
-			frequencyIntakeFragment.conditionText = text2.toString();
+			frequencyIntakeFragment.selectedFrequency = text2.toString();
 		} else {
 			FrequencyDaysBinding frequencyDaysBinding2 = frequencyIntakeFragment.binding;
 			TextView textView2 = frequencyDaysBinding2 == null ? null : frequencyDaysBinding2.noText;
 			if (textView2 != null) {
 				StringBuilder text3 = new StringBuilder(str).append(" ");
-				text3.append(frequencyIntakeFragment.B().getString(R.string.days));
+				text3.append(frequencyIntakeFragment.getResources().getString(R.string.days));
 				textView2.setText(text3.toString());
 			}
 			StringBuilder text4 = new StringBuilder(str).append(" ");
-			text4.append(frequencyIntakeFragment.B().getString(R.string.days));
-			frequencyIntakeFragment.conditionText = text4.toString();
+			text4.append(frequencyIntakeFragment.getResources().getString(R.string.days));
+			frequencyIntakeFragment.selectedFrequency = text4.toString();
 		}
 		return Unit.INSTANCE;
 	}

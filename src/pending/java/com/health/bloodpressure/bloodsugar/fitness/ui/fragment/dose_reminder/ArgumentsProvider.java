@@ -2,7 +2,6 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder;
 
 import android.os.Bundle;
 
-import androidx.activity.e;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's arguments bundle to the args delegate. It throws IllegalStateException
  * instead of returning null.
  */
-public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
 
     public final Fragment fragment;
 
@@ -28,6 +27,6 @@ public final class ArgumentsProvider extends Lambda implements Function0<Bundle>
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(e.d("Fragment ", this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity;
 
 import app.ui.click.ViewClickListener;
-import kotlin.collections.ArrayAsCollection;
 import app.databinding.FrequencyDaysBinding;
 import app.garsavik.ui.DismissFragmentLambda;
 import app.garsavik.ui.FrequencyAdapter;
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import torvimex.ClickDispatcher;
 import torvimex.FragmentClickListener;
-import navigation.ViewModelDelegate;
+import androidx.navigation.NavArgsLazy;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -80,11 +79,11 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
     /**
      * Seven flags, one per weekday, all starting FALSE.
      */
-    public final ArrayList<Boolean> selectedDays = new ArrayList<>(new ArrayAsCollection(new Boolean[]{Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE}, true));
+    public final ArrayList<Boolean> selectedDays = new ArrayList<>(java.util.Arrays.asList(new Boolean[]{Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE}));
 
-    public final ViewModelDelegate args = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(FrequencyIntakeFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(FrequencyIntakeFragmentArgs.class), new ArgumentsProvider(this));
 
-    public final List<String> numberOptions = androidx.activity.r_2.D("1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
+    public final List<String> numberOptions = kotlin.collections.CollectionsKt.listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
 
     public interface IntakeSelectionListener {
         void onSelected(int position, String label, ArrayList flags);
@@ -101,23 +100,23 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int initMarker = FrequencyDaysBinding.initMarker;
-        this.binding = DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_frequency_intake, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_frequency_intake, viewGroup, false);
         FrequencyDaysBinding frequencyDaysBinding = this.binding;
         if (frequencyDaysBinding != null) {
             frequencyDaysBinding.setLifecycleOwner(this);
         }
-        String string = getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.once_daily);
+        String string = getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.once_daily);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.once_daily)");
         this.selectedFrequency = string;
         // The order of these rows fixes positions 0–5. onItemSelected and the stored
         // intakeFrequency index rely on that order, so reordering here means changing both.
         ArrayList arrayList = new ArrayList();
-        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.once_daily));
-        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.twice_daily));
-        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.three_times_daily));
-        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.every_x_hours));
-        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.every_x_days));
-        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.specific_days));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.once_daily));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.twice_daily));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.three_times_daily));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.every_x_hours));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.every_x_days));
+        arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.specific_days));
         this.adapter = new FrequencyAdapter(arrayList, this);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
         FrequencyDaysBinding frequencyDaysBinding2 = this.binding;
@@ -393,7 +392,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
             TextView textView3 = frequencyDaysBinding8 == null ? null : frequencyDaysBinding8.intervalText;
             if (textView3 != null) {
                 // Shows the generic x_hours label rather than a number.
-                textView3.setText(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.x_hours));
+                textView3.setText(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.x_hours));
             }
         } else if (position == 4) {
             FrequencyDaysBinding frequencyDaysBinding9 = this.binding;
@@ -415,7 +414,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
             TextView textView4 = frequencyDaysBinding12 == null ? null : frequencyDaysBinding12.intervalText;
             if (textView4 != null) {
                 // Shows the generic x_days label rather than a number.
-                textView4.setText(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.string.x_days));
+                textView4.setText(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.x_days));
             }
         } else if (position == 5) {
             FrequencyDaysBinding frequencyDaysBinding13 = this.binding;

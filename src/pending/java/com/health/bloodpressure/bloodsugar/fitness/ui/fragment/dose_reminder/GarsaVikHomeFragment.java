@@ -111,7 +111,7 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
          }
 
          // Starts the coroutine that observes dose data.
-         BuildersKt.launch$default(androidx.activity.r_2.r(this), null, null, new DoseObserversCoroutine(this, null), 3);
+         BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> new DoseObserversCoroutine(this).observe(continuation), 3, null);
          DoseTrackerBaseBinding listBinding = this.binding;
          RecyclerView doseList;
          if (listBinding != null) {

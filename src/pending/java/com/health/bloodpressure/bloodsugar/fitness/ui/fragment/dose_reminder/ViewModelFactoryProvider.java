@@ -26,7 +26,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
    @Override
    public final Object invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModels$lambda(this.lazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)owner;

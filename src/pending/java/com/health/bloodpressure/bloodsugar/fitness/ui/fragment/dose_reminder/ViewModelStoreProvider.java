@@ -1,5 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
@@ -17,6 +18,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Uses the store of the lazily resolved owner, so the ViewModel lives as long as that owner.
-      return FragmentViewModelLazyKt.viewModels$lambda(this.lazyOwner).getViewModelStore();
+      return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
    }
 }

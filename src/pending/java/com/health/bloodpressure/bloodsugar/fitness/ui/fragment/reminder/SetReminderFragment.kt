@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import app.databinding.NumberPickerDialogBinding
-import app.listeners.DialogsKt.registerBackCallback
+import listeners.registerBackCallback
 import app.ui.click.ClickActionHandler
 import app.ui.clicks.ClickDispatcher
 import app.ui.insight.CategoryOrDayClickListener

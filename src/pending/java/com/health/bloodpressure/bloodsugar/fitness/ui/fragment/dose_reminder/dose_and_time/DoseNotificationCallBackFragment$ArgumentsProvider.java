@@ -2,7 +2,6 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.do
 
 import android.os.Bundle;
 
-import androidx.activity.e;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public final class DoseNotificationCallBackFragment$ArgumentsProvider extends La
         // A fragment opened without arguments fails here with an IllegalStateException that names
         // the fragment.
         if (arguments == null) {
-            throw new IllegalStateException(e.d("Fragment ", fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         }
         return arguments;
     }

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 
 /**
  * Uses the owner's default creation extras when it offers a default factory. Otherwise it falls
- * back to androidx.lifecycle.viewmodel.CreationExtras.Empty.b.
+ * back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
  */
 public final class DoseNotificationCallBackFragment$CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy $owner$delegate;
@@ -24,8 +24,8 @@ public final class DoseNotificationCallBackFragment$CreationExtrasProvider exten
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModels$lambda(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

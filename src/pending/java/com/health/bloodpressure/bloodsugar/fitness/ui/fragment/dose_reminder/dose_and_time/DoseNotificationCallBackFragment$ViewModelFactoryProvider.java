@@ -27,7 +27,7 @@ public final class DoseNotificationCallBackFragment$ViewModelFactoryProvider ext
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModels$lambda(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // Owners without a default factory go straight to the fragment's own factory.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -1,5 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +23,6 @@ public final class DoseNotificationCallBackFragment$ViewModelStoreProvider exten
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.viewModels$lambda(this.$owner$delegate).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }

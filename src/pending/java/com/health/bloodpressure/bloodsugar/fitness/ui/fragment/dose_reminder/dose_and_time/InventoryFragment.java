@@ -97,7 +97,7 @@ public final class InventoryFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         // Sets the flag the fragment framework checks to confirm the destroy callback was handled.
-        this.mCalled = true;
+        super.onDestroyView();
         this.cache.clear();
     }
 
@@ -105,13 +105,13 @@ public final class InventoryFragment extends BaseFragment {
     public final void onDetach() {
         // Dropping the reference stops a detached fragment from holding its activity.
         this.hostActivity = null;
-        this.mCalled = true;
+        super.onDetach();
     }
 
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        reminderHelper = new DoseAlarmScheduler();
+        reminderHelper = DoseAlarmScheduler.INSTANCE;
         FragmentActivity activity = hostActivity;
         if (activity != null) {
             // Skipped when hostActivity is null.

@@ -25,7 +25,7 @@ public final class InventoryViewModelFactoryProvider extends Lambda implements F
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModels$lambda(this.lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         ViewModelProvider.Factory factory;
         if (hasDefaultViewModelProviderFactory != null) {

@@ -21,7 +21,7 @@ public final class InventoryViewModelStoreProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModels$lambda(this.lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
         return owner.getViewModelStore();
     }
 }

@@ -94,14 +94,14 @@ public final class GarsaVikMedicationFragment extends GarsaVikBaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         this.cache.clear();
     }
 
     @Override
     public final void onDetach() {
         this.hostActivity = null;
-        this.mCalled = true;
+        super.onDetach();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class GarsaVikMedicationFragment extends GarsaVikBaseFragment {
             AppUtils.requireMainActivity(activity).refreshHostUi();
             // This is a static field, so each assignment replaces the previous listener. Only the
             // most recently created view receives frequency callbacks.
-            FrequencyIntakeFragment.frequencyIntakeListener = new FrequencyIntakeListener(this);
+            FrequencyIntakeFragment.intakeSelectionListener = new FrequencyIntakeListener(this);
             // Tied to the view lifecycle, the observer is removed when the view is destroyed and
             // is not left behind after recreation.
             this.intakeFlagsData.observe(this.getViewLifecycleOwner(), new IntakeFlagsObserver(0, this));
