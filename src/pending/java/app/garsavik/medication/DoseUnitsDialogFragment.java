@@ -64,9 +64,9 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
 
     @Override
     public final void onCreate(Bundle bundle) {
-        super.N(bundle);
+        super.onCreate(bundle);
         // Without this bundle, isEditMode stays false and selectedUnit stays empty.
-        Bundle bundle2 = this.h;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
 
             boolean z = bundle2.getBoolean("isEditMode");
@@ -84,8 +84,6 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
-        int flags = BaseScreenBinding.NO_FLAGS;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         BaseScreenBinding baseScreenBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_dose_units, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(baseScreenBinding, "inflate(inflater, container, false)");
         this.binding = baseScreenBinding;
@@ -120,7 +118,7 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
         // The new adapter replaces the placeholder and starts again at selectedPosition 0.
         this.adapter = new DoseUnitAdapter(units2, this);
         // 1 is the vertical orientation.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         BaseScreenBinding baseScreenBinding2 = this.binding;
         if (baseScreenBinding2 != null) {
             baseScreenBinding2.recyclerView.setLayoutManager(linearLayoutManager);
@@ -148,19 +146,19 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
 
     @Override
     public final void onDestroyView() {
-        super.Q();
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
     @Override
     public final void onDetach() {
-        super.R();
+        super.onDetach();
     }
 
     @Override
-    public final void Y() {
-        super.Y();
-        Dialog dialog = this.k0;
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             int widthPixels = getResources().getDisplayMetrics().widthPixels;
 

@@ -19,6 +19,6 @@ public final class EditMedicationCallback implements ConfirmDialog.ConfirmCallba
     public final void onConfirm() {
         EditMedicationFragment fragment = this.fragment;
         // The job is launched but not awaited, so onConfirm returns before the delete finishes.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), null, null, (scope, continuation) -> new DeleteDoseSuspendLambda(fragment).invoke(continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteDoseSuspendLambda(fragment).invoke(continuation));
     }
 }

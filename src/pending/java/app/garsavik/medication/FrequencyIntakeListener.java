@@ -42,7 +42,7 @@ public final class FrequencyIntakeListener implements FrequencyIntakeFragment.In
 
         // This flag update runs as its own coroutine and is not awaited, so the reminder fields
         // below may be set before it finishes.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getDefault(), null, new SetBooleanListAtPositionJob(boolList, fragment, position, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SetBooleanListAtPositionJob(boolList, fragment, position, null));
         // label starts as the raw name; only position 5 replaces it.
         Ref.ObjectRef label = new Ref.ObjectRef<>();
         label.element = name;
@@ -68,7 +68,7 @@ public final class FrequencyIntakeListener implements FrequencyIntakeFragment.In
         }
 
         // This job gets label after the switch, so it sees any value chosen there.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), null, (scope, continuation) -> new IntakeClickSuspendLambda(fragment, label).invoke(continuation), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new IntakeClickSuspendLambda(fragment, label).invoke(continuation));
     }
 
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * intakeFlagsData.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.GarsaVikMedicationFragment$setBooleanListAtPosition$1", f = "GarsaVikMedicationFragment.kt", l = {}, m = "invokeSuspend")
-public final class SetBooleanListAtPositionJob extends SuspendLambda implements Function2 {
+public final class SetBooleanListAtPositionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Boolean> booleanList;
     public final GarsaVikMedicationFragment fragment;
     public final int position;

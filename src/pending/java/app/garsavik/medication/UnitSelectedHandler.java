@@ -33,7 +33,7 @@ public final class UnitSelectedHandler implements DoseUnitAdapter.OnUnitSelected
         }
         // doseUnit is set even when there is no binding, so the choice is kept without a view.
         fragment.doseUnit = which;
-        DoseMedicineAdapter medicineAdapter = fragment.medicineAdapter;
+        MedicineNameAdapter medicineAdapter = fragment.adapter;
         if (medicineAdapter != null) {
             // Every medicine gets "1 " followed by the unit text, for example "1 " plus the
             // capsule string.
@@ -42,7 +42,7 @@ public final class UnitSelectedHandler implements DoseUnitAdapter.OnUnitSelected
             try {
                 // notify runs once per medicine. An exception stops the loop and is printed, and
                 // the dialog call below still runs.
-                for (DoseMedicineName name : medicineAdapter.medicines) {
+                for (DoseMedicineName name : medicineAdapter.items) {
                     name.setUnit(unit);
                     medicineAdapter.notifyDataSetChanged();
                 }
@@ -50,6 +50,6 @@ public final class UnitSelectedHandler implements DoseUnitAdapter.OnUnitSelected
                 e1.printStackTrace();
             }
         }
-        this.dialog.m0(false, false);
+        this.dialog.dismiss();
     }
 }

@@ -118,7 +118,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
         arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.every_x_days));
         arrayList.add(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.specific_days));
         this.adapter = new FrequencyAdapter(arrayList, this);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         FrequencyDaysBinding frequencyDaysBinding2 = this.binding;
         RecyclerView recyclerView = null;
         if (frequencyDaysBinding2 != null) {

@@ -111,7 +111,7 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
          }
 
          // Starts the coroutine that observes dose data.
-         BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> new DoseObserversCoroutine(this).observe(continuation), 3, null);
+         BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new DoseObserversCoroutine(this).observe(continuation));
          DoseTrackerBaseBinding listBinding = this.binding;
          RecyclerView doseList;
          if (listBinding != null) {
