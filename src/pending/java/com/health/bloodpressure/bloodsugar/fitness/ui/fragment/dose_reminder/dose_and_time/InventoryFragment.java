@@ -46,7 +46,7 @@ public final class InventoryFragment extends BaseFragment {
     public FragmentActivity hostActivity;
 
     public final NavArgsLazy inventoryViewModel;
-    public final ViewModelLazy garsaVikViewModel;
+    public final ViewModelLazy<GarsaVikViewModel> garsaVikViewModel;
 
     public DoseAlarmScheduler reminderHelper;
     public ArrayList<Boolean> intakeFlags = new ArrayList<>();

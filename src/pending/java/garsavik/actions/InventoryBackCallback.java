@@ -1,0 +1,27 @@
+package garsavik.actions;
+
+import app.listeners.DialogsKt;
+
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.InventoryFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back press on InventoryFragment: goes back one screen.
+ */
+public final class InventoryBackCallback extends Lambda<Unit> implements Function0<Unit> {
+    public final InventoryFragment fragment;
+
+    public InventoryBackCallback(InventoryFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Unit invoke() {
+        DialogsKt.navigateBackDefault(fragment.requireActivity(), null, 3);
+        return Unit.INSTANCE;
+    }
+}
