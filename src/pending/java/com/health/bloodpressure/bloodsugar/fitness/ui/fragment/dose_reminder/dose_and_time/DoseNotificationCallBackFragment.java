@@ -56,7 +56,7 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DoseNotificationCallBackFragment$StoreOwnerProvider(fragmentProvider));
         this.argsDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ReminderConfirmState.class), new DoseNotificationCallBackFragment$ArgumentsProvider(this));
         // The view model is only created or fetched the first time viewModel.getValue() is called.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new DoseNotificationCallBackFragment$ViewModelStoreProvider(ownerLazy), new DoseNotificationCallBackFragment$CreationExtrasProvider(ownerLazy), new DoseNotificationCallBackFragment$ViewModelFactoryProvider(this, ownerLazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new DoseNotificationCallBackFragment$ViewModelStoreProvider(ownerLazy), new DoseNotificationCallBackFragment$CreationExtrasProvider(ownerLazy), new DoseNotificationCallBackFragment$ViewModelFactoryProvider(this, ownerLazy));
     }
 
     /**

@@ -67,7 +67,7 @@ public final class InventoryFragment extends BaseFragment {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InventoryOwnerStoreProvider(fragmentProvider));
         // The store, the creation extras and the factory all come from the same owner lazy. That
         // lazy resolves to this fragment, so the view model lives in this fragment's store.
-        garsaVikViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new InventoryViewModelStoreProvider(lazy), new InventoryCreationExtrasProvider(lazy), new InventoryViewModelFactoryProvider(this, lazy));
+        garsaVikViewModel = (ViewModelLazy<GarsaVikViewModel>) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new InventoryViewModelStoreProvider(lazy), new InventoryCreationExtrasProvider(lazy), new InventoryViewModelFactoryProvider(this, lazy));
     }
 
     @Override
