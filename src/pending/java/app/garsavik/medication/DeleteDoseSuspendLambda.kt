@@ -12,19 +12,19 @@ class DeleteDoseSuspendLambda(private val fragment: EditMedicationFragment) {
     suspend operator fun invoke() {
         try {
             // Returning here shows no toast and does not navigate back.
-            val doseEntity = fragment.reminderState.entity ?: return
-            withContext(Dispatchers.IO) { DeleteDoseCoroutine(fragment.viewModel.value,doseEntity).delete() }
+            val doseEntity = fragment.getReminderState().entity ?: return
+            withContext(Dispatchers.IO) { DeleteDoseCoroutine(fragment.viewModel,doseEntity).delete() }
             // Reached only after the delete returns without throwing.
             Toast.makeText(
-                fragment.fragmentActivity,
+                fragment.activity,
                 fragment.getString(R.string.dose_deleted_successfully),
                 Toast.LENGTH_SHORT
             ).show()
-            fragment.fragmentActivity?.navigateBackDefault()
+            fragment.activity?.navigateBackDefault()
         }catch (e:Exception){
             e.printStackTrace()
             // A failure in the delete or in navigation lands here, and the screen stays open.
-            Toast.makeText(fragment.fragmentActivity, fragment.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.activity, fragment.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
         }
     }
 }

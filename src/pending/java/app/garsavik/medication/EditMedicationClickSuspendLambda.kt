@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 class EditMedicationClickSuspendLambda(private val fragment: EditMedicationFragment) {
     suspend operator fun invoke() {
         // With no loaded entity, nothing is saved and the screen stays open.
-        fragment.reminderState.entity?.let { reminder->
-            withContext(Dispatchers.IO) { UpdateDoseCoroutine(fragment.viewModel.value,reminder){
+        fragment.getReminderState().entity?.let { reminder->
+            withContext(Dispatchers.IO) { UpdateDoseCoroutine(fragment.viewModel,reminder){
                 // Navigation is skipped if the fragment has no activity by then.
-                fragment.fragmentActivity?.navigateBackDefault()
+                fragment.activity?.navigateBackDefault()
             }.update() }
         }
     }

@@ -45,7 +45,7 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
    public FragmentActivity activity;
    public DoseTrackerBaseBinding binding;
    public GarsaVikAdapter adapter;
-   public final ViewModelLazy viewModel$delegate;
+   public final ViewModelLazy<GarsaVikViewModel> viewModel;
    /**
     * Cleared in onDestroyView so nothing outlives the view.
     */
@@ -57,7 +57,7 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
       // NONE skips locking, so the owner must only be resolved from one thread. The owner is this
       // fragment itself.
       Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(supplier));
-      this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
+      this.viewModel = (ViewModelLazy<GarsaVikViewModel>) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
    }
 
    @Override

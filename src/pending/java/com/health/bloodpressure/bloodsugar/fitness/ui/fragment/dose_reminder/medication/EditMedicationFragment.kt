@@ -43,7 +43,7 @@ class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemo
     private val medicineNames = ArrayList<DoseMedicineName>()
     private val reminderStateDelegate = navArgs<GarsaVikState>()
 
-    private val viewModel: GarsaVikViewModel by viewModels()
+    val viewModel: GarsaVikViewModel by viewModels()
     private var intakeFlags= listOf<Boolean>(false,false,false,false,false,false)
 
     override fun onAttach(context: Context) {
