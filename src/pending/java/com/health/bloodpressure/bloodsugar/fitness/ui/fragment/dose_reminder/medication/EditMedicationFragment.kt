@@ -36,15 +36,15 @@ import dose.alarm.DoseAlarmScheduler
 import java.util.regex.Pattern
 
 class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemoveListener {
-    private var binding: ContentBinding? = null
+    @JvmField var binding: ContentBinding? = null
     private var context: FragmentActivity? = null
-    private var adapter: MedicineNameAdapter? = null
-    private var tracker: DoseAlarmScheduler? = null
+    @JvmField var adapter: MedicineNameAdapter? = null
+    @JvmField var tracker: DoseAlarmScheduler? = null
     private val medicineNames = ArrayList<DoseMedicineName>()
     private val reminderStateDelegate = navArgs<GarsaVikState>()
 
     val viewModel: GarsaVikViewModel by viewModels()
-    private var intakeFlags= listOf<Boolean>(false,false,false,false,false,false)
+    @JvmField var intakeFlags= listOf<Boolean>(false,false,false,false,false,false)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -97,7 +97,7 @@ class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemo
     @SuppressLint("SetTextI18n", "UseRequireInsteadOfGet")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val enabled = AppUtils.enabled
-        tracker = DoseAlarmScheduler()
+        tracker = DoseAlarmScheduler
         binding?.titleText?.setOnClickListener{
             findNavController().popBackStack()
         }
@@ -352,13 +352,13 @@ class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemo
         }
         // This sets a static field, so the listener outlives this view until something replaces
         // it.
-        FrequencyIntakeFragment.frequencyListener = FrequencyIntakeHandler(this)
+        FrequencyIntakeFragment.intakeSelectionListener = FrequencyIntakeHandler(this)
 
        // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
        liveData.observe(viewLifecycleOwner, LiveDataHandler(this))
     }
     var doseUnit =""
-    private val liveData = MutableLiveData<String>()
+    val liveData = MutableLiveData<String>()
 
     override fun onRemoveMedicine(medicineName: DoseMedicineName, position: Int) {
         val action = "remove"
