@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.u_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -149,11 +148,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             // candidate date passes through FutureDateValidator.
             case 2: {
                 BsAddRecordFragment fragment = (BsAddRecordFragment) target;
-                int defaultType = BsAddRecordFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                if (fragment.getArgs().isEdit) {
-                    BsEntity entity = fragment.getArgs().entity;
+                if (fragment.getArgs().editWithTrue) {
+                    BsEntity entity = fragment.getArgs().bsEntity;
                     if (entity != null) {
                         Number updatedTimeStump = entity.getUpdatedTimeStump();
                         if (updatedTimeStump != null) {
@@ -217,28 +215,27 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             // Back navigation depends on how the result screen was opened. The flags are tested in
-            // the order fromEdit, fromHistory, fromHome, so if several are set the earliest one
+            // the order editWithTrue, editFromHistory, isFromNotification, so if several are set the earliest one
             // wins. If none is set, it goes back to the blood sugar home.
             case 3: {
                 BsResultFragment fragment = (BsResultFragment) target;
-                int defaultValue = BsResultFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                if (fragment.getResultViewModel().fromEdit) {
+                if (fragment.getResultViewModel().editWithTrue) {
                     FragmentActivity host = fragment.hostActivity;
                     if (host != null) {
                         DialogsKt.navigateBackDefault(host, R.id.bsHistoryFragment, 2);
                     }
                 } else {
-                    if (fragment.getResultViewModel().fromHistory) {
+                    if (fragment.getResultViewModel().editFromHistory) {
                         FragmentActivity host = fragment.hostActivity;
                         if (host != null) {
                             DialogsKt.navigateBackDefault(host, R.id.bsHistoryFragment, 2);
                         }
-                    } else if (fragment.getResultViewModel().fromHome) {
+                    } else if (fragment.getResultViewModel().isFromNotification) {
                         FragmentActivity host = fragment.hostActivity;
                         if (host != null) {
-                            u_2.e(R.id.action_bsResultFragment_to_homeFragment, host, false, 6);
+                            DialogsKt.navigateById(R.id.action_bsResultFragment_to_homeFragment, host, false, 6);
                         }
                     } else {
                         FragmentActivity host = fragment.hostActivity;
@@ -272,19 +269,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             }
-            // The picker dialog lists fragment.options. The chosen value goes to
+            // The picker dialog lists fragment.numberOptions. The chosen value goes to
             // HoursDaysConditionLambda, and no dialog opens without a host activity.
             case 5: {
                 FrequencyIntakeFragment fragment = (FrequencyIntakeFragment) target;
-                FrequencyIntakeFragment.Companion companion = FrequencyIntakeFragment.COMPANION;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                FragmentActivity host = fragment.activity;
+                FragmentActivity host = fragment.hostActivity;
                 if (host != null) {
                     String every = fragment.getString(R.string.every);
                     String save = fragment.getString(R.string.save);
                     HoursDaysConditionLambda lambda = new HoursDaysConditionLambda(fragment);
-                    DialogsKt.showPickerDialog(host, fragment.options, every, save, lambda);
+                    DialogsKt.showPickerDialog(host, fragment.numberOptions, every, save, lambda);
                 }
                 return;
             }
@@ -294,7 +290,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DialogFragment picker = (MaterialTimePicker) target;
                 int defaultValue = DoseAndTimeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(picker, "$materialTimePicker");
-                picker.dismissInternal(false, false);
+                picker.dismiss();
                 return;
             }
             // Goes back with no explicit destination. If the fragment has lost its activity, the
@@ -323,10 +319,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             // the new selection.
             case 9: {
                 HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) target;
-                int defaultRequestCode = HeartRateAddRecordFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.selectOtherPosture();
-                fragment.refreshSubmitState();
+                fragment.getSelfPlaceholder();
+                fragment.isFormValid();
                 return;
             }
             case 10: {
@@ -351,14 +346,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if ((host == null || !AppUtils.hasAnyNetworkTransport(host) ? 0 : one) != 0) {
                     FragmentActivity host1 = fragment.hostActivity;
                     if (host1 != null) {
-                        u_2.e(R.id.action_heartRateResultFragment_to_insightFragment, host1, false, 6);
+                        DialogsKt.navigateById(R.id.action_heartRateResultFragment_to_insightFragment, host1, false, 6);
                     }
                 } else {
                     ViewDataBinding binding = fragment.binding;
                     if (binding != null) {
                         View root = binding.getRoot();
                         if (root != null) {
-                            Snackbar.h(root).i();
+                            Snackbar.make(root, R.string.no_internet_connection, Snackbar.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -369,22 +364,22 @@ public final class ClickDispatcher implements View.OnClickListener {
             // requests it. The cast requires the fragment to be hosted by MainActivity.
             case 12: {
                 HomeFragment fragment = (HomeFragment) target;
-                int defaultValue = HomeFragment.DEFAULT_VALUE;
+                int defaultValue = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    FragmentActivity host = fragment.hostActivity;
+                    FragmentActivity host = fragment.activity;
                     if (host != null) {
                         if (((MainActivity) fragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
-                            u_2.e(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
+                            DialogsKt.navigateById(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
                         } else {
                             fragment.requestNotificationPermission();
                         }
                     }
                 } else {
-                    FragmentActivity host = fragment.hostActivity;
+                    FragmentActivity host = fragment.activity;
                     if (host != null) {
-                        u_2.e(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
+                        DialogsKt.navigateById(R.id.action_homeFragment_to_dose_reminder_home_fragment, host, false, 6);
                     }
                 }
                 return;

@@ -15,7 +15,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dos
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.SetReminderFragment;
 
-import app.util2.CommonUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import garsavik.actions.InventoryPickListener;
 
@@ -27,8 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import reminder.DeleteAlarmCoroutine;
+import reminder.DeleteAlarmCoroutineKt;
 import reminder.ReminderAlarms;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener shared by several screens. kind decides the behaviour and the runtime types of
@@ -59,21 +61,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 List<String> list = (List) data;
                 Function1 function1 = (Function1) extra;
                 AlertDialog alertDialog = (AlertDialog) extraTwo;
-                Intrinsics.f(list, "$selectedChips");
-                Intrinsics.f(function1, "$onStringSelected");
-                Intrinsics.f(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(list, "$selectedChips");
+                Intrinsics.checkNotNullParameter(function1, "$onStringSelected");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 // An empty selection yields "" without calling j0. Otherwise the entries are
                 // passed to j0 with ", " as the separator argument.
-                function1.invoke(list.isEmpty() ? "" : CollectionsKt.j0(list, ", ", null, null, null, 62));
+                function1.invoke(list.isEmpty() ? "" : CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
                 alertDialog.dismiss();
                 return;
             case 1:
                 FragmentActivity activity = (FragmentActivity) data;
                 InventoryFragment inventoryFragment = (InventoryFragment) extra;
                 SettingsItemBinding settingsItemBinding = (SettingsItemBinding) extraTwo;
-                Intrinsics.f(activity, "$activity");
-                Intrinsics.f(inventoryFragment, "this$0");
-                Intrinsics.f(settingsItemBinding, "$binding");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingsItemBinding, "$binding");
                 // The medicine's dose unit becomes the input hint, and InventoryPickListener
                 // handles the entered amount.
                 DialogsKt.showInventoryAmountDialog(activity, inventoryFragment.getInventoryViewModel().medicine.getDoseunit(), new InventoryPickListener(settingsItemBinding, inventoryFragment));
@@ -82,24 +84,24 @@ public final class ActionClickListener implements View.OnClickListener {
                 SetReminderFragment setReminderFragment = (SetReminderFragment) data;
                 FragmentActivity fragmentActivity = (FragmentActivity) extra;
                 ConfirmDialog confirmDialog = (ConfirmDialog) extraTwo;
-                Intrinsics.f(setReminderFragment, "this$0");
-                Intrinsics.f(fragmentActivity, "$activity");
-                Intrinsics.f(confirmDialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(setReminderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentActivity, "$activity");
+                Intrinsics.checkNotNullParameter(confirmDialog, "$this_apply");
                 // Without a loaded reminder nothing is deleted, but the screen still navigates
                 // back and the dialog closes.
-                ReminderEntity reminderEntity = setReminderFragment.reminder;
+                ReminderEntity reminderEntity = setReminderFragment.reminderItem;
                 if (reminderEntity != null) {
                     ReminderViewModel reminderViewModel = (ReminderViewModel) setReminderFragment.viewModelLazy.getValue();
                     reminderViewModel.getClass();
                     // The deletion is launched in the view model's scope, and the navigation below
                     // does not wait for it to finish.
-                    BuildersKt.d(CommonUtils.getViewModelCoroutineScope(reminderViewModel), null, null, new DeleteAlarmCoroutine(reminderViewModel, reminderEntity, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteAlarmCoroutineKt.deleteAlarm(reminderViewModel, reminderEntity, continuation));
                     // The system alarm is cancelled only when one exists. Its request id is the
                     // reminder's long id narrowed to int.
-                    if (setReminderFragment.existingAlarm != null) {
+                    if (setReminderFragment.alarms != null) {
                         ReminderAlarms.cancelReminder(fragmentActivity, (int) reminderEntity.getId());
                     }
-                    Toast.makeText(fragmentActivity, setReminderFragment.C(R.string.alarm_deleted), 0).show();
+                    Toast.makeText(fragmentActivity, setReminderFragment.getString(R.string.alarm_deleted), 0).show();
                 }
                 // Mask 3 sets bit 1, so num becomes null, one entry is popped and the ad may show.
                 DialogsKt.navigateBackDefault(fragmentActivity, null, 3);

@@ -30,7 +30,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFr
 
 import app.ads.AdCallbackStub;
 import app.ads.AdConfig;
-import app.ads.AdLogger;
+import app.logging.AdLogger;
 import app.bloodsugar.flows.ActionBsHomeFragmentToBsAddRecordFragment;
 import app.databinding.ProfileFormBinding;
 import app.databinding.StatsBinding;
@@ -43,6 +43,10 @@ import app.util.AppUtils;
 import garsavik.actions.DoseAndTimeCallback2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Shared click listener for several screens; kind selects which handler runs on target.
 public final class ActionClickListener2 implements View.OnClickListener {
@@ -76,7 +80,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 1:
                 FragmentDoctorChat fragmentDoctorChat = (FragmentDoctorChat) target;
-                int i = FragmentDoctorChat.DEFAULT_STATE;
                 Dialog dialog = fragmentDoctorChat.getChatDialog();
                 dialog.dismiss();
                 break;
@@ -104,13 +107,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 4:
                 GarsaVikHomeFragment garsaVikHomeFragment = (GarsaVikHomeFragment) target;
-                int INITIAL_STATE = GarsaVikHomeFragment.INITIAL_STATE;
                 boolean enabled4 = AppUtils.enabled;
                 FragmentActivity p04 = garsaVikHomeFragment.activity;
                 if (p04 != null) {
                     // Like the other navigation branches, this only runs while the fragment still
                     // holds its activity.
-                    androidx.activity.u_2.e(R.id.action_dose_reminder_home_fragment_to_dose_reminder_task_fragment, p04, false, 6);
+                    DialogsKt.navigateById(R.id.action_dose_reminder_home_fragment_to_dose_reminder_task_fragment, p04, false, 6);
                 }
                 break;
 
@@ -127,7 +129,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 6:
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) target;
-                int DEFAULT_REQUEST_CODE = EditMedicationFragment.DEFAULT_REQUEST_CODE;
                 boolean enabled6 = AppUtils.enabled;
                 FragmentActivity p06 = editMedicationFragment.context;
                 if (p06 != null) {
@@ -151,11 +152,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 8:
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) target;
-                int defaultPosition8 = HeartRateAddRecordFragment.defaultRequestCode;
                 boolean enabled8 = AppUtils.enabled;
                 // If refreshSubmitState returns false, the value is never read and only the
                 // body-and-feeling toast appears.
-                if (heartRateAddRecordFragment.refreshSubmitState()) {
+                if (heartRateAddRecordFragment.isFormValid()) {
                     ProfileFormBinding binding = heartRateAddRecordFragment.binding;
                     Editable text = null;
                     if (binding != null) {
@@ -203,7 +203,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 if (Integer.parseInt(String.valueOf(text5)) <= 300) {
                                     // This break is the only path that saves, and it skips both
                                     // toasts below.
-                                    kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(heartRateAddRecordFragment), null, null, new HeartRateSaveCoroutine(heartRateAddRecordFragment, null), 3);
+                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(heartRateAddRecordFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateSaveCoroutine(heartRateAddRecordFragment, null));
                                     break;
                                 }
                             }
@@ -228,7 +228,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (p09 != null) {
                     // Navigation is started before the interstitial, so the history screen is
                     // already opening when the ad shows.
-                    androidx.activity.u_2.e(R.id.action_heart_rate_home_fragment_to_heart_rate_history_fragment, p09, false, 6);
+                    DialogsKt.navigateById(R.id.action_heart_rate_home_fragment_to_heart_rate_history_fragment, p09, false, 6);
                 }
                 FragmentActivity fragment = heartRateHomeFragment.requireActivity();
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", fragment.getClass().getSimpleName());
@@ -244,13 +244,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 boolean enabled10 = AppUtils.enabled;
                 FragmentActivity p010 = heartRateStartFragment.activity;
                 if (p010 != null) {
-                    androidx.activity.u_2.e(R.id.action_heart_rate_start_to_info_fragment, p010, false, 6);
+                    DialogsKt.navigateById(R.id.action_heart_rate_start_to_info_fragment, p010, false, 6);
                 }
                 break;
 
             case 11:
                 HomeFragment homeFragment = (HomeFragment) target;
-                int enabled11 = HomeFragment.DEFAULT_STATE;
+                int enabled11 = HomeFragment.INDEX_DEFAULT;
                 boolean enabled11b = AppUtils.enabled;
                 // From API 33 (Android 13) notifications need a runtime permission. There the ad
                 // is shown only once permission is granted. Otherwise the tap only asks for

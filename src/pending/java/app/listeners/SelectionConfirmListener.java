@@ -11,10 +11,10 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.ReminderFragment;
 import com.skydoves.balloon.Balloon;
 
-import checks.NullChecks;
-import collections.CollectionHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.databinding.ReminderListBinding;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import reminder.ActionReminderToSetReminder;
 
 import java.util.List;
@@ -50,15 +50,15 @@ public final class SelectionConfirmListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 List list = (List) obj3;
-                Callback onStringSelected = (Callback) obj2;
+                Function1 onStringSelected = (Function1) obj2;
                 AlertDialog alertDialog = (AlertDialog) obj;
-                NullChecks.checkParameterNotNull(list, "$selectedChips");
-                NullChecks.checkParameterNotNull(onStringSelected, "$onStringSelected");
-                NullChecks.checkParameterNotNull(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(list, "$selectedChips");
+                Intrinsics.checkNotNullParameter(onStringSelected, "$onStringSelected");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 // Selections are joined with ", ", so ["A", "B"] gives "A, B"; an empty selection
                 // reports an empty string. The dialog closes after the callback either way.
                 if (!list.isEmpty()) {
-                    onStringSelected.invoke(CollectionHelpers.joinToString(list, ", ", null, null, null, 62));
+                    onStringSelected.invoke(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
                 } else {
                     onStringSelected.invoke("");
                 }
@@ -69,9 +69,9 @@ public final class SelectionConfirmListener implements View.OnClickListener {
                 ReminderFragment this$0 = (ReminderFragment) obj2;
                 ReminderListBinding binding = (ReminderListBinding) obj;
                 int requestCode = ReminderFragment.REQUEST_CODE;
-                NullChecks.checkParameterNotNull(result, "$result");
-                NullChecks.checkParameterNotNull(this$0, "this$0");
-                NullChecks.checkParameterNotNull(binding, "$binding");
+                Intrinsics.checkNotNullParameter(result, "$result");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 // The result bundle is tagged with the sender before navigation.
                 result.putString("senderReminder", "Blood Pressure");
                 FragmentActivity dialog = this$0.hostActivity;
@@ -80,7 +80,7 @@ public final class SelectionConfirmListener implements View.OnClickListener {
                 }
                 Balloon balloon = this$0.balloon;
                 if (balloon != null) {
-                    balloon.j();
+                    balloon.dismiss();
                 }
                 // 4 hides the FAB but keeps its layout space; 0 shows the add button.
                 binding.fabButton.setVisibility(4);

@@ -48,7 +48,8 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFr
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
 
-import databinding.ExportLayoutBinding;
+import app.databinding.VitalsSummaryBinding;
+import androidx.databinding.DataBindingUtil;
 import databinding.HeartRateResultBinding;
 import app.databinding.MedicationFormBinding;
 
@@ -57,7 +58,6 @@ import app.listeners.DialogClickListener;
 import app.listeners.ExportOptionListener;
 import app.listeners.ExportSelectListener;
 import app.listeners.FragmentClickListener2;
-import listeners.NavigationUtils;
 import app.listeners.PrimaryClickListener;
 import app.listeners.SecondaryClickListener;
 
@@ -76,9 +76,9 @@ import app.util.AppUtils;
 import torvimex.FaqAdapter;
 import bmi.history.async.CsvExportTask;
 import export.ExportMenuHandler;
-import premium.PremiumStatus;
-import logging.AdLogger;
-import ads.AdConfig;
+import app.premium.PremiumStatus;
+import app.logging.AdLogger;
+import app.ads.AdConfig;
 
 import kotlin.jvm.internal.Ref;
 
@@ -86,6 +86,8 @@ import java.io.File;
 import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.google.android.material.timepicker.TimeFormat;
+import app.listeners.DialogsKt;
 
 /**
  * Single click listener whose behaviour is picked by action. Each action casts target to one fixed
@@ -133,13 +135,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 BpAddRecordFragment fragment = (BpAddRecordFragment) this.target;
                 // In edit mode nothing is shown when the record or its reminder time is null. The
                 // picker only opens for a stored record that has a reminder time.
-                if (fragment.getArgs().isEdit) {
-                    BpEntity bpEntity = fragment.getArgs().bpEntity;
+                if (fragment.getRecordViewModel().editWithTrue) {
+                    BpEntity bpEntity = fragment.getRecordViewModel().bpEntity;
                     if (bpEntity != null) {
                         String reminderTime = bpEntity.getReminderTime();
                         if (reminderTime != null) {
                             try {
-                                Integer hours = fragment.selectedHour;
+                                Integer hours = fragment.hourValue;
                                 if (hours == null) {
                                     // The reminder time is stored as epoch milliseconds in a
                                     // string. A value the user already picked wins over the stored
@@ -147,17 +149,17 @@ public final class ClickActionHandler implements View.OnClickListener {
                                     // which is caught below, and then no picker appears.
                                     hours = Integer.parseInt(new SimpleDateFormat("HH").format(new Time(Long.parseLong(reminderTime))));
                                 }
-                                Integer minutes = fragment.selectedMinute;
+                                Integer minutes = fragment.minuteValue;
                                 if (minutes == null) {
                                     minutes = Integer.parseInt(new SimpleDateFormat("mm").format(new Time(Long.parseLong(reminderTime))));
                                 }
                                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                                builder.d();
-                                builder.b = "Select time";
+                                builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                                builder.setTitleText("Select time");
                                 builder.setHour(hours.intValue());
                                 builder.setMinute(minutes.intValue());
                                 MaterialTimePicker picker = builder.build();
-                                FragmentActivity activity = fragment.hostActivity;
+                                FragmentActivity activity = fragment.fragmentHost;
                                 if (activity != null) {
                                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                     if (supportFragmentManager != null) {
@@ -176,20 +178,20 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } else {
                     try {
                         Calendar instance = Calendar.getInstance();
-                        Integer hours2 = fragment.selectedHour;
+                        Integer hours2 = fragment.hourValue;
                         // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. A new record
                         // therefore opens at the current 24-hour time unless a time was already
                         // picked.
                         int hour = hours2 == null ? instance.get(11) : hours2.intValue();
-                        Integer minutes2 = fragment.selectedMinute;
+                        Integer minutes2 = fragment.minuteValue;
                         int minute = minutes2 == null ? instance.get(12) : minutes2.intValue();
                         MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                        builder.d();
-                        builder.b = "Select time";
+                        builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                        builder.setTitleText("Select time");
                         builder.setHour(hour);
                         builder.setMinute(minute);
                         MaterialTimePicker picker = builder.build();
-                        FragmentActivity activity = fragment.hostActivity;
+                        FragmentActivity activity = fragment.fragmentHost;
                         if (activity != null) {
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                             if (supportFragmentManager != null) {
@@ -210,9 +212,9 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 4: {
                 BsAddRecordFragment fragment = (BsAddRecordFragment) this.target;
-                FragmentActivity activity = fragment.hostActivity;
+                FragmentActivity activity = fragment.context;
                 if (activity != null) {
-                    androidx.activity.u_2.e(R.id.action_bsAddRecordFragment_to_editTargetRangeFragment, activity, false, 6);
+                    DialogsKt.navigateById(R.id.action_bsAddRecordFragment_to_editTargetRangeFragment, activity, false, 6);
                 }
                 return;
             }
@@ -226,14 +228,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (connected) {
                     FragmentActivity activity2 = fragment.hostActivity;
                     if (activity2 != null) {
-                        androidx.activity.u_2.e(R.id.action_bsResultFragment_to_insightFragment, activity2, false, 6);
+                        DialogsKt.navigateById(R.id.action_bsResultFragment_to_insightFragment, activity2, false, 6);
                     }
                 } else {
                     ViewDataBinding uiBinding = fragment.binding;
                     if (uiBinding != null) {
                         View bsRootView = uiBinding.getRoot();
                         if (bsRootView != null) {
-                            Snackbar.h(bsRootView).i();
+                            Snackbar.make(bsRootView, R.string.no_internet_connection, Snackbar.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -241,7 +243,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 6: {
                 BMIAddRecordFragment fragment = (BMIAddRecordFragment) this.target;
-                FragmentActivity fragmentActivity = fragment.hostActivity;
+                FragmentActivity fragmentActivity = fragment.activityContext;
                 if (fragmentActivity != null) {
                     AlertDialog.Builder alertbuilder = new AlertDialog.Builder(fragmentActivity);
                     LayoutInflater inflater = fragmentActivity.getLayoutInflater();
@@ -284,7 +286,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 7: {
                 BMIHistoryFragment fragment = (BMIHistoryFragment) this.target;
-                Context context = fragment.hostActivity;
+                Context context = fragment.activity;
                 // Without a host the parent is null, and java.io.File then resolves to the bare
                 // file name alone.
                 File file = new File(context != null ? context.getCacheDir() : null, "weight and bmi.csv");
@@ -297,7 +299,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 FragmentActivity activity = fragment.hostActivity;
                 if (activity != null) {
                     BmiEntity bmiEntity = fragment.getArgs().bmiEntity;
-                    NavigationUtils.navigateTo(activity, new ActionBmiResultToBmiAddRecord(true, false, bmiEntity), false, 6);
+                    DialogsKt.navigateTo(activity, new ActionBmiResultToBmiAddRecord(true, false, bmiEntity), false, 6);
                 }
                 return;
             }
@@ -344,8 +346,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                         if (hasFrequency) {
                             FragmentActivity activity = fragment.hostActivity;
                             if (activity != null) {
-                                GarsaVikMedicationFragmentArgs args = (GarsaVikMedicationFragmentArgs) fragment.args.getValue();
-                                NavigationUtils.navigateTo(activity, new ActionToDoseAndTimeFragment(garsaVikEntity, args.isDirectFromHome), false, 6);
+                                GarsaVikMedicationFragmentArgs args = (GarsaVikMedicationFragmentArgs) fragment.medicationViewModel.getValue();
+                                DialogsKt.navigateTo(activity, new ActionToDoseAndTimeFragment(garsaVikEntity, args.isDirectFromHome), false, 6);
                             }
                         } else {
                             uiBinding = fragment.binding;
@@ -401,31 +403,31 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Here the target is the activity itself, so no host null check is needed before
                 // going back.
                 FragmentActivity activity = (FragmentActivity) this.target;
-                NavigationUtils.navigateBackDefault(activity, null, 3);
+                DialogsKt.navigateBackDefault(activity, null, 3);
                 return;
             }
             case 12: {
                 HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) this.target;
-                if (fragment.getArgs().isEdit) {
+                if (fragment.getArgs().editWithTrue) {
                     HrEntity hrEntity = fragment.getArgs().hrEntity;
                     if (hrEntity != null) {
                         Number updatedTimeStump = hrEntity.getUpdatedTimeStump();
                         if (updatedTimeStump != null) {
                             long longValue = updatedTimeStump.longValue();
                             try {
-                                Long selectedDate = fragment.selectedDate;
+                                Long selectedDate = fragment.pendingCalendarMillis;
                                 // Editing opens the picker at the earlier selection, or else at
                                 // the record's updated timestamp. When the record or its timestamp
                                 // is null, no picker is opened at all.
                                 Long selection = selectedDate == null ? Long.valueOf(longValue) : selectedDate;
                                 CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                                constraintsBuilder.d = new FutureDateValidator();
+                                constraintsBuilder.setValidator(new FutureDateValidator());
                                 CalendarConstraints constraints = constraintsBuilder.build();
                                 MaterialDatePicker.Builder<Long> pickerBuilder = MaterialDatePicker.Builder.datePicker();
-                                pickerBuilder.d = selection;
-                                pickerBuilder.b = constraints;
+                                pickerBuilder.setSelection(selection);
+                                pickerBuilder.setCalendarConstraints(constraints);
                                 MaterialDatePicker<Long> picker = pickerBuilder.build();
-                                FragmentActivity activity = fragment.hostActivity;
+                                FragmentActivity activity = fragment.attachedContext;
                                 if (activity != null) {
                                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                     if (supportFragmentManager != null) {
@@ -443,18 +445,18 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 } else {
                     try {
-                        Long selectedDate = fragment.selectedDate;
+                        Long selectedDate = fragment.pendingCalendarMillis;
                         // A new record defaults to the current time in epoch milliseconds when no
                         // date has been picked yet.
                         Long selection = selectedDate == null ? Long.valueOf(System.currentTimeMillis()) : selectedDate;
                         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                        constraintsBuilder.d = new FutureDateValidator();
+                        constraintsBuilder.setValidator(new FutureDateValidator());
                         CalendarConstraints constraints = constraintsBuilder.build();
                         MaterialDatePicker.Builder<Long> pickerBuilder = MaterialDatePicker.Builder.datePicker();
-                        pickerBuilder.d = selection;
-                        pickerBuilder.b = constraints;
+                        pickerBuilder.setSelection(selection);
+                        pickerBuilder.setCalendarConstraints(constraints);
                         MaterialDatePicker<Long> picker = pickerBuilder.build();
-                        FragmentActivity activity = fragment.hostActivity;
+                        FragmentActivity activity = fragment.attachedContext;
                         if (activity != null) {
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                             if (supportFragmentManager != null) {
@@ -505,11 +507,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Navigation and the interstitial happen only once that permission is granted;
                 // otherwise the permission is requested and the click does nothing else.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (fragment.hostActivity != null) {
+                    if (fragment.activity != null) {
                         if (((MainActivity) fragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
-                            FragmentActivity activity = fragment.hostActivity;
+                            FragmentActivity activity = fragment.activity;
                             if (activity != null) {
-                                androidx.activity.u_2.e(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
+                                DialogsKt.navigateById(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
                             }
                             FragmentActivity currentActivity = fragment.requireActivity();
                             String simpleName = currentActivity.getClass().getSimpleName();
@@ -526,9 +528,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } else {
                     // Below Android 13 there is no permission to ask for, so the branch goes
                     // straight to navigation and the ad.
-                    FragmentActivity activity = fragment.hostActivity;
+                    FragmentActivity activity = fragment.activity;
                     if (activity != null) {
-                        androidx.activity.u_2.e(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
+                        DialogsKt.navigateById(R.id.action_homeFragment_to_bp_home_fragment, activity, false, 6);
                     }
                     FragmentActivity currentActivity = fragment.requireActivity();
                     String simpleName2 = currentActivity.getClass().getSimpleName();
@@ -543,7 +545,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SetReminderFragment fragment = (SetReminderFragment) this.target;
                 FragmentActivity activity = fragment.hostActivity;
                 if (activity != null) {
-                    NavigationUtils.navigateBackDefault(activity, null, 3);
+                    DialogsKt.navigateBackDefault(activity, null, 3);
                 }
                 return;
             }
@@ -559,10 +561,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // that value.
                     selectedOption.element = 1;
                     LayoutInflater layoutInflater = activity.getLayoutInflater();
-                    ExportLayoutBinding exportBinding = ExportLayoutBinding.inflate(layoutInflater);
+                    VitalsSummaryBinding exportBinding = DataBindingUtil.inflate(layoutInflater, R.layout.export_layout, null, false);
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setView(exportBinding.getRoot());
-                    View secondOption = exportBinding.secondOption;
+                    View secondOption = exportBinding.bottomLayout;
                     // This dialog is set up but never shown.
                     Dialog unusedDialog = new Dialog(secondOption.getContext());
                     // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before
@@ -587,14 +589,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                     // The indicator is activated here, before any option is tapped, so one option
                     // appears chosen when the dialog opens.
-                    exportBinding.defaultOptionIndicator.setActivated(true);
-                    exportBinding.firstOption.setOnClickListener(new ExportOptionListener(selectedOption, 0, exportBinding));
+                    exportBinding.thirdIcon.setActivated(true);
+                    exportBinding.thirdLayout.setOnClickListener(new ExportOptionListener(selectedOption, 0, exportBinding));
                     secondOption.setOnClickListener(new ExportSelectListener(selectedOption, 0, exportBinding));
-                    exportBinding.thirdOption.setOnClickListener(new PrimaryClickListener(selectedOption, 0, exportBinding));
-                    exportBinding.fourthOption.setOnClickListener(new SecondaryClickListener(selectedOption, exportBinding));
+                    exportBinding.topLayout.setOnClickListener(new PrimaryClickListener(selectedOption, 0, exportBinding));
+                    exportBinding.secondLayout.setOnClickListener(new SecondaryClickListener(selectedOption, 0, exportBinding));
                     // The export button gets the dialog and the shared choice holder, so it can
                     // act on the current selection and close this same dialog.
-                    exportBinding.btnExport.setOnClickListener(new DialogClickListener(exportHandler, selectedOption, dialog, 0));
+                    exportBinding.titleText.setOnClickListener(new DialogClickListener(exportHandler, selectedOption, dialog, 0));
                     Window window = dialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new ColorDrawable(0));
