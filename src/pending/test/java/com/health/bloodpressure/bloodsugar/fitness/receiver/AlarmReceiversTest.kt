@@ -11,6 +11,7 @@ import app.util.ReminderNotifications
 import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity
 import dose.alarm.DoseAlarmScheduler
+import reminder.ReminderAlarms
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -129,5 +130,33 @@ class AlarmReceiversTest {
         val next = alarms.peekNextScheduledAlarm()!!
         assertTrue(next.triggerAtTime - now in (24 * 3600_000L - 1_000L)..(24 * 3600_000L + 1_000L))
         assertEquals(2, shadowOf(next.operation).savedIntent.getIntExtra("ALARM_ID", 0))
+    }
+
+    @Test
+    fun recurringReminderIsArmedForTheNextEnabledWeekday() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val mondayOnly = MutableList(7) { it == Calendar.MONDAY - 1 }
+        ReminderAlarms.scheduleReminder(activity, ReminderEntity(9, "Heart Rate", 9, 0, mondayOnly, true))
+
+        val next = nextAlarm()
+        assertEquals(Calendar.MONDAY, next.get(Calendar.DAY_OF_WEEK))
+        assertEquals(9, next.get(Calendar.HOUR_OF_DAY))
+        assertTrue(next.timeInMillis - System.currentTimeMillis() in 0..7 * 24 * 3600_000L)
+    }
+
+    @Test
+    fun everySixHoursDoseRearmsSixHoursAhead() {
+        val dose = twiceDaily().apply {
+            intakeFrequency = mutableListOf(false, false, false, true, false, false)
+            sequenceofhours = "6 hours"
+            hoursIntakeId = 3000
+        }
+        val intent = Intent(context, GarsaVikReceiver::class.java).setAction("ACTION_REMINDER")
+            .putExtra("ALARM_ID", 1).putExtra("bundle", android.os.Bundle().apply { putSerializable("garsavik", dose) })
+        val now = System.currentTimeMillis()
+        GarsaVikReceiver().onReceive(context, intent)
+
+        val delay = alarms.peekNextScheduledAlarm()!!.triggerAtTime - now
+        assertTrue(delay in (6 * 3600_000L - 1_000L)..(6 * 3600_000L + 1_000L))
     }
 }
