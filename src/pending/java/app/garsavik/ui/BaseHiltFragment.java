@@ -76,7 +76,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
 		LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Cloning the inflater around the wrapper makes inflated views see this fragment's
 		// component.
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
 		// checks its activity.
 		if (contextWrapper == null) {
 			Context context = super.getContext();
-			contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+			contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
 			needsContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}

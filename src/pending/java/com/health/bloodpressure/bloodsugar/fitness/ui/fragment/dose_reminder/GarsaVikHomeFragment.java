@@ -99,7 +99,7 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
       FragmentActivity currentActivity = this.activity;
       // Without an attached activity, no adapter, listeners or list setup happen.
       if (currentActivity != null) {
-         AppUtils.requireMainActivity(currentActivity).onScreenCreated();
+         AppUtils.requireMainActivity(currentActivity).hideBottomNavigation();
          // Created before the list is wired up. The list starts empty.
          this.adapter = new GarsaVikAdapter(currentActivity, new ArrayList(), this);
          DoseTrackerBaseBinding viewBinding = this.binding;

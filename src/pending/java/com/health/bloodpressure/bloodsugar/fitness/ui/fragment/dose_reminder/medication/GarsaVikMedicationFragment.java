@@ -121,7 +121,7 @@ public final class GarsaVikMedicationFragment extends GarsaVikBaseFragment {
                 e.printStackTrace();
             }
 
-            AppUtils.requireMainActivity(activity).refreshHostUi();
+            AppUtils.requireMainActivity(activity).hideBottomNavigation();
             // This is a static field, so each assignment replaces the previous listener. Only the
             // most recently created view receives frequency callbacks.
             FrequencyIntakeFragment.intakeSelectionListener = new FrequencyIntakeListener(this);
