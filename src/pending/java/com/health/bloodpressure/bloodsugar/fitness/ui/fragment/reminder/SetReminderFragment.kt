@@ -198,7 +198,7 @@ class SetReminderFragment : SetReminderBaseFragment() {
                     title.text = getString(R.string.modify)
                     val days = reminderItem?.days
                     listOf(
-                        iconA, iconMinus, iconC, iconD, iconB, iconDown, iconPlus
+                        iconUpSecond, iconMinus, iconMinusSecond, iconPlusSecond, iconDownSecond, iconDown, iconPlus
                     ).apply {
                         // With no stored days, the day icons keep their layout images, dayStates
                         // stays all false, and selectedDays keeps the copy made earlier.
@@ -216,8 +216,8 @@ class SetReminderFragment : SetReminderBaseFragment() {
                             "Saturday" to (days.getOrElse(6) { false })
                         )
 
-                        // The view order maps position to weekday: iconA is Sunday, iconMinus
-                        // Monday, iconC Tuesday, iconD Wednesday, iconB Thursday, iconDown Friday
+                        // The view order maps position to weekday: iconUpSecond is Sunday, iconMinus
+                        // Monday, iconMinusSecond Tuesday, iconPlusSecond Wednesday, iconDownSecond Thursday, iconDown Friday
                         // and iconPlus Saturday. This order must match dayViews below, because the
                         // click listeners use the same indices.
                         forEachIndexed { index, imageView ->
@@ -274,11 +274,11 @@ class SetReminderFragment : SetReminderBaseFragment() {
                 labelOne.setOnClickListener(ClickDispatcher(this@SetReminderFragment, 12))
             }
             val dayViews = listOf(
-                binding?.iconA,
+                binding?.iconUpSecond,
                 binding?.iconMinus,
-                binding?.iconC,
-                binding?.iconD,
-                binding?.iconB,
+                binding?.iconMinusSecond,
+                binding?.iconPlusSecond,
+                binding?.iconDownSecond,
                 binding?.iconDown,
                 binding?.iconPlus
             )
