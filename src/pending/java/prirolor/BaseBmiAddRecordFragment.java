@@ -12,20 +12,20 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_recor
 
 import app.viewutils.BindingAdapters;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponents.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltflags.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltlifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for BMIAddRecordFragment. It supplies the wrapped context, the lazily built component
  * and one-time injection.
  */
-public abstract class BaseBmiAddRecordFragment extends Fragment implements ComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class BaseBmiAddRecordFragment extends Fragment implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean hasParentContext;
     public boolean injected = false;
@@ -44,12 +44,12 @@ public abstract class BaseBmiAddRecordFragment extends Fragment implements Compo
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextFixFlags.isContextFixDisabled(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // hiltcomponents.ComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking. componentManager is volatile, so a thread that skips the lock
         // sees a fully built instance. The second null check stops two threads from each creating
@@ -66,9 +66,9 @@ public abstract class BaseBmiAddRecordFragment extends Fragment implements Compo
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // ViewModels for this fragment come from the factory ViewModelFactories builds on top of
+        // ViewModels for this fragment come from the factory DefaultViewModelFactories builds on top of
         // the default one.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -103,13 +103,13 @@ public abstract class BaseBmiAddRecordFragment extends Fragment implements Compo
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a fresh wrapper around the inflater's context, not the shared
         // contextWrapper.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Checked before ensureContextWrapper, so the first attach always passes. A later attach
         // to a different activity fails here.
         BindingAdapters.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.viewutils.BindingAdapters;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * generatedComponent() must implement BmiResultInjector, or inject throws ClassCastException.
  */
-public abstract class HiltBaseFragment extends Fragment implements kh.GeneratedComponentManager {
+public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean contextWrapped;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -60,8 +60,8 @@ public abstract class HiltBaseFragment extends Fragment implements kh.GeneratedC
     public final void initContextWrapper() {
         // Created once; later calls keep the first wrapper and the first contextWrapped value.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            contextWrapped = gh.ContextFixes.isGetContextFixDisabled(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment extends Fragment implements kh.GeneratedC
         // Inflated views get the fragment-scoped wrapper context instead of the plain inflater
         // context.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class HiltBaseFragment extends Fragment implements kh.GeneratedC
     @Override
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ih.ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

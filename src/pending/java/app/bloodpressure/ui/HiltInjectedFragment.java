@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.viewutils.BindingAdapters;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BPHomeFragment that Hilt injects. It supplies a wrapped context and builds its
@@ -45,7 +45,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
     super.onAttach(activity);
     // A retained fragment reattached to a different activity would keep a wrapper tied to the old
     // one, so that case fails immediately.
-    BindingAdapters.checkState(hiltContext == null
+    Preconditions.checkState(hiltContext == null
             || FragmentComponentManager.findActivity(hiltContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
@@ -81,7 +81,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
     // fragment's component.
     return baseLayoutInflater
         .cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+            (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -117,7 +117,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
 
   public final void injectIfNeeded() {
     if (hiltContext == null) {
-      hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      hiltContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The wrapper is created once and reused on later attaches, which is why onAttach checks the
       // activity.
       isContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

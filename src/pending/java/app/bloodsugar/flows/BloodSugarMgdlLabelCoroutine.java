@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import app.util2.CommonUtils;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.SuspendState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps an mg/dL glucose value to a localized state label.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.ResultOfBloodSugarKt$resultOfDefaultMgdlBloodSugarState$2", f = "resultOfBloodSugar.kt", l = {}, m = "invokeSuspend")
-public final class BloodSugarMgdlLabelCoroutine extends SuspendLambda implements Function2 {
+public final class BloodSugarMgdlLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int glucose;
 
@@ -39,9 +39,9 @@ public final class BloodSugarMgdlLabelCoroutine extends SuspendLambda implements
 
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before any label is chosen.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         int i = this.glucose;
         String string = null;
@@ -64,6 +64,6 @@ public final class BloodSugarMgdlLabelCoroutine extends SuspendLambda implements
             string = context.getString(R.string.diabetes);
         }
         // The label, possibly null, is wrapped the same way as the color results.
-        return new androidx.lifecycle.j0_2<>(string);
+        return new androidx.lifecycle.MutableLiveData<>(string);
     }
 }

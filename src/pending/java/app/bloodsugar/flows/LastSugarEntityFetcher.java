@@ -2,18 +2,18 @@ package app.bloodsugar.flows;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
-import bi.Continuation;
-import ci.CoroutineSingletons;
-import di.DebugMetadata;
-import di.SuspendLambda;
-import ii.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import yh.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$getLastSugarEntity$2", f = "BSViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LastSugarEntityFetcher extends SuspendLambda implements Function2 {
+public final class LastSugarEntityFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BSViewModel viewModel;
 
     public LastSugarEntityFetcher(BSViewModel bSViewModel, Continuation<? super LastSugarEntityFetcher> continuation) {
@@ -30,13 +30,13 @@ public final class LastSugarEntityFetcher extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastSugarEntityFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LastSugarEntityFetcher) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.viewModel.repository.database.bsDao().getLastSugarEntity();
     }
 }

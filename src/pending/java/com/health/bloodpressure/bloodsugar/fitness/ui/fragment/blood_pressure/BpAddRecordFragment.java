@@ -14,27 +14,27 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.r_2;
-import androidx.lifecycle.c1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.listeners.ActionClickListener2;
 import app.listeners.ClickDispatcher;
 import app.listeners.DialogsKt;
 import app.listeners.FragmentClickListener2;
-import listeners.ViewClickListener;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import handlers.FragmentClickListener;
+import kotlinx.coroutines.BuildersKt;
 
 import record.ActionClickListener;
 import app.bloodpressure.ui.BpAddRecordFragmentArgs;
-import app.bloodpressure.ui.BpAddRecordViewCoroutine;
+import app.bloodpressure.ui.BpAddRecordViewCoroutineKt;
 import app.bloodpressure.ui.DismissFragmentAction;
 import app.bloodpressure.ui.EditFlagCheckListener;
 import app.bloodpressure.ui.HiltBpAddRecordFragment;
@@ -51,8 +51,8 @@ import app.util.AppUtils;
 import app.ui.clicks.ClickHandler;
 import app.ui.click.ClickActionHandler;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -75,11 +75,11 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
      * views from an earlier view hierarchy.
      */
     public final LinkedHashMap viewCache = new LinkedHashMap();
-    public final c1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final NavArgsLazy recordViewModelDelegate;
     public FormScreenBinding binding;
-    public r_2 fragmentHost;
+    public FragmentActivity fragmentHost;
     public long durationMillis;
     public boolean enabledFlag;
     public final ArrayList pendingItems;
@@ -91,7 +91,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
     public Integer hourValue;
     public Long recordTime;
 
-    public final ArrayList  labels;
+    public final ArrayList<String> labels;
 
 
     public static final int defaultIndex = 0;
@@ -107,13 +107,13 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner lazy resolves to this fragment itself. NONE does no locking, so the first
         // access must not race across threads.
-        Lazy lazyOwner = LazyKt.a(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         // Store, creation extras and factory all come from the same owner lazy, so the view model
         // is scoped to this fragment.
-        this.viewModelLazy = FragmentViewModelLazyKt.b(this, Reflection.a(BPViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BPViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
         // Arguments are read through ArgumentsProvider, which throws IllegalStateException when
         // the fragment has no arguments Bundle.
-        this.recordViewModelDelegate = new NavArgsLazy(Reflection.a(BpAddRecordFragmentArgs.class), new ArgumentsProvider(this));
+        this.recordViewModelDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(BpAddRecordFragmentArgs.class), new ArgumentsProvider(this));
         this.durationMillis = 12L;
         this.enabledFlag = true;
         this.pendingItems = new ArrayList();
@@ -598,35 +598,35 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host captured here is what a0 requires; R() sets it back to null.
-        this.fragmentHost = e0();
+        this.fragmentHost = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to viewGroup; the fragment container adds the returned view
         // itself.
-        FormScreenBinding binding = (FormScreenBinding) DataBindingUtil.c(inflater, R.layout.fragment_add_record, viewGroup, false, null);
+        FormScreenBinding binding = (FormScreenBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_add_record, viewGroup, false, null);
         this.binding = binding;
         if (binding != null) {
-            binding.F(this);
+            binding.setLifecycleOwner(this);
         }
         // Returns null when inflation produced no binding, so every later binding access is
         // null-guarded.
-        return binding != null ? binding.q : null;
+        return binding != null ? binding.getRoot() : null;
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         FormScreenBinding binding = this.binding;
         LottieAnimationView animation;
         // The Lottie animation is stopped and cleared before the view cache is dropped.
         if (binding != null && (animation = binding.animation) != null) {
-            animation.i();
+            animation.cancelAnimation();
         }
         FormScreenBinding binding2 = this.binding;
         LottieAnimationView animation2;
@@ -637,27 +637,27 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         // After this, a0 and getFragmentHost see null until the next attach.
         this.fragmentHost = null;
-        this.F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void a0(View view) {
-        Intrinsics.f(view, "view");
-        r_2 host = this.fragmentHost;
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        FragmentActivity host = this.fragmentHost;
         // All setup below, including click listeners, runs only while a host is attached. Without
         // one the form stays unwired.
         if (host != null) {
-            AppUtils.requireMainActivity(host).k();
+            AppUtils.requireMainActivity(host).onChildScreenOpened();
             // Failures here are caught and printed, so the listener wiring below still runs. That
             // includes the IllegalStateException from missing arguments.
             try {
                 // Edit mode loads the record asynchronously in a coroutine tied to this fragment.
                 // The new-record defaults below are skipped.
                 if (((BpAddRecordFragmentArgs) this.recordViewModelDelegate.getValue()).editWithTrue) {
-                    kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new BpAddRecordViewCoroutine(this, host, null), 3);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> BpAddRecordViewCoroutineKt.bindBpAddRecordView(this, host, continuation), 3, null);
                 } else {
                     FormScreenBinding binding = this.binding;
                     TextView textView = binding != null ? binding.valueText : null;
@@ -718,7 +718,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
             FormScreenBinding binding9 = this.binding;
             View view2 = binding9 != null ? binding9.bottomIcon : null;
             if (view2 != null) {
-                view2.setOnClickListener(new FragmentClickListener(this, 1));
+                view2.setOnClickListener(v -> new DismissFragmentAction(this).invoke());
             }
             // The back-press callback is registered against this fragment and dismisses it through
             // DismissFragmentAction.
@@ -783,7 +783,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
             FormScreenBinding binding21 = this.binding;
             View view14 = (binding21 == null || (view13 = binding21.topDivider) == null) ? null : (ConstraintLayout) view13.findViewById(R.id.Right_arm_l);
             if (view14 != null) {
-                view14.setOnClickListener(new ViewClickListener(this, 2));
+                view14.setOnClickListener(new app.listeners.FragmentClickListener(this, 2));
             }
             FormScreenBinding binding22 = this.binding;
             View view15 = binding22 != null ? binding22.lastDivider : null;
@@ -821,7 +821,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(id);
         if (view == null) {
-            View view2 = this.H;
+            View view2 = getView();
             // Returns null when there is no root view or the id is absent. Misses are not cached,
             // so a later call searches again.
             if (view2 == null || (view = view2.findViewById(id)) == null) {
@@ -844,7 +844,23 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         return this.binding;
     }
 
-    public final r_2 getFragmentHost() {
+    public final BpAddRecordFragmentArgs getRecordArgs() {
+        return getRecordViewModel();
+    }
+
+    public final BPViewModel getBpViewModel() {
+        return getBpViewModel(this);
+    }
+
+    public final View findCachedViewById(int id) {
+        return getCachedView(id);
+    }
+
+    /** A shown tag takes no action on click, as in TagSelectionHandler. */
+    public final void handleTagClick(String tag) {
+    }
+
+    public final FragmentActivity getFragmentHost() {
         return this.fragmentHost;
     }
 

@@ -33,11 +33,11 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpE
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
 
-import coreutil.Pair;
+import androidx.core.util.Pair;
 
 import app.databinding.HistoryBaseBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -84,43 +84,43 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
     }
 
     @Override
-    public final void M(Context context) {
-        super.M(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Kept until R() clears it. While it is null, a0 does no setup and onEntryClick does not
         // navigate.
         this.lifecycleOwner = requireActivity();
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToParent is false, so the container only supplies layout params and the returned
         // view is not added to it.
-        this.binding = (HistoryBaseBinding) DataBindingUtil.inflate(layoutInflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_bp_history, viewGroup, false, null);
+        this.binding = (HistoryBaseBinding) DataBindingUtil.inflate(layoutInflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_bp_history, viewGroup, false, null);
 
         HistoryBaseBinding historyBaseBinding = this.binding;
         if (historyBaseBinding != null) {
-            historyBaseBinding.F(this);
+            historyBaseBinding.setLifecycleOwner(this);
         }
         ViewDataBinding viewDataBinding = this.binding;
         // A failed inflate yields a null view instead of an exception.
-        return viewDataBinding != null ? viewDataBinding.q : null;
+        return viewDataBinding != null ? viewDataBinding.getRoot() : null;
     }
 
     @Override
-    public final void Q() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Cleared together with the view, so cached entries never outlive it.
         this.entryCache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         this.lifecycleOwner = null;
-        F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without an activity nothing is wired: no adapter, listeners or date picker.
         if (this.lifecycleOwner == null) {
             return;
@@ -136,7 +136,7 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
             recyclerView = null;
         }
         if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         }
 
         historyBaseBinding2 = this.binding;
@@ -151,7 +151,7 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
             recyclerView.setAdapter(this.adapter);
         }
 
-        kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new HistoryRefreshCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new HistoryRefreshCoroutine(this, null), 3, null);
 
         HistoryBaseBinding historyBaseBinding3 = this.binding;
         if (historyBaseBinding3 != null) {
@@ -182,22 +182,22 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
                 try {
 
                     CalendarConstraints.Builder calendarConstraints = new CalendarConstraints.Builder();
-                    calendarConstraints.d = new FutureDateValidator();
+                    calendarConstraints.setValidator(new FutureDateValidator());
 
-                    CalendarConstraints calendarConstraints2 = calendarConstraints.a();
-                    MaterialDatePicker.Builder picker = MaterialDatePicker.Builder.c();
+                    CalendarConstraints calendarConstraints2 = calendarConstraints.build();
+                    MaterialDatePicker.Builder picker = MaterialDatePicker.Builder.dateRangePicker();
 
                     Pair first = new Pair(calendar.getTimeInMillis(), calendar.getTimeInMillis());
-                    picker.d = first;
-                    picker.b = calendarConstraints2;
-                    MaterialDatePicker materialDatePicker = picker.a();
+                    picker.setSelection(first);
+                    picker.setCalendarConstraints(calendarConstraints2);
+                    MaterialDatePicker materialDatePicker = picker.build();
                     // The picker is built once per view creation, and every tap on the date text
                     // reuses it.
                     textView.setOnClickListener(new ActionClickListener(lifecycleOwner, 0, materialDatePicker));
                     DateSelectionListener dateSelectionListener = new DateSelectionListener(this, textView);
                     // The chosen range is passed to a listener that holds this fragment and the
                     // same text view.
-                    materialDatePicker.s0(new DialogListenerWrapper(0, dateSelectionListener));
+                    materialDatePicker.addOnPositiveButtonClickListener(new DialogListenerWrapper(0, dateSelectionListener));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

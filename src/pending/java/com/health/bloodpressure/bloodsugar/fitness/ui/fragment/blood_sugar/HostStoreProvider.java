@@ -1,5 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the store BSViewModel is kept in. Here that is the fragment's own store.
  */
-public final class HostStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class HostStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy<?> ownerLazy;
 
     public HostStoreProvider(Lazy<?> lazy) {
@@ -20,6 +21,6 @@ public final class HostStoreProvider extends Lambda implements Function0<ViewMod
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

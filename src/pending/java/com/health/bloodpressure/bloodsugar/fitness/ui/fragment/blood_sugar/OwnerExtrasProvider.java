@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies creation extras for the resolved owner.
  */
-public final class OwnerExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class OwnerExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy<?> ownerLazy;
 
     public OwnerExtrasProvider(Lazy<?> lazy) {
@@ -24,7 +24,7 @@ public final class OwnerExtrasProvider extends Lambda implements Function0<Creat
     public final CreationExtras invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         Lazy<?> lazy = this.ownerLazy;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         // Only owners with a default factory also carry default extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Chooses the factory for InsightViewModel.
  */
-public final class OwnerFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class OwnerFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
     public final Lazy<?> ownerLazy;
 
@@ -27,7 +27,7 @@ public final class OwnerFactoryProvider extends Lambda implements Function0<View
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         Lazy<?> lazy = this.ownerLazy;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         // The owner's own default factory is preferred when it exposes one.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

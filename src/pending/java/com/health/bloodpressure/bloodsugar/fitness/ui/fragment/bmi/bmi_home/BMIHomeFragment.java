@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import home.BackPressHandler;
 import home.BmiChartLoader;
 import home.BmiDataLoader;
@@ -26,7 +28,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import chart.CustomBarChartRenderer;
+import renderer.BarRenderer;
 
 import app.ui.clicks.ClickHandler2;
 
@@ -40,7 +42,7 @@ import app.bloodpressure.ui.DialogActionClickListener;
 
 import app.util.AppUtils;
 
-import app.text.split.j_2;
+import kotlin.text.StringsKt;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.BarChart;
@@ -60,11 +62,11 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.view_model.BMIViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.g_2;
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import helpers.NotificationHelper;
 
@@ -112,9 +114,9 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
         // The owner is resolved once and shared by the three providers below. NONE mode uses no
         // locking, so it should only be read from one thread.
-        Lazy lazyViewModel = LazyKt.a(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
 
-        this.viewModel = FragmentViewModelLazyKt.b(this, Reflection.a(BMIViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class),
                 new ViewModelStoreProvider(lazyViewModel),
                 new CreationExtrasProvider(lazyViewModel),
                 new ViewModelFactoryProvider(this, lazyViewModel));
@@ -157,7 +159,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             BarChart barChart;
             ChartAnimator animator;
             ViewPortHandler viewPortHandler;
-            CustomBarChartRenderer customRenderer;
+            BarRenderer customRenderer;
             Chart chart3;
             ChartReportBinding binding2 = fragment.binding;
             if (binding2 != null && (chart3 = binding2.barChart) != null) {
@@ -225,7 +227,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
                 } else {
                     viewPortHandler = null;
                 }
-                customRenderer = new CustomBarChartRenderer(barChart, animator, viewPortHandler);
+                customRenderer = new BarRenderer(barChart, animator, viewPortHandler);
                 // Bar corner radius; it only takes effect if the renderer replacement below
                 // succeeds.
                 customRenderer.radius = 30;
@@ -266,10 +268,10 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             // Cleared before the loader starts, so results from an earlier call are not added to.
             fragment.weightLabels.clear();
             fragment.weightEntries.clear();
-            fragment.bmiLabels.clear();
+            fragment.weightColors.clear();
 
             // xAxis may be null here if binding was already gone.
-            g_2.d(androidx.activity.r_2.r(fragment), r0_2.b, null, new WeightChartLoader(xAxis, fragment, list, null), 2);
+            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WeightChartLoader(xAxis, fragment, list, null));
 
             binding = fragment.binding;
             if (binding != null) {
@@ -318,7 +320,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             BarChart barChart;
             ChartAnimator animator;
             ViewPortHandler viewPortHandler;
-            CustomBarChartRenderer customRenderer;
+            BarRenderer customRenderer;
             Chart chart3;
             ChartReportBinding binding2 = fragment.binding;
             if (binding2 != null && (chart3 = binding2.barChart2) != null) {
@@ -386,7 +388,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
                 } else {
                     viewPortHandler = null;
                 }
-                customRenderer = new CustomBarChartRenderer(barChart, animator, viewPortHandler);
+                customRenderer = new BarRenderer(barChart, animator, viewPortHandler);
                 customRenderer.radius = 30;
                 binding = fragment.binding;
                 if (binding != null) {
@@ -422,10 +424,10 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             // Reset before BmiChartLoader starts, so earlier values are not carried over.
             fragment.bmiColors.clear();
             fragment.bmiEntries.clear();
-            fragment.weightColors.clear();
+            fragment.bmiLabels.clear();
 
 
-            g_2.d(androidx.activity.r_2.r(fragment), r0_2.b, null, new BmiChartLoader(xAxis, fragment, list, null), 2);
+            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BmiChartLoader(xAxis, fragment, list, null));
 
             binding = fragment.binding;
             if (binding != null) {
@@ -475,7 +477,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
         // The comparison is against a localized resource string, so the stored unit must equal
         // that string in the current locale to take this branch.
-        if (Intrinsics.a(displayUnit, kg)) {
+        if (Intrinsics.areEqual(displayUnit, kg)) {
             ChartReportBinding binding2 = fragment.binding;
             if (binding2 != null) {
                 view = binding2.label4Text;
@@ -494,7 +496,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             Double kgValue;
 
             if (weightStr != null) {
-                parsedLbs = j_2.C(weightStr);
+                parsedLbs = StringsKt.C(weightStr);
             } else {
                 parsedLbs = null;
             }
@@ -526,55 +528,55 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Kept until R clears it; later code checks it for null before use.
-        this.activity = e0();
+        this.activity = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Inflated without attaching to the parent; the fragment returns the root view.
         ChartReportBinding binding = (ChartReportBinding) ViewDataBinding.A(y(),
                 R.layout.fragment_b_m_i_home, viewGroup, false, null);
-        binding.F(this);
+        binding.setLifecycleOwner(this);
         this.binding = binding;
         boolean enabled = AppUtils.enabled;
         AppUtils.requireMainActivity(this.activity).k();
 
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            return viewDataBinding.q;
+            return viewDataBinding.getRoot();
         }
         return null;
     }
 
     @Override
-    public final void P() {
-        this.F = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // From here on binding is null, and every later view access must check it.
         this.binding = null;
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.pendingCache.clear();
     }
 
     @Override
-    public final void R() {
-        this.F = true;
+    public final void onDetach() {
+        super.onDetach();
         // After this, a0 and BmiItemColorizer skip their work because activity is null.
         this.activity = null;
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Nothing is bound or loaded unless an activity is attached.
         if (this.activity != null) {
             boolean enabled = AppUtils.enabled;
@@ -633,23 +635,23 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
                         // Date picker limited by FutureDateValidator, preselected to today
                         try {
                             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                            constraintsBuilder.d = new FutureDateValidator();
+                            constraintsBuilder.setValidator(new FutureDateValidator());
                             CalendarConstraints constraints = constraintsBuilder.a();
 
-                            MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.c();
+                            MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
                             // The start and end values are the same current time.
-                            datePickerBuilder.d = new n0.c_2<>(
+                            datePickerBuilder.d = new androidx.core.util.Pair<>(
                                     calendar.getTimeInMillis(),
                                     calendar.getTimeInMillis()
                             );
-                            datePickerBuilder.b = constraints;
+                            datePickerBuilder.setCalendarConstraints(constraints);
 
-                            MaterialDatePicker picker = datePickerBuilder.a();
+                            MaterialDatePicker picker = datePickerBuilder.build();
 
                             summaryTextView.setOnClickListener(new DialogActionClickListener(activity, 3, picker));
 
                             DateSelectionHandler dateHandler = new DateSelectionHandler(this, summaryTextView);
-                            picker.s0(new DatePickerPositiveListener(dateHandler));
+                            picker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(dateHandler));
 
                         } catch (Exception e) {
                             // A failure here is only logged, and the loaders below still start.
@@ -661,17 +663,17 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             if (this.activity != null) {
                 // BmiDataLoader is also gated on activity, which the enclosing check already
                 // guarantees.
-                g_2.d(androidx.activity.r_2.r(this), null, null, new BmiDataLoader(this, null), 3);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BmiDataLoader(this, null));
             }
             {
-                g_2.d(androidx.activity.r_2.r(this), null, null, new WeightDataLoader(this, null), 3);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeightDataLoader(this, null));
             }
             {
-                g_2.d(androidx.activity.r_2.r(this), null, null, new LatestDataLoader(this, null), 3);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LatestDataLoader(this, null));
             }
 
             {
-                g_2.d(androidx.activity.r_2.r(this), null, null, new HistoryDataLoader(this, null), 3);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryDataLoader(this, null));
             }
         }
     }
@@ -695,7 +697,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
 
                 LiveData liveData = this.bmiListLiveData;
-                androidx.fragment.app.r0_2 owner = D();
+                androidx.fragment.app.FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
 
 
                 BmiItemColorizer colorizer = new BmiItemColorizer(clickedIndex, this);
