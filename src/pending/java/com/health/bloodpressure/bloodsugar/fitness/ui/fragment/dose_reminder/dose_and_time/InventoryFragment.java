@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -80,12 +80,11 @@ public final class InventoryFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The fragment's own inflater is used instead of the one passed in
-        SettingsItemBinding inflated = (SettingsItemBinding) ViewDataBinding.inflateInternal(
+        SettingsItemBinding inflated = DataBindingUtil.inflate(
                 this.getLayoutInflater(),
                 R.layout.fragment_inventory,
                 container,
-                false,
-                null
+                false
         );
         this.binding = inflated;
         // With the fragment as lifecycle owner, LiveData-bound views update only while the
