@@ -68,16 +68,16 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ReminderEntity entity = this.items.get(i);
         SwitchSettingsBinding binding = holder.binding;
-        binding.reminderCard.setOnClickListener(new ReminderClickListener(this, entity, i));
+        binding.rootLayout.setOnClickListener(new ReminderClickListener(this, entity, i));
         ReminderCheckListener checkListener = new ReminderCheckListener(this, entity);
-        Switch reminderSwitch = binding.reminderSwitch;
+        Switch reminderSwitch = binding.toggleSwitch;
         reminderSwitch.setOnCheckedChangeListener(checkListener);
         Intrinsics.checkNotNullParameter(entity, "item");
         // The date part is today's. Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
         Calendar calendar = Calendar.getInstance();
         calendar.set(11, entity.getHour());
         calendar.set(12, entity.getMinute());
-        TextView timeView = binding.timeText;
+        TextView timeView = binding.subtitleText;
         // Flag 1 is DateUtils.FORMAT_SHOW_TIME, so only the time is shown, in the device's 12 or
         // 24 hour style.
         timeView.setText(DateUtils.formatDateTime(timeView.getContext(), calendar.getTimeInMillis(), 1));
@@ -90,7 +90,7 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
         // fires enabled or disabled for this reminder.
         reminderSwitch.setChecked(entity.isChecked());
         // one label per entry of the reminder's day flags
-        TextView[] dayViews = {binding.sundayText, binding.mondayText, binding.tuesdayText, binding.wednesdayText, binding.thursdayText, binding.fridayText, binding.saturdayText};
+        TextView[] dayViews = {binding.valueText, binding.unitText, binding.rangeText, binding.statusText, binding.noteText, binding.hintText, binding.footerText};
         // Index 0 maps to Sunday. More than seven flags would overrun dayViews, and with fewer,
         // the remaining labels keep their earlier visibility.
         int size = entity.getDays().size();
