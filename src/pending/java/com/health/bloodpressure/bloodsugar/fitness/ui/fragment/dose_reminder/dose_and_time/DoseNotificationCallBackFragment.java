@@ -131,7 +131,7 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
             switch (intakeNumber) {
                 case 2: {
                     TimeDoseBaseBinding timeBinding = this.binding;
-                    TextView timeText = timeBinding != null ? timeBinding.intakeTimeText : null;
+                    TextView timeText = timeBinding != null ? timeBinding.firstTimeText : null;
                     if (timeText != null) {
                         long secondintaketime = garsaVik.getSecondintaketime();
                         // Flag 1 is FORMAT_SHOW_TIME, so the stored milliseconds are shown as a
@@ -142,7 +142,7 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
 
                     TimeDoseBaseBinding doseBinding = this.binding;
                     if (doseBinding != null) {
-                        doseText = doseBinding.intakeDoseText;
+                        doseText = doseBinding.firstDoseText;
                     }
                     if (doseText != null) {
                         doseText.setText(garsaVik.getSecondintakedose());
@@ -151,7 +151,7 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
                 }
                 case 3: {
                     TimeDoseBaseBinding timeBinding = this.binding;
-                    TextView timeText = timeBinding != null ? timeBinding.intakeTimeText : null;
+                    TextView timeText = timeBinding != null ? timeBinding.firstTimeText : null;
                     if (timeText != null) {
                         long thirdintaketime = garsaVik.getThirdintaketime();
                         String formattedTime = DateUtils.formatDateTime(this.hostContext, thirdintaketime, 1);
@@ -160,7 +160,7 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
 
                     TimeDoseBaseBinding doseBinding = this.binding;
                     if (doseBinding != null) {
-                        doseText = doseBinding.intakeDoseText;
+                        doseText = doseBinding.firstDoseText;
                     }
                     if (doseText != null) {
                         doseText.setText(garsaVik.getThirdintakedose());
@@ -169,7 +169,7 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
                 }
                 default: {
                     TimeDoseBaseBinding timeBinding = this.binding;
-                    TextView timeText = timeBinding != null ? timeBinding.intakeTimeText : null;
+                    TextView timeText = timeBinding != null ? timeBinding.firstTimeText : null;
                     if (timeText != null) {
                         long firstintaketime = garsaVik.getFirstintaketime();
                         String formattedTime = DateUtils.formatDateTime(this.hostContext, firstintaketime, 1);
@@ -178,7 +178,7 @@ public final class DoseNotificationCallBackFragment extends BpHomeDateUpdate {
 
                     TimeDoseBaseBinding doseBinding = this.binding;
                     if (doseBinding != null) {
-                        doseText = doseBinding.intakeDoseText;
+                        doseText = doseBinding.firstDoseText;
                     }
                     if (doseText != null) {
                         doseText.setText(garsaVik.getFirstintakedose());
