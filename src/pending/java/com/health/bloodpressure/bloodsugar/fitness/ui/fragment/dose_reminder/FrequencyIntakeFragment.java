@@ -99,7 +99,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int initMarker = FrequencyDaysBinding.initMarker;
+        int initMarker = FrequencyDaysBinding.DEFAULT_VALUE;
         this.binding = DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_frequency_intake, viewGroup, false);
         FrequencyDaysBinding frequencyDaysBinding = this.binding;
         if (frequencyDaysBinding != null) {
@@ -167,17 +167,17 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
         if (this.hostActivity != null) {
             boolean enabled = AppUtils.enabled;
             FrequencyDaysBinding frequencyDaysBinding = this.binding;
-            if (frequencyDaysBinding != null && frequencyDaysBinding.backButton != null) {
-                frequencyDaysBinding.backButton.setOnClickListener(new ViewClickListener(this, 5));
+            if (frequencyDaysBinding != null && frequencyDaysBinding.backIcon != null) {
+                frequencyDaysBinding.backIcon.setOnClickListener(new ViewClickListener(this, 5));
             }
             DialogsKt.registerBackCallback(this, new DismissFragmentLambda(this));
             FrequencyDaysBinding frequencyDaysBinding2 = this.binding;
-            if (frequencyDaysBinding2 != null && frequencyDaysBinding2.intervalLayout != null) {
-                frequencyDaysBinding2.intervalLayout.setOnClickListener(new ClickDispatcher(this, 5));
+            if (frequencyDaysBinding2 != null && frequencyDaysBinding2.everyLayout != null) {
+                frequencyDaysBinding2.everyLayout.setOnClickListener(new ClickDispatcher(this, 5));
             }
             FrequencyDaysBinding frequencyDaysBinding3 = this.binding;
-            if (frequencyDaysBinding3 != null && frequencyDaysBinding3.saveButton != null) {
-                frequencyDaysBinding3.saveButton.setOnClickListener(new FragmentClickListener(this, 8));
+            if (frequencyDaysBinding3 != null && frequencyDaysBinding3.confirmButton != null) {
+                frequencyDaysBinding3.confirmButton.setOnClickListener(new FragmentClickListener(this, 8));
             }
             // Reading args throws IllegalStateException when the fragment has no arguments bundle
             // (see ArgumentsProvider).
@@ -208,7 +208,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                     // Rows 0–2 need no interval or weekdays, so both pickers are hidden.
                     if (index == 0 || index == 1 || index == 2) {
                         FrequencyDaysBinding frequencyDaysBinding4 = this.binding;
-                        View view2 = frequencyDaysBinding4 == null ? null : frequencyDaysBinding4.intervalLayout;
+                        View view2 = frequencyDaysBinding4 == null ? null : frequencyDaysBinding4.everyLayout;
                         if (view2 != null) {
                             view2.setVisibility(8);
                         }
@@ -220,7 +220,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                     } else if (index == 3) {
                         // Every x hours: shows the interval row filled with the stored hour count.
                         FrequencyDaysBinding frequencyDaysBinding6 = this.binding;
-                        View view3 = frequencyDaysBinding6 == null ? null : frequencyDaysBinding6.intervalLayout;
+                        View view3 = frequencyDaysBinding6 == null ? null : frequencyDaysBinding6.everyLayout;
                         if (view3 != null) {
                             view3.setVisibility(0);
                         }
@@ -230,7 +230,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                             constraintLayout2.setVisibility(8);
                         }
                         FrequencyDaysBinding frequencyDaysBinding8 = this.binding;
-                        TextView textView = frequencyDaysBinding8 == null ? null : frequencyDaysBinding8.intervalText;
+                        TextView textView = frequencyDaysBinding8 == null ? null : frequencyDaysBinding8.noText;
                         if (textView != null) {
                             GarsaVikEntity garsaVikEntity2 = ((FrequencyIntakeFragmentArgs) this.args.getValue()).garsaVik;
                             textView.setText(String.valueOf(garsaVikEntity2 == null ? null : garsaVikEntity2.getSequenceofhours()));
@@ -238,7 +238,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                     } else if (index == 4) {
                         // Every x days: shows the interval row filled with the stored day count.
                         FrequencyDaysBinding frequencyDaysBinding9 = this.binding;
-                        View view4 = frequencyDaysBinding9 == null ? null : frequencyDaysBinding9.intervalLayout;
+                        View view4 = frequencyDaysBinding9 == null ? null : frequencyDaysBinding9.everyLayout;
                         if (view4 != null) {
                             view4.setVisibility(0);
                         }
@@ -248,7 +248,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                             constraintLayout3.setVisibility(8);
                         }
                         FrequencyDaysBinding frequencyDaysBinding11 = this.binding;
-                        TextView textView2 = frequencyDaysBinding11 == null ? null : frequencyDaysBinding11.intervalText;
+                        TextView textView2 = frequencyDaysBinding11 == null ? null : frequencyDaysBinding11.noText;
                         if (textView2 != null) {
                             GarsaVikEntity garsaVikEntity3 = ((FrequencyIntakeFragmentArgs) this.args.getValue()).garsaVik;
                             textView2.setText(String.valueOf(garsaVikEntity3 == null ? null : garsaVikEntity3.getSequenceofdays()));
@@ -263,7 +263,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                             constraintLayout4.setVisibility(0);
                         }
                         FrequencyDaysBinding frequencyDaysBinding13 = this.binding;
-                        View view5 = frequencyDaysBinding13 == null ? null : frequencyDaysBinding13.intervalLayout;
+                        View view5 = frequencyDaysBinding13 == null ? null : frequencyDaysBinding13.everyLayout;
                         if (view5 != null) {
                             view5.setVisibility(8);
                         }
@@ -274,49 +274,49 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                         // ever checked here, never unchecked.
                         if (listofDays != null && listofDays.get(0).booleanValue()) {
                             FrequencyDaysBinding frequencyDaysBinding14 = this.binding;
-                            CheckBox checkBox = frequencyDaysBinding14 == null ? null : frequencyDaysBinding14.mondayBox;
+                            CheckBox checkBox = frequencyDaysBinding14 == null ? null : frequencyDaysBinding14.monCheckBox;
                             if (checkBox != null) {
                                 checkBox.setChecked(true);
                             }
                         }
                         if (listofDays != null && listofDays.get(1).booleanValue()) {
                             FrequencyDaysBinding frequencyDaysBinding15 = this.binding;
-                            CheckBox checkBox2 = frequencyDaysBinding15 == null ? null : frequencyDaysBinding15.tuesdayBox;
+                            CheckBox checkBox2 = frequencyDaysBinding15 == null ? null : frequencyDaysBinding15.tueCheckBox;
                             if (checkBox2 != null) {
                                 checkBox2.setChecked(true);
                             }
                         }
                         if (listofDays != null && listofDays.get(2).booleanValue()) {
                             FrequencyDaysBinding frequencyDaysBinding16 = this.binding;
-                            CheckBox checkBox3 = frequencyDaysBinding16 == null ? null : frequencyDaysBinding16.wednesdayBox;
+                            CheckBox checkBox3 = frequencyDaysBinding16 == null ? null : frequencyDaysBinding16.wedCheckBox;
                             if (checkBox3 != null) {
                                 checkBox3.setChecked(true);
                             }
                         }
                         if (listofDays != null && listofDays.get(3).booleanValue()) {
                             FrequencyDaysBinding frequencyDaysBinding17 = this.binding;
-                            CheckBox checkBox4 = frequencyDaysBinding17 == null ? null : frequencyDaysBinding17.thursdayBox;
+                            CheckBox checkBox4 = frequencyDaysBinding17 == null ? null : frequencyDaysBinding17.thuCheckBox;
                             if (checkBox4 != null) {
                                 checkBox4.setChecked(true);
                             }
                         }
                         if (listofDays != null && listofDays.get(4).booleanValue()) {
                             FrequencyDaysBinding frequencyDaysBinding18 = this.binding;
-                            CheckBox checkBox5 = frequencyDaysBinding18 == null ? null : frequencyDaysBinding18.fridayBox;
+                            CheckBox checkBox5 = frequencyDaysBinding18 == null ? null : frequencyDaysBinding18.friCheckBox;
                             if (checkBox5 != null) {
                                 checkBox5.setChecked(true);
                             }
                         }
                         if (listofDays != null && listofDays.get(5).booleanValue()) {
                             FrequencyDaysBinding frequencyDaysBinding19 = this.binding;
-                            CheckBox checkBox6 = frequencyDaysBinding19 == null ? null : frequencyDaysBinding19.saturdayBox;
+                            CheckBox checkBox6 = frequencyDaysBinding19 == null ? null : frequencyDaysBinding19.satCheckBox;
                             if (checkBox6 != null) {
                                 checkBox6.setChecked(true);
                             }
                         }
                         if (listofDays != null && listofDays.get(6).booleanValue()) {
                             FrequencyDaysBinding frequencyDaysBinding20 = this.binding;
-                            CheckBox checkBox7 = frequencyDaysBinding20 != null ? frequencyDaysBinding20.sundayBox : null;
+                            CheckBox checkBox7 = frequencyDaysBinding20 != null ? frequencyDaysBinding20.sunCheckBox : null;
                             if (checkBox7 != null) {
                                 checkBox7.setChecked(true);
                             }
@@ -347,7 +347,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
         this.specificDaysSelected = false;
         FrequencyDaysBinding frequencyDaysBinding = this.binding;
         View intervalView = null;
-        TextView textView2 = frequencyDaysBinding == null ? null : frequencyDaysBinding.intervalText;
+        TextView textView2 = frequencyDaysBinding == null ? null : frequencyDaysBinding.noText;
         if (textView2 != null) {
             // Cleared first so the text from a previous selection never lingers; rows 3 and 4 then
             // put in their own label.
@@ -356,7 +356,7 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
         // Rows 0–2 hide the whole details area as well as the interval and day pickers.
         if (position == 0 || position == 1 || position == 2) {
             FrequencyDaysBinding frequencyDaysBinding2 = this.binding;
-            View view = frequencyDaysBinding2 == null ? null : frequencyDaysBinding2.detailsLayout;
+            View view = frequencyDaysBinding2 == null ? null : frequencyDaysBinding2.daysLayout;
             if (view != null) {
                 view.setVisibility(8);
             }
@@ -367,19 +367,19 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
             }
             FrequencyDaysBinding frequencyDaysBinding4 = this.binding;
             if (frequencyDaysBinding4 != null) {
-                intervalView = frequencyDaysBinding4.intervalLayout;
+                intervalView = frequencyDaysBinding4.everyLayout;
             }
             if (intervalView != null) {
                 intervalView.setVisibility(8);
             }
         } else if (position == 3) {
             FrequencyDaysBinding frequencyDaysBinding5 = this.binding;
-            View view2 = frequencyDaysBinding5 == null ? null : frequencyDaysBinding5.detailsLayout;
+            View view2 = frequencyDaysBinding5 == null ? null : frequencyDaysBinding5.daysLayout;
             if (view2 != null) {
                 view2.setVisibility(0);
             }
             FrequencyDaysBinding frequencyDaysBinding6 = this.binding;
-            View view3 = frequencyDaysBinding6 == null ? null : frequencyDaysBinding6.intervalLayout;
+            View view3 = frequencyDaysBinding6 == null ? null : frequencyDaysBinding6.everyLayout;
             if (view3 != null) {
                 view3.setVisibility(0);
             }
@@ -389,19 +389,19 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                 constraintLayout.setVisibility(8);
             }
             FrequencyDaysBinding frequencyDaysBinding8 = this.binding;
-            TextView textView3 = frequencyDaysBinding8 == null ? null : frequencyDaysBinding8.intervalText;
+            TextView textView3 = frequencyDaysBinding8 == null ? null : frequencyDaysBinding8.noText;
             if (textView3 != null) {
                 // Shows the generic x_hours label rather than a number.
                 textView3.setText(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.x_hours));
             }
         } else if (position == 4) {
             FrequencyDaysBinding frequencyDaysBinding9 = this.binding;
-            View view4 = frequencyDaysBinding9 == null ? null : frequencyDaysBinding9.detailsLayout;
+            View view4 = frequencyDaysBinding9 == null ? null : frequencyDaysBinding9.daysLayout;
             if (view4 != null) {
                 view4.setVisibility(0);
             }
             FrequencyDaysBinding frequencyDaysBinding10 = this.binding;
-            View view5 = frequencyDaysBinding10 == null ? null : frequencyDaysBinding10.intervalLayout;
+            View view5 = frequencyDaysBinding10 == null ? null : frequencyDaysBinding10.everyLayout;
             if (view5 != null) {
                 view5.setVisibility(0);
             }
@@ -411,19 +411,19 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                 constraintLayout2.setVisibility(8);
             }
             FrequencyDaysBinding frequencyDaysBinding12 = this.binding;
-            TextView textView4 = frequencyDaysBinding12 == null ? null : frequencyDaysBinding12.intervalText;
+            TextView textView4 = frequencyDaysBinding12 == null ? null : frequencyDaysBinding12.noText;
             if (textView4 != null) {
                 // Shows the generic x_days label rather than a number.
                 textView4.setText(getResources().getString(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.string.x_days));
             }
         } else if (position == 5) {
             FrequencyDaysBinding frequencyDaysBinding13 = this.binding;
-            View view6 = frequencyDaysBinding13 == null ? null : frequencyDaysBinding13.detailsLayout;
+            View view6 = frequencyDaysBinding13 == null ? null : frequencyDaysBinding13.daysLayout;
             if (view6 != null) {
                 view6.setVisibility(0);
             }
             FrequencyDaysBinding frequencyDaysBinding14 = this.binding;
-            View view7 = frequencyDaysBinding14 == null ? null : frequencyDaysBinding14.intervalLayout;
+            View view7 = frequencyDaysBinding14 == null ? null : frequencyDaysBinding14.everyLayout;
             if (view7 != null) {
                 view7.setVisibility(8);
             }
