@@ -21,8 +21,8 @@ class DoseReminderAdapter(
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val name: TextView = view.findViewById(R.id.name)
-        val dose: TextView = view.findViewById(R.id.tv_unit)
-        val time: TextView = view.findViewById(R.id.time)
+        val dose: TextView = view.findViewById(R.id.unitName)
+        val time: TextView = view.findViewById(R.id.date)
     }
 
     override fun getItemCount(): Int = items.size

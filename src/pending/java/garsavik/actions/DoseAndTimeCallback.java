@@ -19,7 +19,7 @@ public class DoseAndTimeCallback implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String amount) {
-        TextView doseText = fragment.binding != null ? fragment.binding.firstDoseText : null;
+        TextView doseText = fragment.binding != null ? fragment.binding.subtitleText : null;
         if (doseText != null) {
             doseText.setText(amount + " " + fragment.getViewModel().garsaVik.getDoseunit());
         }

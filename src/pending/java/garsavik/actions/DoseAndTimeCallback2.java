@@ -19,7 +19,7 @@ public final class DoseAndTimeCallback2 implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String amount) {
-        TextView doseText = fragment.binding != null ? fragment.binding.thirdDoseText : null;
+        TextView doseText = fragment.binding != null ? fragment.binding.unitText : null;
         if (doseText != null) {
             doseText.setText(amount + " " + fragment.getViewModel().garsaVik.getDoseunit());
         }

@@ -30,11 +30,11 @@ public final class DoseAndTimeClickListener implements View.OnClickListener {
         DoseSettings settings = fragment.getViewModel();
         GarsaVikEntity dose = settings.garsaVik;
         dose.setFirstintaketime(fragment.pickedTime);
-        dose.setFirstintakedose(binding.firstDoseText.getText().toString());
+        dose.setFirstintakedose(binding.subtitleText.getText().toString());
         dose.setSecondintaketime(fragment.savedTime);
-        dose.setSecondintakedose(binding.secondDoseText.getText().toString());
+        dose.setSecondintakedose(binding.minText.getText().toString());
         dose.setThirdintaketime(fragment.lastTime);
-        dose.setThirdintakedose(binding.thirdDoseText.getText().toString());
+        dose.setThirdintakedose(binding.unitText.getText().toString());
         DialogsKt.navigateTo(activity, new DoseAndTimeToInventoryAction(dose, settings.isdirectFromHome), false, 6);
     }
 }

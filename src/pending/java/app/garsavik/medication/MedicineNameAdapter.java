@@ -41,8 +41,8 @@ public final class MedicineNameAdapter extends RecyclerView.Adapter<MedicineName
         public ViewHolder(View view) {
             super(view);
             timeText = view.findViewById(R.id.time);
-            doseText = view.findViewById(R.id.tv_unit);
-            removeIcon = view.findViewById(R.id.icon);
+            doseText = view.findViewById(R.id.unit);
+            removeIcon = view.findViewById(R.id.cross);
         }
     }
 

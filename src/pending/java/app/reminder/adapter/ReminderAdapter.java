@@ -77,7 +77,7 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
         Calendar calendar = Calendar.getInstance();
         calendar.set(11, entity.getHour());
         calendar.set(12, entity.getMinute());
-        TextView timeView = binding.subtitleText;
+        TextView timeView = binding.statusText;
         // Flag 1 is DateUtils.FORMAT_SHOW_TIME, so only the time is shown, in the device's 12 or
         // 24 hour style.
         timeView.setText(DateUtils.formatDateTime(timeView.getContext(), calendar.getTimeInMillis(), 1));
@@ -85,12 +85,12 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
         // If Application.appContext is null, the title is set to null and the view shows empty
         // text.
         String title = context != null ? context.getString(R.string.record, entity.getTitle()) : null;
-        binding.titleText.setText(title);
+        binding.noteText.setText(title);
         // The check listener is attached above, so if this changes the recycled switch's state, it
         // fires enabled or disabled for this reminder.
         reminderSwitch.setChecked(entity.isChecked());
         // one label per entry of the reminder's day flags
-        TextView[] dayViews = {binding.valueText, binding.unitText, binding.rangeText, binding.statusText, binding.noteText, binding.hintText, binding.footerText};
+        TextView[] dayViews = {binding.unitText, binding.subtitleText, binding.hintText, binding.footerText, binding.rangeText, binding.titleText, binding.valueText};
         // Index 0 maps to Sunday. More than seven flags would overrun dayViews, and with fewer,
         // the remaining labels keep their earlier visibility.
         int size = entity.getDays().size();

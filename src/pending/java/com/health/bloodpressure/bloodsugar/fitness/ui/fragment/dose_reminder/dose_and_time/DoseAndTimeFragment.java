@@ -103,20 +103,20 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
             this.intakeFrequencySelection = new ArrayList<>(getViewModel().garsaVik.getIntakeFrequency());
 
             ResultBaseBinding firstBinding = this.binding;
-            TextView firstDoseText = firstBinding != null ? firstBinding.firstDoseText : null;
+            TextView firstDoseText = firstBinding != null ? firstBinding.subtitleText : null;
             if (firstDoseText != null) {
                 // Every dose starts as one unit. For example, a unit of "mg" shows as "1 mg".
                 firstDoseText.setText("1 " + getViewModel().garsaVik.getDoseunit());
             }
 
             ResultBaseBinding secondBinding = this.binding;
-            TextView secondDoseText = secondBinding != null ? secondBinding.secondDoseText : null;
+            TextView secondDoseText = secondBinding != null ? secondBinding.minText : null;
             if (secondDoseText != null) {
                 secondDoseText.setText("1 " + getViewModel().garsaVik.getDoseunit());
             }
 
             ResultBaseBinding thirdBinding = this.binding;
-            TextView thirdDoseText = thirdBinding != null ? thirdBinding.thirdDoseText : null;
+            TextView thirdDoseText = thirdBinding != null ? thirdBinding.unitText : null;
             if (thirdDoseText != null) {
                 thirdDoseText.setText("1 " + getViewModel().garsaVik.getDoseunit());
             }
@@ -128,23 +128,23 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
                     // The integer passed to each listener is handed over unchanged, and each
                     // listener class gives it its own meaning.
                     ClickHandler firstTimeListener = new ClickHandler(this, 7);
-                    listenerBinding.firstTimeText.setOnClickListener(firstTimeListener);
+                    listenerBinding.valueText.setOnClickListener(firstTimeListener);
                     ClickDispatcher secondTimeListener = new ClickDispatcher(this, 6);
-                    listenerBinding.secondTimeText.setOnClickListener(secondTimeListener);
+                    listenerBinding.maxText.setOnClickListener(secondTimeListener);
                     ClickHandler2 thirdTimeListener = new ClickHandler2(this, 9);
-                    listenerBinding.thirdTimeText.setOnClickListener(thirdTimeListener);
+                    listenerBinding.dateText.setOnClickListener(thirdTimeListener);
                     MultiClickListener firstDoseListener = new MultiClickListener(this, 7);
-                    listenerBinding.firstDoseText.setOnClickListener(firstDoseListener);
+                    listenerBinding.subtitleText.setOnClickListener(firstDoseListener);
                     IndexedClickListener secondDoseListener = new IndexedClickListener(this, 6);
-                    listenerBinding.secondDoseText.setOnClickListener(secondDoseListener);
+                    listenerBinding.minText.setOnClickListener(secondDoseListener);
                     ActionClickListener2 thirdDoseListener = new ActionClickListener2(this, 5);
-                    listenerBinding.thirdDoseText.setOnClickListener(thirdDoseListener);
+                    listenerBinding.unitText.setOnClickListener(thirdDoseListener);
                     // The save listener receives the binding and host directly, so it works with
                     // the views present at this moment.
                     DoseAndTimeClickListener saveListener = new DoseAndTimeClickListener(this, listenerBinding, activity);
-                    listenerBinding.saveButton.setOnClickListener(saveListener);
+                    listenerBinding.titleText.setOnClickListener(saveListener);
                     FragmentClickListener closeListener = new FragmentClickListener(this, 7);
-                    listenerBinding.closeButton.setOnClickListener(closeListener);
+                    listenerBinding.backImage.setOnClickListener(closeListener);
                     // The back callback is registered only when both the host and the binding
                     // exist.
                     DialogsKt.registerBackCallback(this, new DoseAndTimeBackCallback(this));
@@ -173,17 +173,17 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
                                     // before the third.
                                     showExtraFields();
                                     ResultBaseBinding labelBinding = this.binding;
-                                    View thirdIntakeLabel = labelBinding != null ? labelBinding.thirdIntakeLabel : null;
+                                    View thirdIntakeLabel = labelBinding != null ? labelBinding.footerText : null;
                                     if (thirdIntakeLabel != null) {
                                         thirdIntakeLabel.setVisibility(0);
                                     }
                                     ResultBaseBinding timeLayoutBinding = this.binding;
-                                    View thirdTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.thirdTimeLayout : null;
+                                    View thirdTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.footerLayout : null;
                                     if (thirdTimeLayout != null) {
                                         thirdTimeLayout.setVisibility(0);
                                     }
                                     ResultBaseBinding doseLayoutBinding = this.binding;
-                                    View thirdDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.thirdDoseLayout : null;
+                                    View thirdDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.rangeLayout : null;
                                     if (thirdDoseLayout != null) {
                                         thirdDoseLayout.setVisibility(0);
                                     }
@@ -208,15 +208,15 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
                 // Flag 1 is FORMAT_SHOW_TIME, so only the time of day is shown, in the locale's
                 // 12- or 24-hour style.
                 String formattedTime = DateUtils.formatDateTime(this.hostContext, calendar.getTimeInMillis(), 1);
-                TextView firstTimeText = timeBinding.firstTimeText;
+                TextView firstTimeText = timeBinding.valueText;
                 firstTimeText.setText(formattedTime);
                 this.pickedTime = calendar.getTimeInMillis();
                 // The second and third rows copy the first row's text, so all three show the same
                 // start time.
-                timeBinding.secondTimeText.setText(firstTimeText.getText());
+                timeBinding.maxText.setText(firstTimeText.getText());
                 // All three stored times begin as the same instant in epoch milliseconds.
                 this.lastTime = this.savedTime = this.pickedTime;
-                timeBinding.thirdTimeText.setText(firstTimeText.getText());
+                timeBinding.dateText.setText(firstTimeText.getText());
             }
         }
     }
@@ -233,19 +233,19 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
      */
     public final void showExtraFields() {
         ResultBaseBinding labelBinding = this.binding;
-        View secondIntakeLabel = labelBinding != null ? labelBinding.secondIntakeLabel : null;
+        View secondIntakeLabel = labelBinding != null ? labelBinding.noteText : null;
         if (secondIntakeLabel != null) {
             secondIntakeLabel.setVisibility(0);
         }
 
         ResultBaseBinding timeLayoutBinding = this.binding;
-        View secondTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.secondTimeLayout : null;
+        View secondTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.cardLayout : null;
         if (secondTimeLayout != null) {
             secondTimeLayout.setVisibility(0);
         }
 
         ResultBaseBinding doseLayoutBinding = this.binding;
-        View secondDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.secondDoseLayout : null;
+        View secondDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.infoLayout : null;
         if (secondDoseLayout != null) {
             secondDoseLayout.setVisibility(0);
         }
