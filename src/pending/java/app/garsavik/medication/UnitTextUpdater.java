@@ -29,24 +29,24 @@ public final class UnitTextUpdater extends Lambda implements Function1 {
         // fragment.inventory.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        int state = EditMedicationFragment.DEFAULT_STATE;
+        int state = EditMedicationFragment.DEFAULT_REQUEST_CODE;
         EditMedicationFragment fragment = this.fragment;
         // The reminder is read again from getReminderState for each use rather than kept in a
         // variable.
-        GarsaVikEntity reminder = fragment.getReminderState().reminder;
+        GarsaVikEntity reminder = fragment.getReminderState().entity;
         String fallback = null;
         if (reminder != null) {
             StringBuilder builder = androidx.recyclerview.widget.u_2.c(str);
-            GarsaVikEntity current = fragment.getReminderState().reminder;
+            GarsaVikEntity current = fragment.getReminderState().entity;
             // No separator is added: "10" with dose unit "pill" becomes "10pill".
             reminder.setCurrentinventory(builder.append(current != null ? current.getDoseunit() : null).toString());
         }
         TextView view = this.binding.errorText;
         StringBuilder builder = androidx.recyclerview.widget.u_2.c(str);
-        GarsaVikEntity current = fragment.getReminderState().reminder;
+        GarsaVikEntity current = fragment.getReminderState().entity;
         view.setText(builder.append(current != null ? current.getDoseunit() : null).toString());
         StringBuilder builder1 = new StringBuilder().append(str);
-        GarsaVikEntity latest = fragment.getReminderState().reminder;
+        GarsaVikEntity latest = fragment.getReminderState().entity;
         fragment.inventory = builder1.append(latest != null ? latest.getDoseunit() : fallback).toString();
         return Unit.INSTANCE;
     }
