@@ -37,7 +37,7 @@ import java.util.regex.Pattern
 
 class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemoveListener {
     @JvmField var binding: ContentBinding? = null
-    private var context: FragmentActivity? = null
+    @JvmField var context: FragmentActivity? = null
     @JvmField var adapter: MedicineNameAdapter? = null
     @JvmField var tracker: DoseAlarmScheduler? = null
     private val medicineNames = ArrayList<DoseMedicineName>()
