@@ -87,7 +87,6 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
         BaseScreenBinding baseScreenBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_dose_units, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(baseScreenBinding, "inflate(inflater, container, false)");
         this.binding = baseScreenBinding;
-        baseScreenBinding.setHandler(this);
 
 
 

@@ -26,7 +26,7 @@ public final class UnitSelectedHandler implements DoseUnitAdapter.OnUnitSelected
         EditMedicationFragment fragment = this.fragment;
         ContentBinding binding = fragment.binding;
         if (binding != null) {
-            TextView view = binding.doseUnitText;
+            TextView view = binding.commentInput;
             if (view != null) {
                 view.setText(which);
             }
