@@ -10,9 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -61,14 +59,14 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        e0();
+        requireActivity();
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Without this bundle, isEditMode stays false and selectedUnit stays empty.
-        Bundle bundle2 = this.h;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
 
             boolean z = bundle2.getBoolean("isEditMode");
@@ -86,19 +84,16 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
-        int flags = BaseScreenBinding.NO_FLAGS;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        BaseScreenBinding baseScreenBinding = (BaseScreenBinding) ViewDataBinding.A(layoutInflater, R.layout.dialog_dose_units, viewGroup, false, null);
+        BaseScreenBinding baseScreenBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_dose_units, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(baseScreenBinding, "inflate(inflater, container, false)");
         this.binding = baseScreenBinding;
-        baseScreenBinding.setHandler(this);
 
 
 
         // The default pill unit is also the first entry below, matching the adapter's starting
         // selectedPosition of 0.
         if (!this.isEditMode) {
-            String string = C(R.string.pill);
+            String string = getString(R.string.pill);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pill)");
             selectedUnit = string;
         }
@@ -106,23 +101,23 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
         // The order here fixes each unit's index. a0 finds the preselected unit by walking this
         // same order.
         ArrayList<String> units2 = units;
-        units2.add(B().getString(R.string.pill));
-        units2.add(B().getString(R.string.capsule));
-        units2.add(B().getString(R.string.drop));
-        units2.add(B().getString(R.string.application));
-        units2.add(B().getString(R.string.packet));
-        units2.add(B().getString(R.string.gram));
-        units2.add(B().getString(R.string.ampoule));
-        units2.add(B().getString(R.string.milligram));
-        units2.add(B().getString(R.string.millimeter));
-        units2.add(B().getString(R.string.mm));
-        units2.add(B().getString(R.string.patch));
-        units2.add(B().getString(R.string.pessary));
-        units2.add(B().getString(R.string.piece));
+        units2.add(getResources().getString(R.string.pill));
+        units2.add(getResources().getString(R.string.capsule));
+        units2.add(getResources().getString(R.string.drop));
+        units2.add(getResources().getString(R.string.application));
+        units2.add(getResources().getString(R.string.packet));
+        units2.add(getResources().getString(R.string.gram));
+        units2.add(getResources().getString(R.string.ampoule));
+        units2.add(getResources().getString(R.string.milligram));
+        units2.add(getResources().getString(R.string.millimeter));
+        units2.add(getResources().getString(R.string.mm));
+        units2.add(getResources().getString(R.string.patch));
+        units2.add(getResources().getString(R.string.pessary));
+        units2.add(getResources().getString(R.string.piece));
         // The new adapter replaces the placeholder and starts again at selectedPosition 0.
         this.adapter = new DoseUnitAdapter(units2, this);
         // 1 is the vertical orientation.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         BaseScreenBinding baseScreenBinding2 = this.binding;
         if (baseScreenBinding2 != null) {
             baseScreenBinding2.recyclerView.setLayoutManager(linearLayoutManager);
@@ -138,7 +133,7 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
                         baseScreenBinding5.titleText.setOnClickListener(new MultiClickListener(this, 9));
                         BaseScreenBinding baseScreenBinding6 = this.binding;
                         if (baseScreenBinding6 != null) {
-                            return baseScreenBinding6.q;
+                            return baseScreenBinding6.getRoot();
                         }
                     }
                 }
@@ -149,22 +144,22 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
     }
 
     @Override
-    public final void Q() {
-        super.Q();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onDetach() {
+        super.onDetach();
     }
 
     @Override
-    public final void Y() {
-        super.Y();
-        Dialog dialog = this.k0;
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
-            int widthPixels = B().getDisplayMetrics().widthPixels;
+            int widthPixels = getResources().getDisplayMetrics().widthPixels;
 
             Window window = dialog.getWindow();
             Intrinsics.checkNotNull(window);
@@ -182,7 +177,7 @@ public final class DoseUnitsDialogFragment extends DialogFragment implements Dos
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         if (this.isEditMode) {
             // Preselect the unit that was passed in for editing

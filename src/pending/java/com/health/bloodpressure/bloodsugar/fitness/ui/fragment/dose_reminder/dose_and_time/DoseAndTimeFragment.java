@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import app.databinding.ResultBaseBinding;
@@ -30,13 +29,13 @@ import garsavik.actions.DoseAndTimeBackCallback;
 import garsavik.actions.DoseAndTimeClickListener;
 import garsavik.actions.DoseSettings;
 
-import g1.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 
-import ji.z_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for setting the time and dose of each daily intake. It shows one, two or three intake
@@ -46,7 +45,7 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
     public static final int DEFAULT_VALUE = 0;
     public ResultBaseBinding binding;
     public FragmentActivity hostContext;
-    public final g_2 argsDelegate;
+    public final NavArgsLazy argsDelegate;
     public ArrayList<Boolean> intakeFrequencySelection;
     public long pickedTime;
     public long savedTime;
@@ -59,45 +58,43 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
      */
     public DoseAndTimeFragment() {
         this.intakeFrequencySelection = new ArrayList<>();
-        this.argsDelegate = new g_2<>(z_2.a(DoseSettings.class), new DoseAndTimeFragment$ArgumentsProvider(this));
+        this.argsDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(DoseSettings.class), new DoseAndTimeFragment$ArgumentsProvider(this));
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         // a0 does nothing while this is null, so it must be set here before the view is set up.
-        this.hostContext = e0();
+        this.hostContext = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        LayoutInflater layoutInflater = this.y();
-        int bindingVersion = ResultBaseBinding.BINDING_VERSION;
-        DataBinderMapperImpl mapper = androidx.databinding.e.a;
+        LayoutInflater layoutInflater = this.getLayoutInflater();
         // The layout is inflated without attaching it to the container, because the fragment
         // manager adds the returned root view itself.
-        ResultBaseBinding inflated = (ResultBaseBinding) ViewDataBinding.A(layoutInflater, R.layout.fragment_dose_and_time, container, false, null);
-        inflated.F(this);
+        ResultBaseBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_dose_and_time, container, false);
+        inflated.setLifecycleOwner(this);
         this.binding = inflated;
-        return inflated.q;
+        return inflated.getRoot();
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Clearing the cache here keeps its entries from outliving this call.
         this.cache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         // Clearing the host here makes a later a0 call skip all view setup.
         this.hostContext = null;
-        this.F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Every step below needs the host, both for listeners and for time formatting.
         if (this.hostContext != null) {
             boolean appEnabled = AppUtils.enabled;
@@ -106,20 +103,20 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
             this.intakeFrequencySelection = new ArrayList<>(getViewModel().garsaVik.getIntakeFrequency());
 
             ResultBaseBinding firstBinding = this.binding;
-            TextView firstDoseText = firstBinding != null ? firstBinding.firstDoseText : null;
+            TextView firstDoseText = firstBinding != null ? firstBinding.subtitleText : null;
             if (firstDoseText != null) {
                 // Every dose starts as one unit. For example, a unit of "mg" shows as "1 mg".
                 firstDoseText.setText("1 " + getViewModel().garsaVik.getDoseunit());
             }
 
             ResultBaseBinding secondBinding = this.binding;
-            TextView secondDoseText = secondBinding != null ? secondBinding.secondDoseText : null;
+            TextView secondDoseText = secondBinding != null ? secondBinding.minText : null;
             if (secondDoseText != null) {
                 secondDoseText.setText("1 " + getViewModel().garsaVik.getDoseunit());
             }
 
             ResultBaseBinding thirdBinding = this.binding;
-            TextView thirdDoseText = thirdBinding != null ? thirdBinding.thirdDoseText : null;
+            TextView thirdDoseText = thirdBinding != null ? thirdBinding.unitText : null;
             if (thirdDoseText != null) {
                 thirdDoseText.setText("1 " + getViewModel().garsaVik.getDoseunit());
             }
@@ -131,23 +128,23 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
                     // The integer passed to each listener is handed over unchanged, and each
                     // listener class gives it its own meaning.
                     ClickHandler firstTimeListener = new ClickHandler(this, 7);
-                    listenerBinding.firstTimeText.setOnClickListener(firstTimeListener);
+                    listenerBinding.valueText.setOnClickListener(firstTimeListener);
                     ClickDispatcher secondTimeListener = new ClickDispatcher(this, 6);
-                    listenerBinding.secondTimeText.setOnClickListener(secondTimeListener);
+                    listenerBinding.maxText.setOnClickListener(secondTimeListener);
                     ClickHandler2 thirdTimeListener = new ClickHandler2(this, 9);
-                    listenerBinding.thirdTimeText.setOnClickListener(thirdTimeListener);
+                    listenerBinding.dateText.setOnClickListener(thirdTimeListener);
                     MultiClickListener firstDoseListener = new MultiClickListener(this, 7);
-                    listenerBinding.firstDoseText.setOnClickListener(firstDoseListener);
+                    listenerBinding.subtitleText.setOnClickListener(firstDoseListener);
                     IndexedClickListener secondDoseListener = new IndexedClickListener(this, 6);
-                    listenerBinding.secondDoseText.setOnClickListener(secondDoseListener);
+                    listenerBinding.minText.setOnClickListener(secondDoseListener);
                     ActionClickListener2 thirdDoseListener = new ActionClickListener2(this, 5);
-                    listenerBinding.thirdDoseText.setOnClickListener(thirdDoseListener);
+                    listenerBinding.unitText.setOnClickListener(thirdDoseListener);
                     // The save listener receives the binding and host directly, so it works with
                     // the views present at this moment.
                     DoseAndTimeClickListener saveListener = new DoseAndTimeClickListener(this, listenerBinding, activity);
-                    listenerBinding.saveButton.setOnClickListener(saveListener);
+                    listenerBinding.titleText.setOnClickListener(saveListener);
                     FragmentClickListener closeListener = new FragmentClickListener(this, 7);
-                    listenerBinding.closeButton.setOnClickListener(closeListener);
+                    listenerBinding.backImage.setOnClickListener(closeListener);
                     // The back callback is registered only when both the host and the binding
                     // exist.
                     DialogsKt.registerBackCallback(this, new DoseAndTimeBackCallback(this));
@@ -176,17 +173,17 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
                                     // before the third.
                                     showExtraFields();
                                     ResultBaseBinding labelBinding = this.binding;
-                                    View thirdIntakeLabel = labelBinding != null ? labelBinding.thirdIntakeLabel : null;
+                                    View thirdIntakeLabel = labelBinding != null ? labelBinding.footerText : null;
                                     if (thirdIntakeLabel != null) {
                                         thirdIntakeLabel.setVisibility(0);
                                     }
                                     ResultBaseBinding timeLayoutBinding = this.binding;
-                                    View thirdTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.thirdTimeLayout : null;
+                                    View thirdTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.footerLayout : null;
                                     if (thirdTimeLayout != null) {
                                         thirdTimeLayout.setVisibility(0);
                                     }
                                     ResultBaseBinding doseLayoutBinding = this.binding;
-                                    View thirdDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.thirdDoseLayout : null;
+                                    View thirdDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.rangeLayout : null;
                                     if (thirdDoseLayout != null) {
                                         thirdDoseLayout.setVisibility(0);
                                     }
@@ -211,15 +208,15 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
                 // Flag 1 is FORMAT_SHOW_TIME, so only the time of day is shown, in the locale's
                 // 12- or 24-hour style.
                 String formattedTime = DateUtils.formatDateTime(this.hostContext, calendar.getTimeInMillis(), 1);
-                TextView firstTimeText = timeBinding.firstTimeText;
+                TextView firstTimeText = timeBinding.valueText;
                 firstTimeText.setText(formattedTime);
                 this.pickedTime = calendar.getTimeInMillis();
                 // The second and third rows copy the first row's text, so all three show the same
                 // start time.
-                timeBinding.secondTimeText.setText(firstTimeText.getText());
+                timeBinding.maxText.setText(firstTimeText.getText());
                 // All three stored times begin as the same instant in epoch milliseconds.
                 this.lastTime = this.savedTime = this.pickedTime;
-                timeBinding.thirdTimeText.setText(firstTimeText.getText());
+                timeBinding.dateText.setText(firstTimeText.getText());
             }
         }
     }
@@ -236,19 +233,19 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
      */
     public final void showExtraFields() {
         ResultBaseBinding labelBinding = this.binding;
-        View secondIntakeLabel = labelBinding != null ? labelBinding.secondIntakeLabel : null;
+        View secondIntakeLabel = labelBinding != null ? labelBinding.noteText : null;
         if (secondIntakeLabel != null) {
             secondIntakeLabel.setVisibility(0);
         }
 
         ResultBaseBinding timeLayoutBinding = this.binding;
-        View secondTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.secondTimeLayout : null;
+        View secondTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.cardLayout : null;
         if (secondTimeLayout != null) {
             secondTimeLayout.setVisibility(0);
         }
 
         ResultBaseBinding doseLayoutBinding = this.binding;
-        View secondDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.secondDoseLayout : null;
+        View secondDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.infoLayout : null;
         if (secondDoseLayout != null) {
             secondDoseLayout.setVisibility(0);
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -46,7 +46,7 @@ public final class InventoryFragment extends BaseFragment {
     public FragmentActivity hostActivity;
 
     public final NavArgsLazy inventoryViewModel;
-    public final ViewModelLazy garsaVikViewModel;
+    public final ViewModelLazy<GarsaVikViewModel> garsaVikViewModel;
 
     public DoseAlarmScheduler reminderHelper;
     public ArrayList<Boolean> intakeFlags = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class InventoryFragment extends BaseFragment {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InventoryOwnerStoreProvider(fragmentProvider));
         // The store, the creation extras and the factory all come from the same owner lazy. That
         // lazy resolves to this fragment, so the view model lives in this fragment's store.
-        garsaVikViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new InventoryViewModelStoreProvider(lazy), new InventoryCreationExtrasProvider(lazy), new InventoryViewModelFactoryProvider(this, lazy));
+        garsaVikViewModel = (ViewModelLazy<GarsaVikViewModel>) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new InventoryViewModelStoreProvider(lazy), new InventoryCreationExtrasProvider(lazy), new InventoryViewModelFactoryProvider(this, lazy));
     }
 
     @Override
@@ -80,12 +80,11 @@ public final class InventoryFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The fragment's own inflater is used instead of the one passed in
-        SettingsItemBinding inflated = (SettingsItemBinding) ViewDataBinding.inflateInternal(
+        SettingsItemBinding inflated = DataBindingUtil.inflate(
                 this.getLayoutInflater(),
                 R.layout.fragment_inventory,
                 container,
-                false,
-                null
+                false
         );
         this.binding = inflated;
         // With the fragment as lifecycle owner, LiveData-bound views update only while the
@@ -97,7 +96,7 @@ public final class InventoryFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         // Sets the flag the fragment framework checks to confirm the destroy callback was handled.
-        this.mCalled = true;
+        super.onDestroyView();
         this.cache.clear();
     }
 
@@ -105,13 +104,13 @@ public final class InventoryFragment extends BaseFragment {
     public final void onDetach() {
         // Dropping the reference stops a detached fragment from holding its activity.
         this.hostActivity = null;
-        this.mCalled = true;
+        super.onDetach();
     }
 
 
     @Override
-    public final void onViewCreated(View view) {
-        reminderHelper = new DoseAlarmScheduler();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        reminderHelper = DoseAlarmScheduler.INSTANCE;
         FragmentActivity activity = hostActivity;
         if (activity != null) {
             // Skipped when hostActivity is null.

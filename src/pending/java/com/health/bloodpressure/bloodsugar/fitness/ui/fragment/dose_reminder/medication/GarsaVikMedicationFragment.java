@@ -1,12 +1,12 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavArgsLazy;
@@ -84,7 +84,7 @@ public final class GarsaVikMedicationFragment extends GarsaVikBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Unlike the inventory screen, this uses the inflater passed in by the framework.
-        this.binding = (MedicationFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dose_reminder_midication, container, false, null);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dose_reminder_midication, container, false);
         if (this.binding != null) {
             this.binding.setLifecycleOwner(this);
         }
@@ -94,18 +94,18 @@ public final class GarsaVikMedicationFragment extends GarsaVikBaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         this.cache.clear();
     }
 
     @Override
     public final void onDetach() {
         this.hostActivity = null;
-        this.mCalled = true;
+        super.onDetach();
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentActivity activity = hostActivity;
         if (activity != null) {
             try {
@@ -121,10 +121,10 @@ public final class GarsaVikMedicationFragment extends GarsaVikBaseFragment {
                 e.printStackTrace();
             }
 
-            AppUtils.requireMainActivity(activity).refreshHostUi();
+            AppUtils.requireMainActivity(activity).hideBottomNavigation();
             // This is a static field, so each assignment replaces the previous listener. Only the
             // most recently created view receives frequency callbacks.
-            FrequencyIntakeFragment.frequencyIntakeListener = new FrequencyIntakeListener(this);
+            FrequencyIntakeFragment.intakeSelectionListener = new FrequencyIntakeListener(this);
             // Tied to the view lifecycle, the observer is removed when the view is destroyed and
             // is not left behind after recreation.
             this.intakeFlagsData.observe(this.getViewLifecycleOwner(), new IntakeFlagsObserver(0, this));
