@@ -3,17 +3,20 @@ package export;
 import android.content.Context;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment;
-import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment$LiveDataObserver;
 
 import java.io.File;
 
-import yh.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.premium.PremiumStatus;
 
 /**
  * Maps an export choice to its export: 1 heart rate, 2 blood pressure, 3 blood sugar, 4 weight and
  * BMI. Any other value also exports blood sugar.
  */
-public final class ExportMenuHandler extends ji.l_2 implements ii.l_2 {
+public final class ExportMenuHandler extends Lambda implements Function1 {
     public final SettingFragment fragment;
 
     public ExportMenuHandler(SettingFragment fragment) {
@@ -24,7 +27,7 @@ public final class ExportMenuHandler extends ji.l_2 implements ii.l_2 {
     @Override
     public final Object invoke(Object o) {
         int module = ((Number) o).intValue();
-        a0.a_2.i();
+        PremiumStatus.onCsvShared();
         File cacheDir;
         SettingFragment target;
         File exportFile;
@@ -44,7 +47,7 @@ public final class ExportMenuHandler extends ji.l_2 implements ii.l_2 {
                 // The file is written from the observer when the record list arrives. This call
                 // only registers it, with target.D() as owner.
                 target.getViewModel()
-                        .heartRateRecords.observe(target.D(), new SettingFragment$LiveDataObserver(new HeartRateExportObserver(target, exportFile)));
+                        .heartRateRecords.observe(target.getViewLifecycleOwner(), new SettingFragment.LiveDataObserver(new HeartRateExportObserver(target, exportFile)));
                 break;
             case 2:
                 target = this.fragment;
@@ -56,7 +59,7 @@ public final class ExportMenuHandler extends ji.l_2 implements ii.l_2 {
 
                 exportFile = new File(cacheDir, "blood pressure data.csv");
                 target.getViewModel()
-                        .bloodPressureRecords.observe(target.D(), new SettingFragment$LiveDataObserver(new BloodPressureExportObserver(target, exportFile)));
+                        .bpRecords.observe(target.getViewLifecycleOwner(), new SettingFragment.LiveDataObserver(new BloodPressureExportObserver(target, exportFile)));
                 break;
             case 3:
                 // Blood sugar goes through SettingFragment's own export method instead of an
@@ -73,12 +76,12 @@ public final class ExportMenuHandler extends ji.l_2 implements ii.l_2 {
 
                 exportFile = new File(cacheDir, "weight and bmi.csv");
                 target.getViewModel()
-                        .bmiRecords.observe(target.D(), new SettingFragment$LiveDataObserver(new WeightBmiExportObserver(target, exportFile)));
+                        .bmiRecords.observe(target.getViewLifecycleOwner(), new SettingFragment.LiveDataObserver(new WeightBmiExportObserver(target, exportFile)));
                 break;
             default:
                 SettingFragment.exportBloodSugarData(this.fragment);
         }
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

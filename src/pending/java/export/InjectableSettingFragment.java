@@ -8,16 +8,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.viewutils.y;
+import app.viewutils.BindingAdapters;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base fragment. Its component is built lazily, and injection runs once, on the first attach.
  */
-public abstract class InjectableSettingFragment extends Fragment implements kh.b_2 {
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class InjectableSettingFragment extends Fragment implements GeneratedComponentManager {
+   public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public boolean hasParentContext;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
@@ -37,7 +40,7 @@ public abstract class InjectableSettingFragment extends Fragment implements kh.b
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity = true;
       // The wrapper cached on an earlier attach is tied to one activity. Attaching to a different
       // activity fails this check, as its message says.
@@ -45,13 +48,13 @@ public abstract class InjectableSettingFragment extends Fragment implements kh.b
          sameActivity = false;
       }
 
-      y.j(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      BindingAdapters.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
       // AndroidX's onAttach(Context) also calls onAttach(Activity). This flag keeps injection from
       // running twice in one attach.
       if (!this.injected) {
          this.injected = true;
-         ((SettingFragmentInjector)this.b()).injectFragment();
+         ((SettingFragmentInjector)this.generatedComponent()).injectFragment();
       }
 
    }
@@ -62,7 +65,7 @@ public abstract class InjectableSettingFragment extends Fragment implements kh.b
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         ((SettingFragmentInjector)this.b()).injectFragment();
+         ((SettingFragmentInjector)this.generatedComponent()).injectFragment();
       }
 
    }
@@ -71,11 +74,11 @@ public abstract class InjectableSettingFragment extends Fragment implements kh.b
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this fragment get the wrapper as their context.
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final Object b() {
+   public final Object generatedComponent() {
       // Double-checked locking. The field is volatile, so another thread sees the manager only
       // once it is fully built.
       if (this.componentManager == null) {
@@ -91,7 +94,7 @@ public abstract class InjectableSettingFragment extends Fragment implements kh.b
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ih.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -111,8 +114,8 @@ public abstract class InjectableSettingFragment extends Fragment implements kh.b
       // moment.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-         this.hasParentContext = gh.a_2.a(super.getContext());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.u_2;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
-import g1.y;
+import androidx.navigation.NavDirections;
 
 /**
- * Action to the reminder screen. a() supplies its one boolean argument, and b() supplies its
+ * Action to the reminder screen. getArguments() supplies its one boolean argument, and getActionId() supplies its
  * destination id.
  */
-public final class SettingToReminderAction implements y {
+public final class SettingToReminderAction implements NavDirections {
    public final int actionId;
    public final boolean isFromSetting;
 
@@ -29,7 +29,7 @@ public final class SettingToReminderAction implements y {
    }
 
    @Override
-   public Bundle a() {
+   public Bundle getArguments() {
       Bundle arguments = new Bundle();
       // The receiving screen finds the flag under the key "isFromSetting".
       arguments.putBoolean("isFromSetting", this.isFromSetting);
@@ -37,7 +37,7 @@ public final class SettingToReminderAction implements y {
    }
 
    @Override
-   public int b() {
+   public int getActionId() {
       return this.actionId;
    }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
@@ -15,7 +15,7 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import java.util.ArrayList;
 import java.util.List;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The filter applies to every row at once, so changing it can change the layout of every row. That
@@ -56,7 +56,7 @@ public final class HealthMetricsAdapter extends RecyclerView.Adapter<HealthMetri
         public HealthMetricsViewHolder(View itemView) {
             super(itemView);
             View findViewById = itemView.findViewById(R.id.name);
-            Intrinsics.e(findViewById, "itemView.findViewById(R.id.name)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.name)");
             this.name = (TextView) findViewById;
         }
     }
@@ -64,8 +64,8 @@ public final class HealthMetricsAdapter extends RecyclerView.Adapter<HealthMetri
     /**
      * The host argument is not kept. The adapter starts in "all" mode with view type 1.
      */
-    public HealthMetricsAdapter(ArrayList<HealthMetrics> list, r_2 host) {
-        Intrinsics.f(list, "list");
+    public HealthMetricsAdapter(ArrayList<HealthMetrics> list, FragmentActivity host) {
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
         this.filter = "all";
         this.viewType = 1;
@@ -76,7 +76,7 @@ public final class HealthMetricsAdapter extends RecyclerView.Adapter<HealthMetri
      * alter every row's view type.
      */
     public final void updateItems(String str, ArrayList<HealthMetrics> list) {
-        Intrinsics.f(list, "newList");
+        Intrinsics.checkNotNullParameter(list, "newList");
         this.filter = str;
         this.items = list;
         notifyDataSetChanged();
@@ -92,17 +92,17 @@ public final class HealthMetricsAdapter extends RecyclerView.Adapter<HealthMetri
         String str = this.filter;
         // This maps "all" to 1 and "bp" to 2, with everything else 3. It must match the branches
         // in onCreateViewHolder.
-        this.viewType = Intrinsics.a(str, "all") ? 1 : Intrinsics.a(str, "bp") ? 2 : 3;
+        this.viewType = Intrinsics.areEqual(str, "all") ? 1 : Intrinsics.areEqual(str, "bp") ? 2 : 3;
         return this.viewType;
     }
 
     @Override
     public void onBindViewHolder(HealthMetricsViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         HealthMetrics healthMetrics = this.items.get(position);
         // The combined layout reuses the bs_ ids and also resolves dot1 and condition. The bp and
         // bs branches below do not look those two up.
-        if (Intrinsics.a(this.filter, "all")) {
+        if (Intrinsics.areEqual(this.filter, "all")) {
             holder.text1 = (TextView) holder.itemView.findViewById(R.id.bs_text1);
             holder.value1 = (TextView) holder.itemView.findViewById(R.id.bs_value1);
             holder.text2 = (TextView) holder.itemView.findViewById(R.id.bs_text2);
@@ -272,7 +272,7 @@ public final class HealthMetricsAdapter extends RecyclerView.Adapter<HealthMetri
                     }
                     break;
             }
-        } else if (Intrinsics.a(this.filter, "bp")) {
+        } else if (Intrinsics.areEqual(this.filter, "bp")) {
             holder.text1 = (TextView) holder.itemView.findViewById(R.id.bp_text1);
             holder.value1 = (TextView) holder.itemView.findViewById(R.id.bp_value1);
             holder.text2 = (TextView) holder.itemView.findViewById(R.id.bp_text2);
@@ -347,21 +347,21 @@ public final class HealthMetricsAdapter extends RecyclerView.Adapter<HealthMetri
 
     @Override
     public HealthMetricsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // This reads the cached field instead of the viewType parameter. That works because
         // RecyclerView calls getItemViewType before creating a holder for it.
         if (this.viewType == 1) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_health_metrics_all, parent, false);
-            Intrinsics.e(view, "from(parent.context)\n   …trics_all, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(view, "from(parent.context)\n   …trics_all, parent, false)");
             return new HealthMetricsViewHolder(view);
         }
         if (this.viewType == 2) {
             View view2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_health_metrics_bp, parent, false);
-            Intrinsics.e(view2, "from(parent.context)\n   …etrics_bp, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(view2, "from(parent.context)\n   …etrics_bp, parent, false)");
             return new HealthMetricsViewHolder(view2);
         }
         View view3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_health_metrics_bs, parent, false);
-        Intrinsics.e(view3, "from(parent.context)\n   …etrics_bs, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view3, "from(parent.context)\n   …etrics_bs, parent, false)");
         return new HealthMetricsViewHolder(view3);
     }
 }

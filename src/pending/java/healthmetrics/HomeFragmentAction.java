@@ -1,20 +1,20 @@
 package healthmetrics;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.health_matrix.HealthMetricsHomeFragment;
 
 import app.listeners.DialogsKt;
 
-import ii.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ji.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yh.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that navigates back from the fragment. It does nothing when the
- * fragment's a0 is null, and always returns Unit.a.
+ * fragment's hostContext is null, and always returns Unit.INSTANCE.
  */
 public final class HomeFragmentAction extends Lambda implements Function0 {
 
@@ -27,11 +27,11 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
 
     public final Object invoke() {
 
-        r_2 hostContext = this.fragment.a0;
+        FragmentActivity hostContext = this.fragment.hostContext;
         if (hostContext != null) {
             DialogsKt.navigateBackDefault(hostContext, null, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -20,7 +20,8 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity;
 
-import databinding.FragmentGraphBinding;
+import app.databinding.HistoryChartBinding;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,7 +32,7 @@ import java.util.List;
  * status label and a tinted icon. Chart x values are used as positions in entities.
  */
 public final class GraphFragment extends Fragment implements OnChartValueSelectedListener {
-    public FragmentGraphBinding binding;
+    public HistoryChartBinding binding;
     public FragmentActivity activity;
     public final LinkedHashMap<Integer, ArrayList<BpEntity>> entryMap = new LinkedHashMap<>();
 
@@ -61,7 +62,7 @@ public final class GraphFragment extends Fragment implements OnChartValueSelecte
             Bundle savedInstanceState
     ) {
 
-        this.binding = FragmentGraphBinding.inflate(inflater, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_graph, container, false);
         View root = null;
         if (binding != null) {
             // Binds to the view lifecycle, not the fragment's, so observers stop when the view is
@@ -118,7 +119,7 @@ public final class GraphFragment extends Fragment implements OnChartValueSelecte
             // of the same resource.
             Drawable wrappedDrawable = DrawableCompat.wrap(drawable).mutate();
             DrawableCompat.setTint(wrappedDrawable, color.intValue());
-            FragmentGraphBinding imageBinding = this.binding;
+            HistoryChartBinding imageBinding = this.binding;
             if (imageBinding != null) {
                 ImageView imageView = imageBinding.iconView;
                 if (imageView != null) {
@@ -126,12 +127,12 @@ public final class GraphFragment extends Fragment implements OnChartValueSelecte
                 }
             }
         }
-        FragmentGraphBinding titleBinding = this.binding;
+        HistoryChartBinding titleBinding = this.binding;
         TextView tv = titleBinding != null ? titleBinding.titleText : null;
         if (tv != null) {
             tv.setText(titleText);
         }
-        FragmentGraphBinding valueBinding = this.binding;
+        HistoryChartBinding valueBinding = this.binding;
         TextView textView = valueBinding != null ? valueBinding.valueText : null;
         if (textView != null) {
             // String concatenation shows a null systolic as the text "null".

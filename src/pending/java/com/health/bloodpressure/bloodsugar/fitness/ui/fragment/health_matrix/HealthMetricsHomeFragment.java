@@ -16,7 +16,8 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 
 import app.util.AppUtils;
 import app.colors.ContextColors;
-import app.databinding.ReminderListBinding;
+import app.databinding.MetricsListBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.listeners.ActionClickListener2;
 import app.listeners.ClickDispatcher;
@@ -42,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HealthMetricsHomeFragment extends Fragment {
     
     public static final int DEFAULT_POSITION = 0;
-    public ReminderListBinding binding;
+    public MetricsListBinding binding;
     public FragmentActivity hostContext;
     public HealthMetricsAdapter adapter;
     
@@ -76,7 +77,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = ReminderListBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_health_metrics_home, container, false);
         if (binding != null) {
             binding.setLifecycleOwner(this);
         }
@@ -162,8 +163,8 @@ public final class HealthMetricsHomeFragment extends Fragment {
             adapter = hostActivity != null ? new HealthMetricsAdapter(allItems, hostActivity) : null;
             
             // Setup RecyclerView
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-            ReminderListBinding recyclerBinding = binding;
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
+            MetricsListBinding recyclerBinding = binding;
             // The binding is re-read before each use, so any view that is missing is simply left
             // unconfigured.
             RecyclerView recyclerList = recyclerBinding != null ? recyclerBinding.itemList : null;
@@ -172,7 +173,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 recyclerList.setLayoutManager(layoutManager);
             }
             
-            ReminderListBinding recyclerBinding2 = binding;
+            MetricsListBinding recyclerBinding2 = binding;
             recyclerList = recyclerBinding2 != null ? recyclerBinding2.itemList : null;
             
             if (recyclerList != null) {
@@ -180,7 +181,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
             }
             
             // Setup click listeners
-            ReminderListBinding tabBinding = binding;
+            MetricsListBinding tabBinding = binding;
             // Each label gets its own handler bound to this fragment. The int passed to each
             // handler differs, so handlers must not be swapped between labels.
             View tab = tabBinding != null ? tabBinding.subtitleLabel : null;
@@ -189,28 +190,28 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 tab.setOnClickListener(new ClickHandler(this, 8));
             }
             
-            ReminderListBinding tabBinding2 = binding;
+            MetricsListBinding tabBinding2 = binding;
             View tab2 = tabBinding2 != null ? tabBinding2.unitLabel : null;
             
             if (tab2 != null) {
                 tab2.setOnClickListener(new ClickHandler2(this, 11));
             }
             
-            ReminderListBinding tabBinding3 = binding;
+            MetricsListBinding tabBinding3 = binding;
             View tab3 = tabBinding3 != null ? tabBinding3.valueLabel : null;
             
             if (tab3 != null) {
                 tab3.setOnClickListener(new MultiClickListener(this, 10));
             }
             
-            ReminderListBinding tabBinding4 = binding;
+            MetricsListBinding tabBinding4 = binding;
             View tab4 = tabBinding4 != null ? tabBinding4.titleLabel : null;
             
             if (tab4 != null) {
                 tab4.setOnClickListener(new ClickDispatcher(this, 9));
             }
             
-            ReminderListBinding tabBinding5 = binding;
+            MetricsListBinding tabBinding5 = binding;
             View tab5 = tabBinding5 != null ? tabBinding5.icon : null;
             
             if (tab5 != null) {
@@ -221,7 +222,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
             DialogsKt.registerBackCallback(this, new HomeFragmentAction(this));
             
             // Runs last, after the list and all listeners are wired.
-            AppUtils.requireMainActivity(ctx).initialize();
+            AppUtils.requireMainActivity(ctx).hideBottomNavigation();
         }
     }
     
@@ -234,7 +235,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
     public final void updateTabColors(String tabKey) {
         switch (tabKey) {
             case "bp":
-                ReminderListBinding binding1 = this.binding;
+                MetricsListBinding binding1 = this.binding;
                 if (binding1 != null) {
                     TextView titleLabel = binding1.titleLabel;
                     if (titleLabel != null) {
@@ -242,7 +243,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding2 = this.binding;
+                MetricsListBinding binding2 = this.binding;
                 if (binding2 != null) {
                     TextView unitLabel = binding2.unitLabel;
                     if (unitLabel != null) {
@@ -250,7 +251,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding3 = this.binding;
+                MetricsListBinding binding3 = this.binding;
                 if (binding3 != null) {
                     TextView subtitleLabel = binding3.subtitleLabel;
                     if (subtitleLabel != null) {
@@ -258,7 +259,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding4 = this.binding;
+                MetricsListBinding binding4 = this.binding;
                 if (binding4 != null) {
                     TextView valueLabel = binding4.valueLabel;
                     if (valueLabel != null) {
@@ -268,7 +269,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 break;
                 
             case "hr":
-                ReminderListBinding binding5 = this.binding;
+                MetricsListBinding binding5 = this.binding;
                 if (binding5 != null) {
                     TextView titleLabel2 = binding5.titleLabel;
                     if (titleLabel2 != null) {
@@ -276,7 +277,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding6 = this.binding;
+                MetricsListBinding binding6 = this.binding;
                 if (binding6 != null) {
                     TextView unitLabel2 = binding6.unitLabel;
                     if (unitLabel2 != null) {
@@ -284,7 +285,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding7 = this.binding;
+                MetricsListBinding binding7 = this.binding;
                 if (binding7 != null) {
                     TextView subtitleLabel2 = binding7.subtitleLabel;
                     if (subtitleLabel2 != null) {
@@ -292,7 +293,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding8 = this.binding;
+                MetricsListBinding binding8 = this.binding;
                 if (binding8 != null) {
                     TextView valueLabel2 = binding8.valueLabel;
                     if (valueLabel2 != null) {
@@ -302,7 +303,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 break;
                 
             case "bs":
-                ReminderListBinding binding9 = this.binding;
+                MetricsListBinding binding9 = this.binding;
                 if (binding9 != null) {
                     TextView titleLabel3 = binding9.titleLabel;
                     if (titleLabel3 != null) {
@@ -310,7 +311,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding10 = this.binding;
+                MetricsListBinding binding10 = this.binding;
                 if (binding10 != null) {
                     TextView unitLabel3 = binding10.unitLabel;
                     if (unitLabel3 != null) {
@@ -318,7 +319,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding11 = this.binding;
+                MetricsListBinding binding11 = this.binding;
                 if (binding11 != null) {
                     TextView subtitleLabel3 = binding11.subtitleLabel;
                     if (subtitleLabel3 != null) {
@@ -326,7 +327,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding12 = this.binding;
+                MetricsListBinding binding12 = this.binding;
                 if (binding12 != null) {
                     TextView valueLabel3 = binding12.valueLabel;
                     if (valueLabel3 != null) {
@@ -336,7 +337,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 break;
                 
             case "all":
-                ReminderListBinding binding13 = this.binding;
+                MetricsListBinding binding13 = this.binding;
                 if (binding13 != null) {
                     TextView titleLabel4 = binding13.titleLabel;
                     if (titleLabel4 != null) {
@@ -344,7 +345,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding14 = this.binding;
+                MetricsListBinding binding14 = this.binding;
                 if (binding14 != null) {
                     TextView unitLabel4 = binding14.unitLabel;
                     if (unitLabel4 != null) {
@@ -352,7 +353,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding15 = this.binding;
+                MetricsListBinding binding15 = this.binding;
                 if (binding15 != null) {
                     TextView subtitleLabel4 = binding15.subtitleLabel;
                     if (subtitleLabel4 != null) {
@@ -360,7 +361,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                     }
                 }
                 
-                ReminderListBinding binding16 = this.binding;
+                MetricsListBinding binding16 = this.binding;
                 if (binding16 != null) {
                     TextView valueLabel4 = binding16.valueLabel;
                     if (valueLabel4 != null) {

@@ -12,36 +12,31 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.n_2;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.s0_2;
-import androidx.lifecycle.c1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.ModelDoctorSpeciality;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.ViewModelTorviMexMain;
 
-import databinding.NewHomeBinding;
+import app.databinding.NewHomeBinding;
 
-import listeners.CaseClickListener;
-import listeners.FragmentActionListener;
 import app.listeners.FragmentClickListener2;
-import listeners.IndexedClickListener;
-import listeners.SwitchingClickListener;
-import listeners.TypedClickListener;
+import app.listeners.IndexedClickListener;
 
 import app.ui.click.ClickActionHandler;
 import app.ui.click.ViewClickListener;
 
-import actions.ClickDispatcher;
-import actions.FragmentClickListener;
 
 import app.ui.clicks.ClickHandler;
 import app.ui.clicks.ClickHandler2;
-import handlers.ClickRouter;
 
 import app.bloodpressure.ui.NavigationClickListener;
 
@@ -72,6 +67,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
@@ -94,13 +92,13 @@ public final class HomeFragment extends HomeFragmentBase {
     public ModelDoctorSpeciality doctorSpeciality;
 
     /**
-     * Set when the fragment is attached and cleared again in `R`. Code that needs the host checks
+     * Set when the fragment is attached and cleared again in `onDetach`. Code that needs the host checks
      * this field first, so nothing runs against a detached activity.
      */
     public FragmentActivity activity;
 
-    public final c1_2 torviMexViewModel;
-    public final c1_2 homeViewModel;
+    public final ViewModelLazy torviMexViewModel;
+    public final ViewModelLazy homeViewModel;
 
     /**
      * Both view models are created lazily. `FragmentProvider` and `ActivityOwnerProvider` both
@@ -117,7 +115,7 @@ public final class HomeFragment extends HomeFragmentBase {
         // one lazy value.
         Lazy lazyDoctor = LazyKt.lazy(mode, new ViewStoreOwnerProvider(fragmentProvider));
 
-        this.torviMexViewModel = s0_2.b(
+        this.torviMexViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(ViewModelTorviMexMain.class),
                 new ViewModelStoreProvider(lazyDoctor),
@@ -129,7 +127,7 @@ public final class HomeFragment extends HomeFragmentBase {
         ActivityOwnerProvider activityProvider = new ActivityOwnerProvider(this);
         Lazy lazyHome = LazyKt.lazy(mode, new ViewStoreOwnerProviderAlt(activityProvider));
 
-        this.homeViewModel = s0_2.b(
+        this.homeViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new ViewModelStoreProviderAlt(lazyHome),
@@ -142,15 +140,15 @@ public final class HomeFragment extends HomeFragmentBase {
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // Cached so later callbacks can check for a host without calling `e0()`.
-        this.activity = e0();
+        // Cached so later callbacks can check for a host without calling `requireActivity()`.
+        this.activity = requireActivity();
     }
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         boolean enabledFlag = AppUtils.enabled;
-        FirebaseAnalytics.getInstance(f0());
+        FirebaseAnalytics.getInstance(requireContext());
     }
 
     @Override
@@ -158,20 +156,20 @@ public final class HomeFragment extends HomeFragmentBase {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with `attachToParent` set to false. The container only supplies layout params,
         // and the fragment manager adds the view itself.
-        NewHomeBinding homeBinding = (NewHomeBinding) DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.new_home, container, false, null);
+        NewHomeBinding homeBinding = (NewHomeBinding) DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.new_home, container, false, null);
         this.binding = homeBinding;
         if (homeBinding != null) {
-            homeBinding.F(this);
+            homeBinding.setLifecycleOwner(this);
         }
         ViewDataBinding ad = this.binding;
         // Returns null when inflation produced no binding, so the fragment then has no view.
-        return ad != null ? ad.q : null;
+        return ad != null ? ad.getRoot() : null;
     }
 
     @Override
-    public final void Q() {
-        androidx.databinding.a_2.k(this).g_4.g();
-        Activity activity = t();
+    public final void onDestroyView() {
+        NavHostFragment.findNavController(this).getCurrentBackStackEntry();
+        Activity activity = getActivity();
         // The window and decor view may be missing when no activity is present. Each step is
         // skipped on null instead of failing.
         View view = null;
@@ -182,19 +180,19 @@ public final class HomeFragment extends HomeFragmentBase {
             }
         }
         if (view != null) {
-            // Clears every system UI flag, which undoes the 1280 layout flags set in `a0`.
+            // Clears every system UI flag, which undoes the 1280 layout flags set in `onViewCreated`.
             view.setSystemUiVisibility(0);
         }
-        Activity activity1 = t();
+        Activity activity1 = getActivity();
         Window window_color1 = null;
         if (activity1 != null) {
             window_color1 = activity1.getWindow();
         }
         if (window_color1 != null) {
-            // Replaces the transparent status bar that `a0` set with the app background colour.
-            window_color1.setStatusBarColor(B().getColor(com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.color.background_color));
+            // Replaces the transparent status bar that `onViewCreated` set with the app background colour.
+            window_color1.setStatusBarColor(getResources().getColor(com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.color.background_color));
         }
-        Activity activity2 = t();
+        Activity activity2 = getActivity();
         if (activity2 != null) {
             Window window_color2 = activity2.getWindow();
             if (window_color2 != null) {
@@ -207,21 +205,21 @@ public final class HomeFragment extends HomeFragmentBase {
             }
         }
         Log.d("HomeStatus", "onDestroyView Called");
-        F = true;
+        super.onDestroyView();
         // Drops cached views so none outlive the destroyed view hierarchy.
         this.viewCache.clear();
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
         this.activity = null;
-        F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void W() {
+    public final void onResume() {
         View spaceView;
-        F = true;
+        super.onResume();
         NewHomeBinding homeBinding = this.binding;
         if (homeBinding != null) {
             spaceView = homeBinding.viewSpace;
@@ -252,7 +250,7 @@ public final class HomeFragment extends HomeFragmentBase {
                         Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
 
                         HomeFragment self = HomeFragment.this;
-                        FragmentActivity activity = self.e0();
+                        FragmentActivity activity = self.requireActivity();
 
                         MonetizationHelper.Companion.getClass();
                         MonetizationHelper helper = MonetizationHelper.Companion.getInstance();
@@ -300,7 +298,7 @@ public final class HomeFragment extends HomeFragmentBase {
                             shouldFinish = helper.backPressHandler.handleBackPress(activity);
                         }
                         if (shouldFinish) {
-                            self.e0().finish();
+                            self.requireActivity().finish();
                         }
 
                         return Unit.INSTANCE;
@@ -310,13 +308,13 @@ public final class HomeFragment extends HomeFragmentBase {
                 BackCallback backCallbackInstance = new BackCallback();
                 // Registered against this fragment's lifecycle. The dispatcher only calls it while
                 // the fragment is at least started, and drops it when the lifecycle is destroyed.
-                onBackPressedDispatcher.addCallback(this, new n_2(backCallbackInstance, true));
+                OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, backCallbackInstance);
             }
         }
     }
 
     @Override
-    public final void a0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         Activity windowInfo = this.activity;
         if (windowInfo != null) {
@@ -334,21 +332,21 @@ public final class HomeFragment extends HomeFragmentBase {
             }
             FragmentActivity fragmentContext = this.activity;
             if (fragmentContext != null) {
-                AppUtils.requireMainActivity(fragmentContext).onHomeOpened();
-                D();
+                AppUtils.requireMainActivity(fragmentContext).showBottomNavigation();
+                getViewLifecycleOwner();
                 // Four startup jobs are launched before any click listener is attached.
                 // `FinalStartupJob` is launched only after all listeners are set.
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new FirstStartupJob(this, null), 3);
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new SecondStartupJob(this, null), 3);
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new ThirdStartupJob(this, null), 3);
-                kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new FourthStartupJob(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstStartupJob(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondStartupJob(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdStartupJob(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthStartupJob(this, null));
                 NewHomeBinding binding = this.binding;
                 if (binding != null) {
                     View imageChatBot = binding.imageChatBot;
                     if (imageChatBot != null) {
                         // Each listener gets this fragment and a number. What the number means is
                         // up to the listener class.
-                        imageChatBot.setOnClickListener(new TypedClickListener(this, 12));
+                        imageChatBot.setOnClickListener(new app.listeners.ClickDispatcher(this, 12));
                     }
                 }
 
@@ -367,12 +365,12 @@ public final class HomeFragment extends HomeFragmentBase {
                 NewHomeBinding binding9 = this.binding;
                 View compareRecord = binding9 != null ? binding9.compareRecord : null;
                 if (compareRecord != null) {
-                    compareRecord.setOnClickListener(new ClickDispatcher(this, 12));
+                    compareRecord.setOnClickListener(new torvimex.ClickDispatcher(this, 12));
                 }
                 NewHomeBinding binding3 = this.binding;
                 View checkUpsLay = binding3 != null ? binding3.checkUpsLay : null;
                 if (checkUpsLay != null) {
-                    checkUpsLay.setOnClickListener(new FragmentClickListener(this, 13));
+                    checkUpsLay.setOnClickListener(new torvimex.FragmentClickListener(this, 13));
                 }
                 NewHomeBinding binding4 = this.binding;
                 View feelSymLay = binding4 != null ? binding4.feelSymLay : null;
@@ -387,7 +385,7 @@ public final class HomeFragment extends HomeFragmentBase {
                 NewHomeBinding binding8 = this.binding;
                 View ageCalcLay = binding8 != null ? binding8.ageCalcLay : null;
                 if (ageCalcLay != null) {
-                    ageCalcLay.setOnClickListener(new ClickRouter(this, 11));
+                    ageCalcLay.setOnClickListener(new app.ui.clicks.ClickDispatcher(this, 11));
                 }
                 NewHomeBinding binding8B = this.binding;
                 View viewSpace = binding8B != null ? binding8B.viewSpace : null;
@@ -397,12 +395,12 @@ public final class HomeFragment extends HomeFragmentBase {
                 NewHomeBinding binding8C = this.binding;
                 View headerLay = binding8C != null ? binding8C.headerLay : null;
                 if (headerLay != null) {
-                    headerLay.setOnClickListener(new SwitchingClickListener(this, 13));
+                    headerLay.setOnClickListener(new app.listeners.MultiClickListener(this, 13));
                 }
                 NewHomeBinding binding2 = this.binding;
                 View actionIcon = binding2 != null ? binding2.actionIcon : null;
                 if (actionIcon != null) {
-                    actionIcon.setOnClickListener(new CaseClickListener(this, 11));
+                    actionIcon.setOnClickListener(new app.listeners.ActionClickListener2(this, 11));
                 }
 
                 NewHomeBinding binding10 = this.binding;
@@ -414,7 +412,7 @@ public final class HomeFragment extends HomeFragmentBase {
                 NewHomeBinding binding10B = this.binding;
                 View convertRecord = binding10B != null ? binding10B.convertRecord : null;
                 if (convertRecord != null) {
-                    convertRecord.setOnClickListener(new FragmentActionListener(this, 12));
+                    convertRecord.setOnClickListener(new app.listeners.FragmentClickListener(this, 12));
                 }
                 NewHomeBinding binding10C = this.binding;
                 View exportHistory = binding10C != null ? binding10C.exportHistory : null;
@@ -422,7 +420,7 @@ public final class HomeFragment extends HomeFragmentBase {
                     exportHistory.setOnClickListener(new FragmentClickListener2(this, 8));
                 }
             }
-            kotlinx.coroutines.g_2.d(androidx.activity.r_2.r(this), null, null, new FinalStartupJob(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinalStartupJob(this, null));
         }
     }
 
@@ -432,13 +430,13 @@ public final class HomeFragment extends HomeFragmentBase {
     public final void requestNotificationPermission() {
         if (this.activity != null) {
             // The host must be `MainActivity`. Any other host makes this cast throw.
-            NotificationPermissionHelper helper = ((MainActivity) e0()).getNotificationPermissionRequester();
-            if (!helper.isGranted()) {
+            NotificationPermissionHelper helper = ((MainActivity) requireActivity()).getNotificationPermissionRequester();
+            if (!helper.hasPermission()) {
                 final EmptyAction action = EmptyAction.INSTANCE;
                 Intrinsics.checkNotNullParameter(action, "action");
                 // Dismissing the permission prompt runs a no-op.
-                helper.dismissAction = action;
-                helper.requester.request();
+                helper.pendingAction = action;
+                helper.requestPermission();
             }
         }
     }

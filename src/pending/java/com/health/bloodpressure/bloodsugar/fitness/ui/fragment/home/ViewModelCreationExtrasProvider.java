@@ -1,6 +1,5 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home;
 
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -22,7 +21,7 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner ownerProducerResult = s0_2.a(lazyOwner);
+        ViewModelStoreOwner ownerProducerResult = (ViewModelStoreOwner) lazyOwner.getValue();
         HasDefaultViewModelProviderFactory recreator = (ownerProducerResult instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) ownerProducerResult : null;
 
         CreationExtras creationExtras;

@@ -1,7 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory instance;
-        ViewModelStoreOwner owner = s0_2.a(lazyOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
         // Owners without a default factory skip straight to the fragment fallback.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             instance = (HasDefaultViewModelProviderFactory) owner;

@@ -1,7 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +27,7 @@ public final class ViewModelFactoryProviderAlt extends Lambda implements Functio
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory instance;
-        ViewModelStoreOwner owner = s0_2.a(lazyOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
         // An owner that cannot supply a default factory falls through to the fragment.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             instance = (HasDefaultViewModelProviderFactory) owner;

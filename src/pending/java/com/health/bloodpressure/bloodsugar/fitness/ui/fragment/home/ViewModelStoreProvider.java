@@ -1,6 +1,5 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home;
 
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
@@ -22,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Resolving the owner here triggers the lazy on first use.
-        ViewModelStoreOwner storeOwner = s0_2.a(lazyOwner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) lazyOwner.getValue();
         return storeOwner.getViewModelStore();
     }
 }

@@ -1,6 +1,5 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home;
 
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
@@ -21,7 +20,7 @@ public final class ViewModelStoreProviderAlt extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner decoratedObject = s0_2.a(lazyOwner);
+        ViewModelStoreOwner decoratedObject = (ViewModelStoreOwner) lazyOwner.getValue();
         return decoratedObject.getViewModelStore();
     }
 }

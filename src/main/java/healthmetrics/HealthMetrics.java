@@ -1,10 +1,9 @@
 package healthmetrics;
 
-import androidx.activity.t_2;
 
 import com.google.android.gms.internal.ads.qs;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data for one metric row in the list. equals, hashCode and toString cover all nine
@@ -34,11 +33,11 @@ public final class HealthMetrics {
      * textColor are stored exactly as passed.
      */
     public HealthMetrics(String name, String type, String textColor, String firstLabel, String firstValue, String secondLabel, String secondValue, String condition, int count) {
-        Intrinsics.f(firstLabel, "text1");
-        Intrinsics.f(firstValue, "value1");
-        Intrinsics.f(secondLabel, "text2");
-        Intrinsics.f(secondValue, "value2");
-        Intrinsics.f(condition, "condition");
+        Intrinsics.checkNotNullParameter(firstLabel, "text1");
+        Intrinsics.checkNotNullParameter(firstValue, "value1");
+        Intrinsics.checkNotNullParameter(secondLabel, "text2");
+        Intrinsics.checkNotNullParameter(secondValue, "value2");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         this.name = name;
         this.type = type;
         this.textColor = textColor;
@@ -65,7 +64,7 @@ public final class HealthMetrics {
             return false;
         }
         HealthMetrics healthMetrics = (HealthMetrics) other;
-        return Intrinsics.a(this.name, healthMetrics.name) && Intrinsics.a(this.type, healthMetrics.type) && Intrinsics.a(this.textColor, healthMetrics.textColor) && Intrinsics.a(this.firstLabel, healthMetrics.firstLabel) && Intrinsics.a(this.firstValue, healthMetrics.firstValue) && Intrinsics.a(this.secondLabel, healthMetrics.secondLabel) && Intrinsics.a(this.secondValue, healthMetrics.secondValue) && Intrinsics.a(this.condition, healthMetrics.condition) && this.count == healthMetrics.count;
+        return Intrinsics.areEqual(this.name, healthMetrics.name) && Intrinsics.areEqual(this.type, healthMetrics.type) && Intrinsics.areEqual(this.textColor, healthMetrics.textColor) && Intrinsics.areEqual(this.firstLabel, healthMetrics.firstLabel) && Intrinsics.areEqual(this.firstValue, healthMetrics.firstValue) && Intrinsics.areEqual(this.secondLabel, healthMetrics.secondLabel) && Intrinsics.areEqual(this.secondValue, healthMetrics.secondValue) && Intrinsics.areEqual(this.condition, healthMetrics.condition) && this.count == healthMetrics.count;
     }
 
     public int hashCode() {
@@ -95,6 +94,6 @@ public final class HealthMetrics {
         sb.append(str3).append(", text1=").append(str4).append(", value1=");
         sb.append(str5).append(", text2=").append(str6).append(", value2=");
         sb.append(str7).append(", condition=").append(str8).append(", count=");
-        return t_2.c(sb, i, ')');
+        return sb.append(i).append(')').toString();
     }
 }
