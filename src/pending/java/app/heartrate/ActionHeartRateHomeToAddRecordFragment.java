@@ -8,9 +8,9 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntit
 
 import java.io.Serializable;
 
-import g1.NavDirections;
+import androidx.navigation.NavDirections;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation from the heart rate home screen to the add-record screen, carrying the edit flag and
@@ -43,7 +43,7 @@ public final class ActionHeartRateHomeToAddRecordFragment implements NavDirectio
         Bundle bundle = new Bundle();
         bundle.putBoolean("editWithTrue", this.editWithTrue);
         if (Parcelable.class.isAssignableFrom(HrEntity.class)) {
-            bundle.putParcelable("hrEntity", (Parcelable) this.hrEntity);
+            bundle.putParcelable("hrEntity", (Parcelable) (Object) this.hrEntity);
         } else if (Serializable.class.isAssignableFrom(HrEntity.class)) {
             bundle.putSerializable("hrEntity", this.hrEntity);
         }

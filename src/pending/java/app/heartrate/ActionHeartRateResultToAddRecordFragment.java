@@ -8,9 +8,9 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntit
 
 import java.io.Serializable;
 
-import g1.NavDirections;
+import androidx.navigation.NavDirections;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation from the result screen to the add-record screen, carrying the edit flag and an
@@ -46,7 +46,7 @@ public final class ActionHeartRateResultToAddRecordFragment implements NavDirect
         // Parcelable is tried first, so a type that is both Parcelable and Serializable is stored
         // as Parcelable.
         if (Parcelable.class.isAssignableFrom(HrEntity.class)) {
-            bundle.putParcelable("hrEntity", (Parcelable) this.hrEntity);
+            bundle.putParcelable("hrEntity", (Parcelable) (Object) this.hrEntity);
         } else if (Serializable.class.isAssignableFrom(HrEntity.class)) {
             bundle.putSerializable("hrEntity", this.hrEntity);
         }

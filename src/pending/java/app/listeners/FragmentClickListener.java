@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActionOnlyNavDirections;
@@ -41,7 +41,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment;
 import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFragment;
 
-import ads.AdConfig;
+import app.ads.AdConfig;
 import app.bloodsugar.flows.TagSelectionHandler;
 import app.databinding.ChipSelectionBinding;
 import app.databinding.DetailScreenBinding;
@@ -53,8 +53,8 @@ import heartrate.HeartRateViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import logging.AdLogger;
-import premium.PremiumStatus;
+import app.logging.AdLogger;
+import app.premium.PremiumStatus;
 import app.util.AdBridge;
 import app.util.AppUtils;
 import widget.BottomSheetFragment;
@@ -97,7 +97,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BPHomeFragment bpHomeFragment = (BPHomeFragment) target;
                 int defaultFlag = BPHomeFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(bpHomeFragment, "this$0");
-                FragmentActivity bpHomeActivity = bpHomeFragment.context;
+                FragmentActivity bpHomeActivity = bpHomeFragment.hostActivity;
                 // A fragment with no context is ignored silently rather than failing. Kinds 5, 7
                 // and 8 follow the same pattern.
                 if (bpHomeActivity != null) {
@@ -127,7 +127,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 4:
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) target;
-                int defaultType = BsAddRecordFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 // Builds one label per meal-time option, in the same order as the options.
                 // Capacity is the option count when the source is a Collection, otherwise 10.
@@ -169,8 +168,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         TagSelectionHandler tagSelectionHandler = new TagSelectionHandler(bsAddRecordFragment, tagContainerLayout);
                         LayoutInflater layoutInflater = recordActivity.getLayoutInflater();
                         int bindingIndex = ChipSelectionBinding.defaultBindingIndex;
-                        DataBinderMapperImpl mapper = androidx.databinding.e.a;
-                        ChipSelectionBinding chipSelectionBinding = (ChipSelectionBinding) ViewDataBinding.A(layoutInflater, R.layout.dialog_bs_condition_picker, null, false, null);
+                        ChipSelectionBinding chipSelectionBinding = (ChipSelectionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bs_condition_picker, null, false);
                         Intrinsics.checkNotNullExpressionValue(chipSelectionBinding, "inflate(layoutInflater)");
                         AlertDialog.Builder builder = new AlertDialog.Builder(recordActivity);
                         builder.setView(chipSelectionBinding.getRoot());
@@ -265,7 +263,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BMIResultFragment bmiResultFragment = (BMIResultFragment) target;
                 int defaultInt = BMIResultFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(bmiResultFragment, "this$0");
-                PremiumStatus.showInterstitial(bmiResultFragment.e0(), "bmi_result");
+                PremiumStatus.showInterstitial(bmiResultFragment.requireActivity(), "bmi_result");
                 return;
             case 7:
                 DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) target;
@@ -279,7 +277,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 8:
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) target;
-                int requestCode = EditMedicationFragment.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(editMedicationFragment, "this$0");
                 FragmentActivity medicationActivity = editMedicationFragment.context;
                 if (medicationActivity != null) {
@@ -318,7 +315,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 } else if (heartRateResultFragment.getUiState().fromHome) {
                     FragmentActivity resultActivity = heartRateResultFragment.context;
                     if (resultActivity != null) {
-                        androidx.activity.u_2.e(R.id.action_heartRateResultFragment_to_homeFragment, resultActivity, false, 6);
+                        DialogsKt.navigateById(R.id.action_heartRateResultFragment_to_homeFragment, resultActivity, false, 6);
                     }
                 } else {
                     FragmentActivity resultActivity = heartRateResultFragment.context;
@@ -337,13 +334,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 12:
                 HomeFragment homeFragment = (HomeFragment) target;
-                int homeDefault = HomeFragment.DEFAULT_VALUE;
+                int homeDefault = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean homeEnabled = AppUtils.enabled;
                 // Before API 33 no runtime notification permission exists, so navigation proceeds
                 // directly.
                 if (Build.VERSION.SDK_INT < 33) {
-                    FragmentActivity homeActivity = homeFragment.context;
+                    FragmentActivity homeActivity = homeFragment.activity;
                     if (homeActivity != null) {
                         AdBridge adBridgeApp = AdBridge.INSTANCE;
                         ActionOnlyNavDirections navActionArgs = new ActionOnlyNavDirections(R.id.action_homeFragment_to_bsHomeFragment);
@@ -352,11 +349,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                         return;
                     }
                     return;
-                } else if (homeFragment.context != null) {
+                } else if (homeFragment.activity != null) {
                     // On API 33 and above, navigation happens only once the permission is granted.
                     // Otherwise this tap only requests it, and the user must tap again.
-                    if (((MainActivity) homeFragment.e0()).getNotificationPermissionRequester().isGranted()) {
-                        FragmentActivity homeActivity = homeFragment.context;
+                    if (((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().isGranted()) {
+                        FragmentActivity homeActivity = homeFragment.activity;
                         if (homeActivity != null) {
                             AdBridge adBridgeApp2 = AdBridge.INSTANCE;
                             ActionOnlyNavDirections navActionArgs2 = new ActionOnlyNavDirections(R.id.action_homeFragment_to_bsHomeFragment);
@@ -380,9 +377,9 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // Navigation is skipped without a context, but the logging and the premium check
                 // below still run.
                 if (settingActivity != null) {
-                    androidx.activity.u_2.e(R.id.action_settingFragment_to_userProfileFragment, settingActivity, false, 6);
+                    DialogsKt.navigateById(R.id.action_settingFragment_to_userProfileFragment, settingActivity, false, 6);
                 }
-                FragmentActivity hostActivity = settingFragment.e0();
+                FragmentActivity hostActivity = settingFragment.requireActivity();
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", hostActivity.getClass().getSimpleName());
                 // Premium users skip this call.
                 if (!PremiumStatus.isPremium()) {

@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
 
-import androidx.activity.r_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
@@ -36,12 +35,12 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingVi
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment;
 import com.zipoapps.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 
-import account.PremiumStatus;
+import app.premium.PremiumStatus;
 import torvimex.DoctorChatNavAction;
 import app.bloodsugar.flows.DispatchingClickListener;
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import oc.ExportRecordsAction;
-import dialogs.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 import doctor.SpecialityPicker;
 import garsavik.actions.AlternateDoseNotificationClickCoroutine;
 import garsavik.actions.DismissListener;
@@ -49,15 +48,14 @@ import garsavik.actions.ReminderConfirmState;
 import app.heartrate.SelectionCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.g_2;
 import app.listeners.ActionClickListener;
 import app.listeners.DialogsKt;
 import app.listeners.PickerClickListener;
-import logging.AdLogger;
-import metrics.MetricSelector;
+import app.logging.AdLogger;
+import healthmetrics.HealthMetricsAdapter;
 import app.bloodpressure.ui.DialogActionClickListener;
 import app.bloodpressure.ui.TimePickerClickListener;
-import premium.AdConfig;
+import app.ads.AdConfig;
 import premium.PremiumState;
 import relaunch.RelaunchCoroutine;
 import reminder.SetReminderViewModel;
@@ -69,6 +67,11 @@ import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import com.google.android.material.timepicker.TimeFormat;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener shared by several screens; the action index selects which screen's handler runs.
@@ -111,14 +114,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 FragmentTorviMexMain fragmentTorviMexMain = (FragmentTorviMexMain) target;
-                int defaultValue = FragmentTorviMexMain.INIT_TOKEN;
+                int defaultValue = FragmentTorviMexMain.TAG_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentTorviMexMain, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // Nothing happens until a speciality is selected and the fragment has a host
                 // activity.
                 ModelDoctorSpeciality modelDoctorSpeciality = fragmentTorviMexMain.selectedSpeciality;
                 if (modelDoctorSpeciality != null) {
-                    FragmentActivity navController2 = fragmentTorviMexMain.hostActivity;
+                    FragmentActivity navController2 = fragmentTorviMexMain.navController;
                     if (navController2 != null) {
                         AdBridge.instance.getClass();
                         AdBridge.show(navController2, new DoctorChatNavAction(modelDoctorSpeciality, null));
@@ -128,11 +131,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 2: {
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) target;
-                int defaultType = BsAddRecordFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                if (bsAddRecordFragment.getArgs().enabled) {
-                    BsEntity bsEntity = bsAddRecordFragment.getArgs().entity;
+                if (bsAddRecordFragment.getArgs().editWithTrue) {
+                    BsEntity bsEntity = bsAddRecordFragment.getArgs().bsEntity;
                     if (bsEntity != null) {
                         String bsRecord = bsEntity.getReminderTime();
                         if (bsRecord != null) {
@@ -159,24 +161,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     minute = Integer.parseInt(format2);
                                 }
                                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                                builder.d();
-                                builder.b = "Select time";
-                                builder.b(hour); // hour
-                                builder.c(minute); // minute
-                                final MaterialTimePicker timePicker = builder.a();
+                                builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                                builder.setTitleText("Select time");
+                                builder.setHour(hour); // hour
+                                builder.setMinute(minute); // minute
+                                final MaterialTimePicker timePicker = builder.build();
                                 FragmentActivity context1 = bsAddRecordFragment.context;
                                 if (context1 != null) {
                                     FragmentManager supportFragmentManager = context1.getSupportFragmentManager();
                                     if (supportFragmentManager != null) {
                                         // With no host activity the picker is never shown, but the
                                         // listener is still attached on the next line.
-                                        timePicker.r0(supportFragmentManager, "TIME_PICKER_REMINDER");
+                                        timePicker.show(supportFragmentManager, "TIME_PICKER_REMINDER");
                                     }
                                 }
                                 // The edit flow gets DialogActionClickListener, while the
                                 // new-record flow below gets TimePickerClickListener. The two
                                 // branches must keep their own listeners.
-                                timePicker.s0(new DialogActionClickListener(bsAddRecordFragment, 1, timePicker));
+                                timePicker.addOnPositiveButtonClickListener(new DialogActionClickListener(bsAddRecordFragment, 1, timePicker));
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Unit unit = Unit.INSTANCE;
@@ -197,19 +199,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                             minute2 = calendar.get(12);
                         }
                         MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                        builder.d();
-                        builder.b = "Select time";
-                        builder.b(hour2); // hour
-                        builder.c(minute2); // minute
-                        final MaterialTimePicker timePicker = builder.a();
+                        builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                        builder.setTitleText("Select time");
+                        builder.setHour(hour2); // hour
+                        builder.setMinute(minute2); // minute
+                        final MaterialTimePicker timePicker = builder.build();
                         FragmentActivity context2 = bsAddRecordFragment.context;
                         if (context2 != null) {
                             FragmentManager supportFragmentManager2 = context2.getSupportFragmentManager();
                             if (supportFragmentManager2 != null) {
-                                timePicker.r0(supportFragmentManager2, "TIME_PICKER_REMINDER");
+                                timePicker.show(supportFragmentManager2, "TIME_PICKER_REMINDER");
                             }
                         }
-                        timePicker.s0(new TimePickerClickListener(bsAddRecordFragment, timePicker, 1));
+                        timePicker.addOnPositiveButtonClickListener(new TimePickerClickListener(bsAddRecordFragment, timePicker, 1));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -218,7 +220,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 BsHistoryFragment bsHistoryFragment = (BsHistoryFragment) target;
-                int defaultValue = BsHistoryFragment.INIT_TOKEN;
+                int defaultValue = BsHistoryFragment.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(bsHistoryFragment, "this$0");
                 // Back navigation only runs while the fragment has a host activity. A detached
                 // fragment ignores the click.
@@ -230,7 +232,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 BsResultFragment bsResultFragment = (BsResultFragment) target;
-                int defaultValue = BsResultFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(bsResultFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity attachedContext2 = bsResultFragment.hostActivity;
@@ -246,7 +247,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) target;
-                int defaultValue = BMIAddRecordFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 try {
@@ -262,11 +262,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                         minute2 = calendar.get(12);
                     }
                     MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                    builder.d();
-                    builder.b = "Select time";
-                    builder.b(hour2); //hour
-                    builder.c(minute2); // minute
-                    final MaterialTimePicker timePicker = builder.a();
+                    builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                    builder.setTitleText("Select time");
+                    builder.setHour(hour2); //hour
+                    builder.setMinute(minute2); // minute
+                    final MaterialTimePicker timePicker = builder.build();
                     FragmentActivity context2 = bMIAddRecordFragment.activityContext;
                     if (context2 != null) {
                         FragmentManager supportFragmentManager2 = context2.getSupportFragmentManager();
@@ -274,10 +274,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // The tag here is "TIME_PICKER", while the blood sugar screen uses
                             // "TIME_PICKER_REMINDER". Each tag identifies its dialog in the
                             // fragment manager.
-                            timePicker.r0(supportFragmentManager2, "TIME_PICKER");
+                            timePicker.show(supportFragmentManager2, "TIME_PICKER");
                         }
                     }
-                    timePicker.s0(new TimePickerClickListener(bMIAddRecordFragment, timePicker, 2));
+                    timePicker.addOnPositiveButtonClickListener(new TimePickerClickListener(bMIAddRecordFragment, timePicker, 2));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -285,7 +285,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 6: {
                 DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) target;
-                int defaultValue = DoseAndTimeFragment.INIT_TOKEN;
+                int defaultValue = DoseAndTimeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(doseAndTimeFragment, "this$0");
                 // This picker always starts at the current time, with no stored value. The same
                 // Calendar instance is handed to the listener.
@@ -293,23 +293,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int hour = calendar.get(11);
                 int minute = calendar.get(12);
                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                builder.b = doseAndTimeFragment.C(R.string.select_time);
-                builder.c = R.string.ok;
-                builder.b(hour);
-                builder.c(minute);
-                builder.d();
-                final MaterialTimePicker timePicker = builder.a();
-                timePicker.s0(new PickerClickListener(timePicker, calendar, doseAndTimeFragment, 1));
+                builder.setTitleText(doseAndTimeFragment.getString(R.string.select_time));
+                builder.setPositiveButtonText(R.string.ok);
+                builder.setHour(hour);
+                builder.setMinute(minute);
+                builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                final MaterialTimePicker timePicker = builder.build();
+                timePicker.addOnPositiveButtonClickListener(new PickerClickListener(timePicker, calendar, doseAndTimeFragment, 1));
                 // The dismiss listener is registered before show, so it is in place for the first
                 // dismissal.
                 DismissListener dismissListener = new DismissListener(timePicker, 0);
-                timePicker.q0.add(dismissListener);
-                timePicker.r0(doseAndTimeFragment.A(), "timePicker");
+                timePicker.addOnNegativeButtonClickListener(dismissListener);
+                timePicker.show(doseAndTimeFragment.getParentFragmentManager(), "timePicker");
                 break;
             }
             case 7: {
                 DoseNotificationCallBackFragment doseNotificationCallBackFragment = (DoseNotificationCallBackFragment) target;
-                int defaultValue = DoseNotificationCallBackFragment.INIT_TOKEN;
+                int defaultValue = DoseNotificationCallBackFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(doseNotificationCallBackFragment, "this$0");
                 ReminderConfirmState reminderConfirmState = doseNotificationCallBackFragment.getReminderArgs();
                 Integer num = null;
@@ -330,21 +330,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlternateDoseNotificationClickCoroutine alternateDoseNotificationClickCoroutine = new AlternateDoseNotificationClickCoroutine(doseNotificationCallBackFragment, null);
                 // The follow-up work runs in a coroutine tied to this fragment's lifecycle scope,
                 // so it stops if the fragment is destroyed.
-                g_2.d(r_2.r(doseNotificationCallBackFragment), null, null, alternateDoseNotificationClickCoroutine, 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(doseNotificationCallBackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alternateDoseNotificationClickCoroutine);
                 break;
             }
             case 8: {
                 HealthMetricsHomeFragment healthMetricsHomeFragment = (HealthMetricsHomeFragment) target;
-                int defaultPosition = HealthMetricsHomeFragment.INIT_TOKEN;
+                int defaultPosition = HealthMetricsHomeFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(healthMetricsHomeFragment, "this$0");
-                // The "bp" metric is shown before the selector is updated. A missing selector only
-                // skips the highlight step.
-                healthMetricsHomeFragment.showMetric("bp");
-                MetricSelector metricSelector = healthMetricsHomeFragment.metricSelector;
+                // The "bp" tab is highlighted before the list is updated. A missing adapter only
+                // skips the list update.
+                healthMetricsHomeFragment.updateTabColors("bp");
+                HealthMetricsAdapter metricSelector = healthMetricsHomeFragment.adapter;
                 if (metricSelector != null) {
-                    metricSelector.select("bp", healthMetricsHomeFragment.b0);
+                    metricSelector.updateItems("bp", healthMetricsHomeFragment.bpItems);
                 }
-                FragmentActivity hostActivity = healthMetricsHomeFragment.e0();
+                FragmentActivity hostActivity = healthMetricsHomeFragment.requireActivity();
                 // The ad log and ad request need an attached activity. e0() is used here rather
                 // than a nullable field.
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", hostActivity.getClass().getSimpleName());
@@ -355,13 +355,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 9: {
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) target;
-                int defaultRequestCode = HeartRateAddRecordFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(heartRateAddRecordFragment, "this$0");
                 // A missing context yields "" instead of skipping the entry. This keeps the label
                 // list the same length and order as the resource ids, so a picked position still
                 // maps to the matching id.
                 Iterable<Integer> list = (Iterable<Integer>) AppUtils.bloodSugarTimeLabels;
-                ArrayList arrayList = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (int resId : list) {
                     Context context2 = heartRateAddRecordFragment.attachedContext;
                     String string2 = context2 == null ? null : context2.getString(resId);
@@ -379,7 +378,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: {
                 HeartRateHistoryFragment heartRateHistoryFragment = (HeartRateHistoryFragment) target;
-                int defaultPosition = HeartRateHistoryFragment.INIT_TOKEN;
+                int defaultPosition = HeartRateHistoryFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(heartRateHistoryFragment, "this$0");
                 Context ctx = heartRateHistoryFragment.host;
                 // The export file goes in the app cache directory under a fixed name, so each
@@ -396,23 +395,23 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 11: {
                 HomeFragment homeFragment = (HomeFragment) target;
-                int defaultValue = HomeFragment.INIT_TOKEN;
+                int defaultValue = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                FragmentActivity fragmentActivityContext = homeFragment.hostActivity;
+                FragmentActivity fragmentActivityContext = homeFragment.activity;
                 if (fragmentActivityContext != null) {
                     // The main activity is prepared on every click, even when no speciality has
                     // been chosen and no navigation follows.
                     AppUtils.requireMainActivity(fragmentActivityContext).prepareForNavigation();
                     ModelDoctorSpeciality modelDoctorSpeciality2 = homeFragment.selectedSpeciality;
                     if (modelDoctorSpeciality2 != null) {
-                        FragmentActivity fragmentActivityContext2 = homeFragment.hostActivity;
+                        FragmentActivity fragmentActivityContext2 = homeFragment.activity;
                         if (fragmentActivityContext2 != null) {
                             DialogsKt.navigateTo(fragmentActivityContext2, new SpecialityPicker(modelDoctorSpeciality2, null), false, 6);
                         }
                         // The ad is only offered when a speciality was selected, so clicks with no
                         // selection never show one.
-                        FragmentActivity fragmentActivityContext3 = homeFragment.e0();
+                        FragmentActivity fragmentActivityContext3 = homeFragment.requireActivity();
                         AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", fragmentActivityContext3.getClass().getSimpleName());
                         if (!PremiumStatus.isActive()) {
                             u_2.e(AdConfig.companion, fragmentActivityContext3, null);
@@ -423,7 +422,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 12: {
                 SetReminderFragment setReminderFragment = (SetReminderFragment) target;
-                int defaultPosition = SetReminderFragment.INIT_TOKEN;
+                int defaultPosition = SetReminderFragment.UNSET;
                 Intrinsics.checkNotNullParameter(setReminderFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 // The confirm dialog only opens when the view model allows confirmation. Otherwise
@@ -451,7 +450,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SettingFragment settingFragment = (SettingFragment) target;
                 int defaultValue = SettingFragment.INIT_TOKEN;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                Context context3 = settingFragment.e0();
+                Context context3 = settingFragment.requireActivity();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // The share text is the store listing for this package, with a URL-encoded
@@ -504,7 +503,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The purchase start is logged before the relaunch coroutine is launched, so
                     // the log entry exists even if the coroutine fails.
                     adConfig.analytics.logPurchaseStarted(sourceMethod, premiumState.productId);
-                    g_2.d(r_2.r(relaunchPremiumActivity), null, null, new RelaunchCoroutine(relaunchPremiumActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(relaunchPremiumActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelaunchCoroutine(relaunchPremiumActivity, null));
                     break;
                 }
                 break;

@@ -1,6 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar
 
-import torvimex.DateClickListener
+import torvimex.ClickDispatcher as DateClickListener
 import torvimex.FragmentClickListener
 import android.content.Context
 import android.os.Bundle
@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.ui.click.ClickActionHandler
 import app.ui.click.ViewClickListener
-import clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcher
 import app.ui.clicks.ClickHandler
 import app.ui.clicks.ClickHandler2
 import app.databinding.MainScreenBinding
@@ -24,12 +24,13 @@ import app.bloodsugar.flows.BsAddRecordDialogAction
 import app.bloodsugar.flows.BsAddRecordFragmentArgs
 import app.bloodsugar.flows.EditorActionHandler
 import app.bloodsugar.flows.GlucoseTextWatcher
-import flows.Hilt_BsAddRecordFragment
+import app.bloodsugar.flows.BsAddRecordFragmentHiltBase as Hilt_BsAddRecordFragment
 import app.bloodsugar.flows.SetConditionCoroutine
+import app.bloodsugar.flows.SaveRecordAction
 import kotlinx.coroutines.launch
 import app.listeners.BlogItemClickListener
-import listeners.DividerClickListener
-import listeners.registerBackCallback
+import app.listeners.FragmentClickListener as DividerClickListener
+import app.listeners.registerBackCallback
 import app.bloodpressure.ui.NavigationClickListener
 import app.util.AppUtils
 import java.util.Calendar
@@ -38,6 +39,8 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
 
     var binding: MainScreenBinding? = null
     private var context: FragmentActivity? = null
+    /** The host activity while attached (the helpers' name for it). */
+    val hostActivity: FragmentActivity? get() = context
     val viewModel: BSViewModel by viewModels()
     val args: BsAddRecordFragmentArgs by navArgs()
     var selectedIndex: Int? = null
@@ -82,9 +85,9 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
             // start hour and minute default to the current moment.
             lifecycleScope.launch(block = BpDateRangeFetch(this))
         } else {
-            binding?.subtitleText?.text = AppUtils.formatDate(System.currentTimeMillis())
-            binding?.footerText?.text = AppUtils.formatTime(System.currentTimeMillis())
-            binding?.rangeText?.text = AppUtils.formatTime(System.currentTimeMillis())
+            binding?.subtitleText?.text = AppUtils.formatDateLabel(System.currentTimeMillis())
+            binding?.footerText?.text = AppUtils.formatTimeAmPm(System.currentTimeMillis())
+            binding?.rangeText?.text = AppUtils.formatTimeAmPm(System.currentTimeMillis())
             binding?.toggle?.isChecked = true
             val instance: Calendar = Calendar.getInstance()
             val hour: Int = instance.get(Calendar.HOUR_OF_DAY)
@@ -127,7 +130,7 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
         super.onDestroyView()
         // The binding is still set here because it is only cleared in onDestroy, which runs after
         // onDestroyView.
-        binding?.animation?.i()
+        binding?.animation?.cancelAnimation()
         binding?.animation?.clearAnimation()
     }
 
@@ -203,9 +206,14 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
             val text2 = binding?.secondInput?.text
             // If binding is null, text2 is null and toString() yields the literal string "null".
             val logsValue: String = text2.toString()
-            lifecycleScope.launch(block = SetConditionCoroutine(this, logsValue))
+            lifecycleScope.launch { SetConditionCoroutine(this@BsAddRecordFragment, logsValue).run() }
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /** Saves the form (insert, or update in edit mode), then opens the result screen. */
+    fun saveRecord() {
+        lifecycleScope.launch { SaveRecordAction(this@BsAddRecordFragment).run() }
     }
 }
