@@ -8,7 +8,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeViewMode
 
 import java.util.List;
 
-import app.databinding.NewHomeBinding;
+import app.databinding.HomeFragmentBinding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * First home startup job: the heart-rate tile shows the latest measured pulse and when it was
- * taken (records come newest first).
+ * First home startup job: the heart-rate tile (tvHrDataStatus, hrTimeOfRecord) shows the latest
+ * measured pulse and when it was taken (records come newest first).
  */
 public final class FirstStartupJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final HomeFragment fragment;
@@ -33,16 +33,16 @@ public final class FirstStartupJob implements Function2<CoroutineScope, Continua
         }
         HomeViewModel viewModel = (HomeViewModel) fragment.homeViewModel.getValue();
         viewModel.repository.getDatabase().hrDao().getHrEntity().observe(fragment.getViewLifecycleOwner(), (List<HrEntity> records) -> {
-            NewHomeBinding binding = fragment.binding;
+            HomeFragmentBinding binding = fragment.binding;
             if (binding == null || records == null || records.isEmpty()) {
                 return;
             }
             HrEntity latest = records.get(0);
-            TextView status = binding.tvHrDataStatus;
+            TextView status = binding.labelFourText;
             if (status != null) {
                 status.setText(latest.getPulseRate() + " bpm");
             }
-            TextView time = binding.hrTimeOfRecord;
+            TextView time = binding.subtitleText;
             if (time != null) {
                 time.setText(latest.getDate() + ", " + latest.getTime());
             }

@@ -8,7 +8,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeViewMode
 
 import java.util.List;
 
-import app.databinding.NewHomeBinding;
+import app.databinding.HomeFragmentBinding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Second home startup job: the blood-pressure tile shows the latest reading and when it was
- * taken (records come newest first).
+ * Second home startup job: the blood-pressure tile (tvBpDataStatus, BpTimeOfRecord) shows the
+ * latest reading and when it was taken (records come newest first).
  */
 public final class SecondStartupJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final HomeFragment fragment;
@@ -32,17 +32,17 @@ public final class SecondStartupJob implements Function2<CoroutineScope, Continu
             return Unit.INSTANCE;
         }
         HomeViewModel viewModel = (HomeViewModel) fragment.homeViewModel.getValue();
-        viewModel.repository.getDatabase().hrDao().getBpEntity().observe(fragment.getViewLifecycleOwner(), (List<BpEntity> records) -> {
-            NewHomeBinding binding = fragment.binding;
+        viewModel.repository.getDatabase().bpDao().getBpEntity().observe(fragment.getViewLifecycleOwner(), (List<BpEntity> records) -> {
+            HomeFragmentBinding binding = fragment.binding;
             if (binding == null || records == null || records.isEmpty()) {
                 return;
             }
             BpEntity latest = records.get(0);
-            TextView status = binding.tvBpDataStatus;
+            TextView status = binding.labelThreeText;
             if (status != null) {
                 status.setText(latest.getSystolic() + "/" + latest.getDiastolic() + " mmHg");
             }
-            TextView time = binding.bpTimeOfRecord;
+            TextView time = binding.titleText;
             if (time != null) {
                 time.setText(latest.getDate() + ", " + latest.getTime());
             }

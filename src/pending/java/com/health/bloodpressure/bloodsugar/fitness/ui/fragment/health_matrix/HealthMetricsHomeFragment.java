@@ -167,14 +167,14 @@ public final class HealthMetricsHomeFragment extends Fragment {
             MetricsListBinding recyclerBinding = binding;
             // The binding is re-read before each use, so any view that is missing is simply left
             // unconfigured.
-            RecyclerView recyclerList = recyclerBinding != null ? recyclerBinding.itemList : null;
+            RecyclerView recyclerList = recyclerBinding != null ? recyclerBinding.rvHealthMetrics : null;
             
             if (recyclerList != null) {
                 recyclerList.setLayoutManager(layoutManager);
             }
             
             MetricsListBinding recyclerBinding2 = binding;
-            recyclerList = recyclerBinding2 != null ? recyclerBinding2.itemList : null;
+            recyclerList = recyclerBinding2 != null ? recyclerBinding2.rvHealthMetrics : null;
             
             if (recyclerList != null) {
                 recyclerList.setAdapter(adapter);
@@ -184,35 +184,35 @@ public final class HealthMetricsHomeFragment extends Fragment {
             MetricsListBinding tabBinding = binding;
             // Each label gets its own handler bound to this fragment. The int passed to each
             // handler differs, so handlers must not be swapped between labels.
-            View tab = tabBinding != null ? tabBinding.subtitleLabel : null;
+            View tab = tabBinding != null ? tabBinding.tvBloodPressure : null;
             
             if (tab != null) {
                 tab.setOnClickListener(new ClickHandler(this, 8));
             }
             
             MetricsListBinding tabBinding2 = binding;
-            View tab2 = tabBinding2 != null ? tabBinding2.unitLabel : null;
+            View tab2 = tabBinding2 != null ? tabBinding2.tvHeartRate : null;
             
             if (tab2 != null) {
                 tab2.setOnClickListener(new ClickHandler2(this, 11));
             }
             
             MetricsListBinding tabBinding3 = binding;
-            View tab3 = tabBinding3 != null ? tabBinding3.valueLabel : null;
+            View tab3 = tabBinding3 != null ? tabBinding3.tvBloodSugar : null;
             
             if (tab3 != null) {
                 tab3.setOnClickListener(new MultiClickListener(this, 10));
             }
             
             MetricsListBinding tabBinding4 = binding;
-            View tab4 = tabBinding4 != null ? tabBinding4.titleLabel : null;
+            View tab4 = tabBinding4 != null ? tabBinding4.tvAll : null;
             
             if (tab4 != null) {
                 tab4.setOnClickListener(new ClickDispatcher(this, 9));
             }
             
             MetricsListBinding tabBinding5 = binding;
-            View tab5 = tabBinding5 != null ? tabBinding5.icon : null;
+            View tab5 = tabBinding5 != null ? tabBinding5.backpress : null;
             
             if (tab5 != null) {
                 tab5.setOnClickListener(new ActionClickListener2(this, 7));
@@ -228,7 +228,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
     
     /**
      * Exactly one label is set to blue and the other three to none_text_color. The mapping is
-     * "all" to titleLabel, "hr" to unitLabel, "bp" to subtitleLabel and "bs" to valueLabel. An
+     * "all" to tvAll, "hr" to tvHeartRate, "bp" to tvBloodPressure and "bs" to tvBloodSugar. An
      * unknown key changes no colors. A null key throws NullPointerException from the String
      * switch. requireContext throws IllegalStateException if the fragment is not attached.
      */
@@ -237,7 +237,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
             case "bp":
                 MetricsListBinding binding1 = this.binding;
                 if (binding1 != null) {
-                    TextView titleLabel = binding1.titleLabel;
+                    TextView titleLabel = binding1.tvAll;
                     if (titleLabel != null) {
                         titleLabel.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -245,7 +245,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding2 = this.binding;
                 if (binding2 != null) {
-                    TextView unitLabel = binding2.unitLabel;
+                    TextView unitLabel = binding2.tvHeartRate;
                     if (unitLabel != null) {
                         unitLabel.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -253,7 +253,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding3 = this.binding;
                 if (binding3 != null) {
-                    TextView subtitleLabel = binding3.subtitleLabel;
+                    TextView subtitleLabel = binding3.tvBloodPressure;
                     if (subtitleLabel != null) {
                         subtitleLabel.setTextColor(ContextColors.getColor(requireContext(), R.color.blue));
                     }
@@ -261,7 +261,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding4 = this.binding;
                 if (binding4 != null) {
-                    TextView valueLabel = binding4.valueLabel;
+                    TextView valueLabel = binding4.tvBloodSugar;
                     if (valueLabel != null) {
                         valueLabel.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -271,7 +271,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
             case "hr":
                 MetricsListBinding binding5 = this.binding;
                 if (binding5 != null) {
-                    TextView titleLabel2 = binding5.titleLabel;
+                    TextView titleLabel2 = binding5.tvAll;
                     if (titleLabel2 != null) {
                         titleLabel2.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -279,7 +279,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding6 = this.binding;
                 if (binding6 != null) {
-                    TextView unitLabel2 = binding6.unitLabel;
+                    TextView unitLabel2 = binding6.tvHeartRate;
                     if (unitLabel2 != null) {
                         unitLabel2.setTextColor(ContextColors.getColor(requireContext(), R.color.blue));
                     }
@@ -287,7 +287,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding7 = this.binding;
                 if (binding7 != null) {
-                    TextView subtitleLabel2 = binding7.subtitleLabel;
+                    TextView subtitleLabel2 = binding7.tvBloodPressure;
                     if (subtitleLabel2 != null) {
                         subtitleLabel2.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -295,7 +295,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding8 = this.binding;
                 if (binding8 != null) {
-                    TextView valueLabel2 = binding8.valueLabel;
+                    TextView valueLabel2 = binding8.tvBloodSugar;
                     if (valueLabel2 != null) {
                         valueLabel2.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -305,7 +305,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
             case "bs":
                 MetricsListBinding binding9 = this.binding;
                 if (binding9 != null) {
-                    TextView titleLabel3 = binding9.titleLabel;
+                    TextView titleLabel3 = binding9.tvAll;
                     if (titleLabel3 != null) {
                         titleLabel3.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -313,7 +313,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding10 = this.binding;
                 if (binding10 != null) {
-                    TextView unitLabel3 = binding10.unitLabel;
+                    TextView unitLabel3 = binding10.tvHeartRate;
                     if (unitLabel3 != null) {
                         unitLabel3.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -321,7 +321,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding11 = this.binding;
                 if (binding11 != null) {
-                    TextView subtitleLabel3 = binding11.subtitleLabel;
+                    TextView subtitleLabel3 = binding11.tvBloodPressure;
                     if (subtitleLabel3 != null) {
                         subtitleLabel3.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -329,7 +329,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding12 = this.binding;
                 if (binding12 != null) {
-                    TextView valueLabel3 = binding12.valueLabel;
+                    TextView valueLabel3 = binding12.tvBloodSugar;
                     if (valueLabel3 != null) {
                         valueLabel3.setTextColor(ContextColors.getColor(requireContext(), R.color.blue));
                     }
@@ -339,7 +339,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
             case "all":
                 MetricsListBinding binding13 = this.binding;
                 if (binding13 != null) {
-                    TextView titleLabel4 = binding13.titleLabel;
+                    TextView titleLabel4 = binding13.tvAll;
                     if (titleLabel4 != null) {
                         titleLabel4.setTextColor(ContextColors.getColor(requireContext(), R.color.blue));
                     }
@@ -347,7 +347,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding14 = this.binding;
                 if (binding14 != null) {
-                    TextView unitLabel4 = binding14.unitLabel;
+                    TextView unitLabel4 = binding14.tvHeartRate;
                     if (unitLabel4 != null) {
                         unitLabel4.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -355,7 +355,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding15 = this.binding;
                 if (binding15 != null) {
-                    TextView subtitleLabel4 = binding15.subtitleLabel;
+                    TextView subtitleLabel4 = binding15.tvBloodPressure;
                     if (subtitleLabel4 != null) {
                         subtitleLabel4.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -363,7 +363,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 
                 MetricsListBinding binding16 = this.binding;
                 if (binding16 != null) {
-                    TextView valueLabel4 = binding16.valueLabel;
+                    TextView valueLabel4 = binding16.tvBloodSugar;
                     if (valueLabel4 != null) {
                         valueLabel4.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }

@@ -26,7 +26,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.ModelDoctorSpeciality;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.ViewModelTorviMexMain;
 
-import app.databinding.NewHomeBinding;
+import app.databinding.HomeFragmentBinding;
 
 import app.listeners.FragmentClickListener2;
 import app.listeners.IndexedClickListener;
@@ -88,7 +88,7 @@ public final class HomeFragment extends HomeFragmentBase {
     public static final int INDEX_DEFAULT = 0;
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
-    public NewHomeBinding binding;
+    public HomeFragmentBinding binding;
     public ModelDoctorSpeciality doctorSpeciality;
 
     /**
@@ -156,7 +156,7 @@ public final class HomeFragment extends HomeFragmentBase {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with `attachToParent` set to false. The container only supplies layout params,
         // and the fragment manager adds the view itself.
-        NewHomeBinding homeBinding = (NewHomeBinding) DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.new_home, container, false, null);
+        HomeFragmentBinding homeBinding = (HomeFragmentBinding) DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.new_home, container, false, null);
         this.binding = homeBinding;
         if (homeBinding != null) {
             homeBinding.setLifecycleOwner(this);
@@ -220,9 +220,9 @@ public final class HomeFragment extends HomeFragmentBase {
     public final void onResume() {
         View spaceView;
         super.onResume();
-        NewHomeBinding homeBinding = this.binding;
+        HomeFragmentBinding homeBinding = this.binding;
         if (homeBinding != null) {
-            spaceView = homeBinding.viewSpace;
+            spaceView = homeBinding.chevronImage;
         } else {
             spaceView = null;
         }
@@ -323,8 +323,8 @@ public final class HomeFragment extends HomeFragmentBase {
             // behind the status bar, which is made fully transparent next.
             windowInfo.getWindow().getDecorView().setSystemUiVisibility(1280);
             windowInfo.getWindow().setStatusBarColor(0);
-            NewHomeBinding homeBinding = this.binding;
-            TextView textView = homeBinding != null ? homeBinding.dateText : null;
+            HomeFragmentBinding homeBinding = this.binding;
+            TextView textView = homeBinding != null ? homeBinding.labelFiveText : null;
             if (textView != null) {
                 // Shows today's date as month abbreviation, two-digit day and full weekday name,
                 // in the device locale.
@@ -340,9 +340,9 @@ public final class HomeFragment extends HomeFragmentBase {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondStartupJob(this, null));
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdStartupJob(this, null));
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthStartupJob(this, null));
-                NewHomeBinding binding = this.binding;
+                HomeFragmentBinding binding = this.binding;
                 if (binding != null) {
-                    View imageChatBot = binding.imageChatBot;
+                    View imageChatBot = binding.secondIcon;
                     if (imageChatBot != null) {
                         // Each listener gets this fragment and a number. What the number means is
                         // up to the listener class.
@@ -350,72 +350,72 @@ public final class HomeFragment extends HomeFragmentBase {
                     }
                 }
 
-                NewHomeBinding binding6 = this.binding;
-                View actionLabel = binding6 != null ? binding6.actionLabel : null;
+                HomeFragmentBinding binding6 = this.binding;
+                View actionLabel = binding6 != null ? binding6.eighthTile : null;
                 if (actionLabel != null) {
                     actionLabel.setOnClickListener(new IndexedClickListener(this, 7));
                 }
 
-                NewHomeBinding binding5 = this.binding;
-                View logHeartRate = binding5 != null ? binding5.logHeartRate : null;
+                HomeFragmentBinding binding5 = this.binding;
+                View logHeartRate = binding5 != null ? binding5.badgeImage : null;
                 if (logHeartRate != null) {
                     logHeartRate.setOnClickListener(new ViewClickListener(this, 10));
                 }
 
-                NewHomeBinding binding9 = this.binding;
-                View compareRecord = binding9 != null ? binding9.compareRecord : null;
+                HomeFragmentBinding binding9 = this.binding;
+                View compareRecord = binding9 != null ? binding9.fourthTile : null;
                 if (compareRecord != null) {
                     compareRecord.setOnClickListener(new torvimex.ClickDispatcher(this, 12));
                 }
-                NewHomeBinding binding3 = this.binding;
-                View checkUpsLay = binding3 != null ? binding3.checkUpsLay : null;
+                HomeFragmentBinding binding3 = this.binding;
+                View checkUpsLay = binding3 != null ? binding3.firstIcon : null;
                 if (checkUpsLay != null) {
                     checkUpsLay.setOnClickListener(new torvimex.FragmentClickListener(this, 13));
                 }
-                NewHomeBinding binding4 = this.binding;
-                View feelSymLay = binding4 != null ? binding4.feelSymLay : null;
+                HomeFragmentBinding binding4 = this.binding;
+                View feelSymLay = binding4 != null ? binding4.secondTile : null;
                 if (feelSymLay != null) {
                     feelSymLay.setOnClickListener(new ClickActionHandler(this, 14));
                 }
-                NewHomeBinding binding7 = this.binding;
-                View bmiCalcLay = binding7 != null ? binding7.bmiCalcLay : null;
+                HomeFragmentBinding binding7 = this.binding;
+                View bmiCalcLay = binding7 != null ? binding7.fifthTile : null;
                 if (bmiCalcLay != null) {
                     bmiCalcLay.setOnClickListener(new ClickHandler(this, 13));
                 }
-                NewHomeBinding binding8 = this.binding;
-                View ageCalcLay = binding8 != null ? binding8.ageCalcLay : null;
+                HomeFragmentBinding binding8 = this.binding;
+                View ageCalcLay = binding8 != null ? binding8.firstTile : null;
                 if (ageCalcLay != null) {
                     ageCalcLay.setOnClickListener(new app.ui.clicks.ClickDispatcher(this, 11));
                 }
-                NewHomeBinding binding8B = this.binding;
-                View viewSpace = binding8B != null ? binding8B.viewSpace : null;
+                HomeFragmentBinding binding8B = this.binding;
+                View viewSpace = binding8B != null ? binding8B.chevronImage : null;
                 if (viewSpace != null) {
                     viewSpace.setOnClickListener(new ClickHandler2(this, 14));
                 }
-                NewHomeBinding binding8C = this.binding;
-                View headerLay = binding8C != null ? binding8C.headerLay : null;
+                HomeFragmentBinding binding8C = this.binding;
+                View headerLay = binding8C != null ? binding8C.iconImage : null;
                 if (headerLay != null) {
                     headerLay.setOnClickListener(new app.listeners.MultiClickListener(this, 13));
                 }
-                NewHomeBinding binding2 = this.binding;
-                View actionIcon = binding2 != null ? binding2.actionIcon : null;
+                HomeFragmentBinding binding2 = this.binding;
+                View actionIcon = binding2 != null ? binding2.seventhTile : null;
                 if (actionIcon != null) {
                     actionIcon.setOnClickListener(new app.listeners.ActionClickListener2(this, 11));
                 }
 
-                NewHomeBinding binding10 = this.binding;
-                View addNewEntry = binding10 != null ? binding10.addNewEntry : null;
+                HomeFragmentBinding binding10 = this.binding;
+                View addNewEntry = binding10 != null ? binding10.thirdIcon : null;
                 if (addNewEntry != null) {
                     addNewEntry.setOnClickListener(new NavigationClickListener(this, 10));
                 }
 
-                NewHomeBinding binding10B = this.binding;
-                View convertRecord = binding10B != null ? binding10B.convertRecord : null;
+                HomeFragmentBinding binding10B = this.binding;
+                View convertRecord = binding10B != null ? binding10B.thirdTile : null;
                 if (convertRecord != null) {
                     convertRecord.setOnClickListener(new app.listeners.FragmentClickListener(this, 12));
                 }
-                NewHomeBinding binding10C = this.binding;
-                View exportHistory = binding10C != null ? binding10C.exportHistory : null;
+                HomeFragmentBinding binding10C = this.binding;
+                View exportHistory = binding10C != null ? binding10C.sixthTile : null;
                 if (exportHistory != null) {
                     exportHistory.setOnClickListener(new FragmentClickListener2(this, 8));
                 }
