@@ -70,6 +70,8 @@ public final class UserProfileFragment extends Fragment {
         UserInfoBinding binding = this.binding;
         binding.picker.setMinValue(MIN_AGE);
         binding.picker.setMaxValue(MAX_AGE);
+        // The age picker panel opens from the age field and closes again on save or close.
+        binding.layout2.setVisibility(View.GONE);
 
         // The saved profile is shown for editing.
         SharedPreferences profile = requireContext().getSharedPreferences("user_profile", Context.MODE_PRIVATE);
