@@ -16,7 +16,8 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 
 import app.util.AppUtils;
 import app.colors.ContextColors;
-import app.databinding.ReminderListBinding;
+import app.databinding.MetricsListBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.listeners.ActionClickListener2;
 import app.listeners.ClickDispatcher;
@@ -42,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HealthMetricsHomeFragment extends Fragment {
     
     public static final int DEFAULT_POSITION = 0;
-    public ReminderListBinding binding;
+    public MetricsListBinding binding;
     public FragmentActivity hostContext;
     public HealthMetricsAdapter adapter;
     
@@ -76,7 +77,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = ReminderListBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_health_metrics_home, container, false);
         if (binding != null) {
             binding.setLifecycleOwner(this);
         }
@@ -162,56 +163,56 @@ public final class HealthMetricsHomeFragment extends Fragment {
             adapter = hostActivity != null ? new HealthMetricsAdapter(allItems, hostActivity) : null;
             
             // Setup RecyclerView
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-            ReminderListBinding recyclerBinding = binding;
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
+            MetricsListBinding recyclerBinding = binding;
             // The binding is re-read before each use, so any view that is missing is simply left
             // unconfigured.
-            RecyclerView recyclerList = recyclerBinding != null ? recyclerBinding.itemList : null;
+            RecyclerView recyclerList = recyclerBinding != null ? recyclerBinding.rvHealthMetrics : null;
             
             if (recyclerList != null) {
                 recyclerList.setLayoutManager(layoutManager);
             }
             
-            ReminderListBinding recyclerBinding2 = binding;
-            recyclerList = recyclerBinding2 != null ? recyclerBinding2.itemList : null;
+            MetricsListBinding recyclerBinding2 = binding;
+            recyclerList = recyclerBinding2 != null ? recyclerBinding2.rvHealthMetrics : null;
             
             if (recyclerList != null) {
                 recyclerList.setAdapter(adapter);
             }
             
             // Setup click listeners
-            ReminderListBinding tabBinding = binding;
+            MetricsListBinding tabBinding = binding;
             // Each label gets its own handler bound to this fragment. The int passed to each
             // handler differs, so handlers must not be swapped between labels.
-            View tab = tabBinding != null ? tabBinding.subtitleLabel : null;
+            View tab = tabBinding != null ? tabBinding.tvBloodPressure : null;
             
             if (tab != null) {
                 tab.setOnClickListener(new ClickHandler(this, 8));
             }
             
-            ReminderListBinding tabBinding2 = binding;
-            View tab2 = tabBinding2 != null ? tabBinding2.unitLabel : null;
+            MetricsListBinding tabBinding2 = binding;
+            View tab2 = tabBinding2 != null ? tabBinding2.tvHeartRate : null;
             
             if (tab2 != null) {
                 tab2.setOnClickListener(new ClickHandler2(this, 11));
             }
             
-            ReminderListBinding tabBinding3 = binding;
-            View tab3 = tabBinding3 != null ? tabBinding3.valueLabel : null;
+            MetricsListBinding tabBinding3 = binding;
+            View tab3 = tabBinding3 != null ? tabBinding3.tvBloodSugar : null;
             
             if (tab3 != null) {
                 tab3.setOnClickListener(new MultiClickListener(this, 10));
             }
             
-            ReminderListBinding tabBinding4 = binding;
-            View tab4 = tabBinding4 != null ? tabBinding4.titleLabel : null;
+            MetricsListBinding tabBinding4 = binding;
+            View tab4 = tabBinding4 != null ? tabBinding4.tvAll : null;
             
             if (tab4 != null) {
                 tab4.setOnClickListener(new ClickDispatcher(this, 9));
             }
             
-            ReminderListBinding tabBinding5 = binding;
-            View tab5 = tabBinding5 != null ? tabBinding5.icon : null;
+            MetricsListBinding tabBinding5 = binding;
+            View tab5 = tabBinding5 != null ? tabBinding5.backpress : null;
             
             if (tab5 != null) {
                 tab5.setOnClickListener(new ActionClickListener2(this, 7));
@@ -221,46 +222,46 @@ public final class HealthMetricsHomeFragment extends Fragment {
             DialogsKt.registerBackCallback(this, new HomeFragmentAction(this));
             
             // Runs last, after the list and all listeners are wired.
-            AppUtils.requireMainActivity(ctx).initialize();
+            AppUtils.requireMainActivity(ctx).hideBottomNavigation();
         }
     }
     
     /**
      * Exactly one label is set to blue and the other three to none_text_color. The mapping is
-     * "all" to titleLabel, "hr" to unitLabel, "bp" to subtitleLabel and "bs" to valueLabel. An
+     * "all" to tvAll, "hr" to tvHeartRate, "bp" to tvBloodPressure and "bs" to tvBloodSugar. An
      * unknown key changes no colors. A null key throws NullPointerException from the String
      * switch. requireContext throws IllegalStateException if the fragment is not attached.
      */
     public final void updateTabColors(String tabKey) {
         switch (tabKey) {
             case "bp":
-                ReminderListBinding binding1 = this.binding;
+                MetricsListBinding binding1 = this.binding;
                 if (binding1 != null) {
-                    TextView titleLabel = binding1.titleLabel;
+                    TextView titleLabel = binding1.tvAll;
                     if (titleLabel != null) {
                         titleLabel.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
                 }
                 
-                ReminderListBinding binding2 = this.binding;
+                MetricsListBinding binding2 = this.binding;
                 if (binding2 != null) {
-                    TextView unitLabel = binding2.unitLabel;
+                    TextView unitLabel = binding2.tvHeartRate;
                     if (unitLabel != null) {
                         unitLabel.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
                 }
                 
-                ReminderListBinding binding3 = this.binding;
+                MetricsListBinding binding3 = this.binding;
                 if (binding3 != null) {
-                    TextView subtitleLabel = binding3.subtitleLabel;
+                    TextView subtitleLabel = binding3.tvBloodPressure;
                     if (subtitleLabel != null) {
                         subtitleLabel.setTextColor(ContextColors.getColor(requireContext(), R.color.blue));
                     }
                 }
                 
-                ReminderListBinding binding4 = this.binding;
+                MetricsListBinding binding4 = this.binding;
                 if (binding4 != null) {
-                    TextView valueLabel = binding4.valueLabel;
+                    TextView valueLabel = binding4.tvBloodSugar;
                     if (valueLabel != null) {
                         valueLabel.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -268,33 +269,33 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 break;
                 
             case "hr":
-                ReminderListBinding binding5 = this.binding;
+                MetricsListBinding binding5 = this.binding;
                 if (binding5 != null) {
-                    TextView titleLabel2 = binding5.titleLabel;
+                    TextView titleLabel2 = binding5.tvAll;
                     if (titleLabel2 != null) {
                         titleLabel2.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
                 }
                 
-                ReminderListBinding binding6 = this.binding;
+                MetricsListBinding binding6 = this.binding;
                 if (binding6 != null) {
-                    TextView unitLabel2 = binding6.unitLabel;
+                    TextView unitLabel2 = binding6.tvHeartRate;
                     if (unitLabel2 != null) {
                         unitLabel2.setTextColor(ContextColors.getColor(requireContext(), R.color.blue));
                     }
                 }
                 
-                ReminderListBinding binding7 = this.binding;
+                MetricsListBinding binding7 = this.binding;
                 if (binding7 != null) {
-                    TextView subtitleLabel2 = binding7.subtitleLabel;
+                    TextView subtitleLabel2 = binding7.tvBloodPressure;
                     if (subtitleLabel2 != null) {
                         subtitleLabel2.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
                 }
                 
-                ReminderListBinding binding8 = this.binding;
+                MetricsListBinding binding8 = this.binding;
                 if (binding8 != null) {
-                    TextView valueLabel2 = binding8.valueLabel;
+                    TextView valueLabel2 = binding8.tvBloodSugar;
                     if (valueLabel2 != null) {
                         valueLabel2.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
@@ -302,33 +303,33 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 break;
                 
             case "bs":
-                ReminderListBinding binding9 = this.binding;
+                MetricsListBinding binding9 = this.binding;
                 if (binding9 != null) {
-                    TextView titleLabel3 = binding9.titleLabel;
+                    TextView titleLabel3 = binding9.tvAll;
                     if (titleLabel3 != null) {
                         titleLabel3.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
                 }
                 
-                ReminderListBinding binding10 = this.binding;
+                MetricsListBinding binding10 = this.binding;
                 if (binding10 != null) {
-                    TextView unitLabel3 = binding10.unitLabel;
+                    TextView unitLabel3 = binding10.tvHeartRate;
                     if (unitLabel3 != null) {
                         unitLabel3.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
                 }
                 
-                ReminderListBinding binding11 = this.binding;
+                MetricsListBinding binding11 = this.binding;
                 if (binding11 != null) {
-                    TextView subtitleLabel3 = binding11.subtitleLabel;
+                    TextView subtitleLabel3 = binding11.tvBloodPressure;
                     if (subtitleLabel3 != null) {
                         subtitleLabel3.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
                 }
                 
-                ReminderListBinding binding12 = this.binding;
+                MetricsListBinding binding12 = this.binding;
                 if (binding12 != null) {
-                    TextView valueLabel3 = binding12.valueLabel;
+                    TextView valueLabel3 = binding12.tvBloodSugar;
                     if (valueLabel3 != null) {
                         valueLabel3.setTextColor(ContextColors.getColor(requireContext(), R.color.blue));
                     }
@@ -336,33 +337,33 @@ public final class HealthMetricsHomeFragment extends Fragment {
                 break;
                 
             case "all":
-                ReminderListBinding binding13 = this.binding;
+                MetricsListBinding binding13 = this.binding;
                 if (binding13 != null) {
-                    TextView titleLabel4 = binding13.titleLabel;
+                    TextView titleLabel4 = binding13.tvAll;
                     if (titleLabel4 != null) {
                         titleLabel4.setTextColor(ContextColors.getColor(requireContext(), R.color.blue));
                     }
                 }
                 
-                ReminderListBinding binding14 = this.binding;
+                MetricsListBinding binding14 = this.binding;
                 if (binding14 != null) {
-                    TextView unitLabel4 = binding14.unitLabel;
+                    TextView unitLabel4 = binding14.tvHeartRate;
                     if (unitLabel4 != null) {
                         unitLabel4.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
                 }
                 
-                ReminderListBinding binding15 = this.binding;
+                MetricsListBinding binding15 = this.binding;
                 if (binding15 != null) {
-                    TextView subtitleLabel4 = binding15.subtitleLabel;
+                    TextView subtitleLabel4 = binding15.tvBloodPressure;
                     if (subtitleLabel4 != null) {
                         subtitleLabel4.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }
                 }
                 
-                ReminderListBinding binding16 = this.binding;
+                MetricsListBinding binding16 = this.binding;
                 if (binding16 != null) {
-                    TextView valueLabel4 = binding16.valueLabel;
+                    TextView valueLabel4 = binding16.tvBloodSugar;
                     if (valueLabel4 != null) {
                         valueLabel4.setTextColor(ContextColors.getColor(requireContext(), R.color.none_text_color));
                     }

@@ -1,7 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same rule as `ViewModelFactoryProvider`: the owner's default factory wins, and the fragment's
- * default covers a missing or null one.
+ * Supplies the view model factory. The owner's default factory wins, and the fragment's default is
+ * the fallback.
  */
-public final class ViewModelFactoryProviderAlt extends Lambda implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Lazy lazyOwner;
 
-    public ViewModelFactoryProviderAlt(Fragment fragment, Lazy lazyOwner) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazyOwner) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;
@@ -28,8 +27,8 @@ public final class ViewModelFactoryProviderAlt extends Lambda implements Functio
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory instance;
-        ViewModelStoreOwner owner = s0_2.a(lazyOwner);
-        // An owner that cannot supply a default factory falls through to the fragment.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazyOwner.getValue();
+        // Owners without a default factory skip straight to the fragment fallback.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             instance = (HasDefaultViewModelProviderFactory) owner;
         } else {
@@ -41,7 +40,7 @@ public final class ViewModelFactoryProviderAlt extends Lambda implements Functio
                 return factory;
             }
         }
-        // The fragment default is never null here. The check makes that assumption fail fast.
+        // Also reached when the owner returns a null factory.
         ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
