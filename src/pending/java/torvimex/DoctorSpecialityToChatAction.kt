@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.ModelDoctorSpeciality
-import g1.y
+import androidx.navigation.NavDirections as y
 import java.io.Serializable
 
 /**
@@ -15,10 +15,10 @@ data class DoctorSpecialityToChatAction(
     val modelDoctorSpeciality: ModelDoctorSpeciality,
     val question: String?
 ) : y {
-    override fun b(): Int = R.id.action_doctorSpecialityFragment_to_doctorChatFragment
+    override val actionId: Int get() = R.id.action_doctorSpecialityFragment_to_doctorChatFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun a(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
             // A null question is stored as a null entry under its key.
             putString("question", this@DoctorSpecialityToChatAction.question)
             // Parcelable is checked first, so a type implementing both goes in as Parcelable;

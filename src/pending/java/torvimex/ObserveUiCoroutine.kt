@@ -5,11 +5,17 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.frag
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.ViewModelTorviMexMain
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends for as long as the specialities flow keeps running.
  */
-internal suspend fun ObserveUiCoroutine(viewModelTorviMexMain: ViewModelTorviMexMain) {
+class ObserveUiCoroutine(private val viewModelTorviMexMain: ViewModelTorviMexMain) : suspend (CoroutineScope) -> Unit {
+    /** The form the launching Java code calls; the launch supplies the coroutine's completion. */
+    constructor(viewModelTorviMexMain: ViewModelTorviMexMain, completion: Continuation<*>?) : this(viewModelTorviMexMain)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // A failure puts the same message into both UI states, and the flow emits nothing afterwards.
     viewModelTorviMexMain.repository.getDoctorSpecialities().catch { e ->
         viewModelTorviMexMain.doctorSpecialityUIState.value = DoctorSpecialityUIState(error = e.message)
@@ -21,10 +27,11 @@ internal suspend fun ObserveUiCoroutine(viewModelTorviMexMain: ViewModelTorviMex
                 // The FAQ state is set before the speciality state. An empty list leaves both
                 // unchanged, and a newer list cancels work still running on the previous one.
                 viewModelTorviMexMain.faqsUIState.value =
-                    FAQsUIState(listFAQ = listFAQs, doctorImage = doctorImagePath)
+                    FAQsUIState(listFAQs = listFAQs, defaultDoctorImage = doctorImagePath)
             }
             viewModelTorviMexMain.doctorSpecialityUIState.value =
-                DoctorSpecialityUIState(torviMexSpecialities = doctorSpecialities)
+                DoctorSpecialityUIState(listAllDoctors = doctorSpecialities)
         }
     }
+}
 }

@@ -9,11 +9,11 @@ internal class ErrorMessageCollector(private val insightFragment: InsightFragmen
         // Null and empty both count as no error.
         if ( value?.isNotEmpty() ==true) {
             // A non-empty message replaces the blog list and is shown in titleText.
-            insightFragment.binding?.HeaderLayout?.visibility = View.VISIBLE
+            insightFragment.binding?.headerLayout?.visibility = View.VISIBLE
             insightFragment.binding?.blogRecycler?.visibility = View.GONE
             insightFragment.binding?.titleText?.text = value
         } else {
-            insightFragment.binding?.HeaderLayout?.visibility = View.GONE
+            insightFragment.binding?.headerLayout?.visibility = View.GONE
             insightFragment.binding?.blogRecycler?.visibility = View.VISIBLE
             // secondRecycler is only ever made visible here, never hidden.
             insightFragment.binding?.secondRecycler?.visibility = View.VISIBLE

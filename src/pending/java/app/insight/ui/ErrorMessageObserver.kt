@@ -1,12 +1,19 @@
 package app.insight.ui
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.InsightFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the error flow completes; each message gets a fresh collector.
  */
-internal suspend fun ErrorMessageObserver(insightFragment: InsightFragment) {
+class ErrorMessageObserver(private val insightFragment: InsightFragment) : suspend (CoroutineScope) -> Unit {
+    /** The form the launching Java code calls; the launch supplies the coroutine's completion. */
+    constructor(insightFragment: InsightFragment, completion: Continuation<*>?) : this(insightFragment)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     insightFragment.viewModel.errorMessage.collect { errorMessage ->
         ErrorMessageCollector(insightFragment).emit(errorMessage)
     }
+}
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model.Item
-import g1.y
+import androidx.navigation.NavDirections as y
 import java.io.Serializable
 
 /**
@@ -13,10 +13,10 @@ import java.io.Serializable
 data class InsightToBlogsWebViewAction(
     val item: Item
 ) : y {
-    override fun b(): Int = R.id.action_insightFragment_to_blogsWebViewFragment
+    override val actionId: Int get() = R.id.action_insightFragment_to_blogsWebViewFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun a(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
             // Parcelable is checked first, so a type implementing both goes in as Parcelable. If
             // Item implements neither, a() throws instead of returning a bundle.
             if (Parcelable::class.java.isAssignableFrom(Item::class.java)) {

@@ -8,14 +8,14 @@ internal class LoadingStateCollector(private val insightFragment: InsightFragmen
     override suspend fun emit(value: Boolean) {
         // With ads disabled, nothing changes and the views keep their last state.
         if (insightFragment.adsEnabled){
-            // True shows NOINCLUDES and hides the blog list, and false does the reverse. Either
+            // True shows the progress bar and hides the blog list, and false does the reverse. Either
             // way the refresh spinner is stopped.
             if (value) {
                 insightFragment.swipeRefresh?.isRefreshing = false
-                insightFragment.binding?.NOINCLUDES?.visibility = View.VISIBLE
+                insightFragment.binding?.progressBar?.visibility = View.VISIBLE
                 insightFragment.binding?.blogRecycler?.visibility = View.GONE
             } else {
-                insightFragment.binding?.NOINCLUDES?.visibility = View.GONE
+                insightFragment.binding?.progressBar?.visibility = View.GONE
                 insightFragment.binding?.blogRecycler?.visibility = View.VISIBLE
                 insightFragment.swipeRefresh?.isRefreshing = false
             }

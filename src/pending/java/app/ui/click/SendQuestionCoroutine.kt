@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.Chat
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat
 import app.util.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
@@ -63,4 +65,13 @@ suspend fun FragmentDoctorChat.sendQuestionCoroutine(hostActivity: FragmentActiv
         }
 
 
+}
+
+/** The send click's coroutine: sends the typed question from the chat screen. */
+class SendQuestionCoroutine(private val hostActivity: FragmentActivity, private val fragment: FragmentDoctorChat) :
+    suspend (CoroutineScope) -> Unit {
+    /** The form the launching Java code calls; the launch supplies the coroutine's completion. */
+    constructor(hostActivity: FragmentActivity, fragment: FragmentDoctorChat, completion: Continuation<*>?) : this(hostActivity, fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = fragment.sendQuestionCoroutine(hostActivity)
 }

@@ -6,13 +6,16 @@ import androidx.fragment.app.FragmentActivity
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat
 import app.listeners.SecondaryClickListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SetUpDisclaimerCoroutine(
      private val context: FragmentActivity,
      private val chat: FragmentDoctorChat
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Reads the acceptance flag first, then switches to Main because showing the dialog and wiring
      * its button touch views.
@@ -35,12 +38,12 @@ class SetUpDisclaimerCoroutine(
         fun run() {
             // The disclaimer is only shown until the user has accepted it once
             if (!isButtonClicked) {
-                val dialog = chat.disclaimerDialog.value
+                val dialog = chat.disclaimerDialog
                 val btnDone = dialog.findViewById<AppCompatButton>(R.id.btnDoneDisclaimer)
                 // setOnClickListener replaces any earlier listener, so showing the dialog again
                 // never stacks handlers.
                 btnDone.setOnClickListener(SecondaryClickListener(chat, 1, context))
-                chat.disclaimerDialog.value.show()
+                chat.disclaimerDialog.show()
             }
         }
     }

@@ -3,13 +3,15 @@ package app.ui.click
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ShowDisclaimerCoroutine(
      private val context: FragmentActivity,
      private val chat: FragmentDoctorChat
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val sharedPref = context.getSharedPreferences("my_app_shared_prefs", Context.MODE_PRIVATE)
@@ -25,7 +27,7 @@ class ShowDisclaimerCoroutine(
     class DismissDisclaimerCoroutine(private val chat: FragmentDoctorChat) {
         fun run() {
             // Dismisses the dialog whether or not it is showing.
-            val dialog = chat.disclaimerDialog.value
+            val dialog = chat.disclaimerDialog
             dialog.dismiss()
         }
     }

@@ -32,7 +32,7 @@ import doctorchat.ChatApiClient
 import doctorchat.ChatItemDecoration
 import app.ui.click.CreditsObserver
 import doctorchat.FragmentDoctorChatArgs
-import app.ui.click.InitChatCoroutine
+import app.ui.click.initChatCoroutine
 import app.ui.click.InputTextWatcher
 import doctorchat.ProcessMessageCoroutine
 import app.ui.click.SetUpDisclaimerCoroutine
@@ -47,8 +47,7 @@ import kotlinx.coroutines.launch
 import app.listeners.ActionClickListener2
 import app.listeners.ClickDispatcher
 import app.listeners.MultiClickListener
-import premium.PremiumStatus
-import app.text.split.k_2
+import app.premium.PremiumStatus
 import unnamed.ChatAdapter
 
 /**
@@ -61,6 +60,7 @@ class FragmentDoctorChat : BaseChatFragment(), FaqClickListener {
     private var host: FragmentActivity? = null
     var isBusy = false
 
+    @JvmField
     var adapter: ChatAdapter? = null
 
     val args by navArgs<FragmentDoctorChatArgs>()
@@ -145,15 +145,14 @@ class FragmentDoctorChat : BaseChatFragment(), FaqClickListener {
             // shows.
             adapter = ChatAdapter(requireContext(), messages)
             val divider = ChatItemDecoration()
-            binding.rvChat.addItemDecoration(divider)
-            binding.rvChat.adapter = adapter
+            binding.resultList.addItemDecoration(divider)
+            binding.resultList.adapter = adapter
 
             chatState.model = "gpt-3.5-turbo"
             chatState.endpoint = "https://api.openai.com/v1/chat/completions"
             chatState.apiKey = "YOUR_OPENAI_API_KEY"
             chatState.isChatModel =
-                k_2.G(
-                    chatState.model,
+                chatState.model.startsWith(
                     "gpt-3.5-turbo",
                     false
                 )
@@ -166,26 +165,26 @@ class FragmentDoctorChat : BaseChatFragment(), FaqClickListener {
 
                 viewModel.credits.observe(viewLifecycleOwner, CreditsObserver(this))
             } else {
-                binding.layoutCredits.visibility = View.INVISIBLE
+                binding.emptyLabel.visibility = View.INVISIBLE
 
-                binding.btnSend.setOnClickListener(ClickHandler2(this, 1))
+                binding.iconEnd.setOnClickListener(ClickHandler2(this, 1))
             }
 
-            binding.btnBack.setOnClickListener(ActivityClickListener(it, 0))
-            binding.btnFaq.setOnClickListener(ViewClickListener(this, 0))
-            binding.etMessage.addTextChangedListener(InputTextWatcher(this))
+            binding.iconStart.setOnClickListener(ActivityClickListener(it, 0))
+            binding.actionButton.setOnClickListener(ViewClickListener(this, 0))
+            binding.searchInput.addTextChangedListener(InputTextWatcher(this))
 
             // Disclaimer setup runs on IO and chat init on Main. Both are cancelled with the
             // fragment's lifecycle.
             lifecycleScope.launch(Dispatchers.IO, block = SetUpDisclaimerCoroutine(it, this))
-            lifecycleScope.launch(block = InitChatCoroutine(this))
+            lifecycleScope.launch { initChatCoroutine() }
 
             val message = args.message
             // Only a non-empty prefilled message fills the input and turns the send icon green.
             // Nothing is sent until the user taps send.
             if (message != null && message.length > 0) {
-                binding.etMessage.setText(message)
-                binding.btnSend.setImageResource(R.drawable.ic_send_message_green)
+                binding.searchInput.setText(message)
+                binding.iconEnd.setImageResource(R.drawable.ic_send_message_green)
             }
         }
     }
@@ -212,7 +211,7 @@ class FragmentDoctorChat : BaseChatFragment(), FaqClickListener {
                 args.doctor.doctorImagePath!!,
                 Date()
             )
-            CoroutineScope(Dispatchers.Main).launch(block = AddTextContinuation(this, clientChat))
+            CoroutineScope(Dispatchers.Main).launch { AddTextContinuation(this@FragmentDoctorChat, clientChat, null).invokeSuspend(Unit) }
         } catch (e: Exception) {
 
         }
@@ -223,7 +222,7 @@ class FragmentDoctorChat : BaseChatFragment(), FaqClickListener {
         // Dismissing first lets the question replace the input without sending it.
         faqDialog.dismiss()
 
-        binding.etMessage.setText(question.question)
+        binding.searchInput.setText(question.question)
     }
 
     /**
@@ -282,5 +281,6 @@ class FragmentDoctorChat : BaseChatFragment(), FaqClickListener {
     }
 
     val pendingChats = ArrayList<Chat>()
+    @JvmField
     val messages: ArrayList<Chat> = ArrayList()
 }

@@ -1,0 +1,57 @@
+package doctorchat
+
+import androidx.fragment.app.Fragment
+import chat.ChatDao
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.Chat
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.ModelDoctorSpeciality
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.ViewModelDoctorChat
+
+/**
+ * The doctor chat screen's shared members, as the chat's coroutines and listeners call them.
+ * Message types as FragmentDoctorChat.sendMessage takes them: 1 the user's message, 2 the
+ * "typing..." placeholder, 0 a message from the doctor.
+ */
+abstract class BaseChatFragment : Fragment() {
+
+    /** The doctor chosen for this chat: info for the chat, dataSource of its FAQs. */
+    class DoctorDetails(val info: ModelDoctorSpeciality) {
+        val dataSource: ModelDoctorSpeciality get() = info
+    }
+
+    private val chat: FragmentDoctorChat get() = this as FragmentDoctorChat
+
+    /** Set once the doctor's greeting was shown in the empty chat. */
+    var greetingSent = false
+
+    /** The questions sent from this screen, oldest first; the last two make up the prompt. */
+    val history = ArrayList<Chat>()
+
+    /** The messages shown (the adapter's list). */
+    val chatItems: ArrayList<Chat> get() = chat.messages
+
+    val ViewModelDoctorChat.chatDao: ChatDao get() = repository
+
+    fun viewModel(): ViewModelDoctorChat = chat.viewModel
+
+    fun doctorDetails(): DoctorDetails = DoctorDetails(chat.args.doctor)
+
+    fun getChatViewModel(): DoctorDetails = doctorDetails()
+
+    fun request(): ChatApiClient = chat.chatState
+
+    fun addMessage(type: Int, text: String) = chat.sendMessage(type, text)
+
+    fun sendGreeting(text: String) = addMessage(TYPE_DOCTOR, text)
+
+    fun showMessage(text: String) = addMessage(TYPE_DOCTOR, text)
+
+    fun showNoCredits() = chat.showRewardedDialog()
+
+    companion object {
+        const val TYPE_DOCTOR = 0
+        const val TYPE_USER = 1
+        const val TYPE_TYPING = 2
+        const val TYPING = "typing..."
+    }
+}
