@@ -48,7 +48,7 @@ public final class BlogsWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         super.onReceivedSslError(webView, sslErrorHandler, sslError);
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.e0());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireActivity());
         builder.setMessage("SSl Error Plz try again");
         builder.setNegativeButton("cancelar", new DialogClickListener(sslErrorHandler, 0));
         AlertDialog create = builder.create();

@@ -1,6 +1,6 @@
 package syvivio;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.listeners.DialogsKt;
 
@@ -22,7 +22,7 @@ public final class FragmentLaunchAction extends Lambda implements Function0<Unit
 
     @Override
     public final Unit invoke() {
-        r_2 host = this.fragment.host;
+        FragmentActivity host = this.fragment.host;
         if (host != null) {
             DialogsKt.navigateBackDefault(host, null, 3);
         }

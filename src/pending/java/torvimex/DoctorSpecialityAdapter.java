@@ -3,7 +3,7 @@ package torvimex;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +12,7 @@ import app.databinding.DoctorSpecialityBinding2;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.ModelDoctorSpeciality;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ob.SpecialityDiffCallback;
 
@@ -26,36 +26,36 @@ public final class DoctorSpecialityAdapter extends ListAdapter<ModelDoctorSpecia
 
     public DoctorSpecialityAdapter(DoctorSpecialityClickListener listener) {
         super(new SpecialityDiffCallback());
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.clickListener = listener;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ModelDoctorSpeciality apiAds = getItem(position);
         // The cast holds because onCreateViewHolder below only ever creates
         // DoctorSpecialityViewHolder.
         DoctorSpecialityViewHolder viewHolder = (DoctorSpecialityViewHolder) holder;
-        Intrinsics.e(apiAds, "apiAds");
+        Intrinsics.checkNotNullExpressionValue(apiAds, "apiAds");
         DoctorSpecialityBinding2 binding = viewHolder.binding;
         // Holders are recycled, so every bind must set the speciality again. Otherwise a reused
         // row would keep showing the item it had before.
         binding.setSpeciality(apiAds);
-        binding.y();
+        binding.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
-        DoctorSpecialityBinding2 binding = (DoctorSpecialityBinding2) ViewDataBinding.A(
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        DoctorSpecialityBinding2 binding = (DoctorSpecialityBinding2) DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_doctor_speciality_detail,
                 parent,
                 false,
                 null
         );
-        Intrinsics.e(binding, "inflate(\n               \u2026     false,\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026     false,\n            )");
         // The adapter's single listener goes to every holder, so all rows report to the same
         // receiver.
         return new DoctorSpecialityViewHolder(binding, clickListener);
@@ -70,8 +70,8 @@ public final class DoctorSpecialityAdapter extends ListAdapter<ModelDoctorSpecia
                 DoctorSpecialityBinding2 binding,
                 DoctorSpecialityClickListener listener
         ) {
-            super(binding.q);
-            Intrinsics.f(listener, "listener");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.binding = binding;
             this.clickListener = listener;
             // Click handling is wired once, when the holder is built. Binding an item later only

@@ -3,7 +3,7 @@ package torvimex;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,7 @@ import app.ui.click.ClickActionHandler;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.ModelFAQs;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ob.FaqDiffCallback;
 
@@ -27,35 +27,40 @@ public final class FaqAdapter extends ListAdapter<ModelFAQs, RecyclerView.ViewHo
 
     public FaqAdapter(FaqClickListener listener) {
         super(new FaqDiffCallback());
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.clickListener = listener;
+    }
+
+    /** Shows these FAQs. */
+    public final void updateFaqs(java.util.List<ModelFAQs> faqs) {
+        submitList(faqs);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ModelFAQs item = getItem(position);
         // The cast holds because onCreateViewHolder below only ever creates FaqViewHolder.
         FaqViewHolder viewHolder = (FaqViewHolder) holder;
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullExpressionValue(item, "item");
         FaqItemBindingBase binding = viewHolder.binding;
         // Holders are recycled, so every bind must set the FAQ again. Otherwise a reused row would
         // show stale content.
         binding.setFaq(item);
-        binding.y();
+        binding.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
-        FaqItemBindingBase binding = (FaqItemBindingBase) ViewDataBinding.A(
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        FaqItemBindingBase binding = (FaqItemBindingBase) DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_faqs,
                 parent,
                 false,
                 null
         );
-        Intrinsics.e(binding, "inflate(\n               \u2026     false,\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026     false,\n            )");
         // viewType is ignored. Every row uses the same layout and holder type.
         return new FaqViewHolder(binding, clickListener);
     }
@@ -68,8 +73,8 @@ public final class FaqAdapter extends ListAdapter<ModelFAQs, RecyclerView.ViewHo
         public final FaqClickListener clickListener;
 
         public FaqViewHolder(FaqItemBindingBase binding, FaqClickListener listener) {
-            super(binding.q);
-            Intrinsics.f(listener, "listener");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.binding = binding;
             this.clickListener = listener;
             // Click handling is wired once, when the holder is built, not on each bind.

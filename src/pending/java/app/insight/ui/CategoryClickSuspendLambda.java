@@ -2,26 +2,26 @@ package app.insight.ui;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.InsightFragment;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model.Category;
 
-import ii.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ji.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import bi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ci.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import di.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import di.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on a category click: it reloads insight data for the category, records it as selected and
@@ -48,13 +48,13 @@ public final class CategoryClickSuspendLambda extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CategoryClickSuspendLambda) (Object) create((e0_2) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CategoryClickSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int counterdummy = InsightFragment.counter;
         // String.valueOf turns a null name into the text "null". loadInsightData and
         // selectedCategory therefore always get a non-null string.
@@ -65,11 +65,11 @@ public final class CategoryClickSuspendLambda extends SuspendLambda implements F
         // blogAdapter must be set before any category click. If it is still null, this run ends in
         // an exception instead of clearing the list.
         if (adapter == null) {
-            Intrinsics.l("blogAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("blogAdapter");
             throw null;
         }
         // Submitting null empties the list, so blogs from the previous category disappear at once.
         adapter.submitList(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

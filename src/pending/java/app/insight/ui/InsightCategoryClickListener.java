@@ -1,6 +1,6 @@
 package app.insight.ui;
 
-import androidx.activity.r_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.insight.CategoryClickListener;
 
@@ -21,7 +21,7 @@ public final class InsightCategoryClickListener implements CategoryClickListener
 
     @Override
     public final void onCategorySelected(Category category) {
-        kotlinx.coroutines.g_2.d(r_2.r(fragment), null,
-                null, new CategoryClickSuspendLambda(fragment, category, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragment), null,
+                null, new CategoryClickSuspendLambda(fragment, category, null), 3, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.insight.ui;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.insight.ItemClickListener;
 import app.util.AdBridge;
@@ -23,7 +23,7 @@ public final class InsightItemClickListener implements ItemClickListener {
     @Override
     public final void onItemClick(Item item) {
         // Handle item click
-        r_2 host = fragment.host;
+        FragmentActivity host = fragment.host;
         // A fragment with no host has nothing to show on, so the click is dropped.
         if(host != null) {
             AdBridge.show(host, new InsightToBlogsWebViewAction(item));

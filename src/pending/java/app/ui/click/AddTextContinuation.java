@@ -6,7 +6,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat;
 
 import app.databinding.SearchBinding;
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class AddTextContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FragmentDoctorChat fragmentDoctorChat = this.this$0;
         // The message is added before notifying, so size - 1 is the new item. For example, with 3
         // messages it is inserted at position 3.

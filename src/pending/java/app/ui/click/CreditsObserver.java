@@ -25,7 +25,6 @@ public final class CreditsObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         CreditEntity creditEntity = (CreditEntity) obj;
-        int clinit = FragmentDoctorChat.$r8$clinit;
         FragmentDoctorChat fragmentDoctorChat = this.fragment;
         Intrinsics.checkNotNullParameter(fragmentDoctorChat, "this$0");
         if (creditEntity != null) {
@@ -51,7 +50,7 @@ public final class CreditsObserver implements Observer {
             SearchBinding searchBinding3 = fragmentDoctorChat.binding;
             if (searchBinding3 != null) {
                 // Example: 5 credits shows "5 " followed by the text_ai_credits string.
-                searchBinding3.emptyLabel.setText(credits2 + " " + fragmentDoctorChat.C(R.string.text_ai_credits));
+                searchBinding3.emptyLabel.setText(credits2 + " " + fragmentDoctorChat.getString(R.string.text_ai_credits));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat;
 
 import app.databinding.SearchBinding;
-import app.util2.CommonUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class RemoveMessageContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // $position is an int, so this removes by index. It must be within messages, or it throws.
         this.this$0.messages.remove(this.$position);
         RecyclerView.Adapter adapter = this.this$0.adapter;

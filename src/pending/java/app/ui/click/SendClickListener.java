@@ -10,10 +10,10 @@ import app.databinding.SearchBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.g_2;
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import scopes.Scopes;
 
 /**
  * Sends the typed question when the chat's credit count captured at creation is positive.
@@ -29,7 +29,6 @@ public final class SendClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int clinit = FragmentDoctorChat.$r8$clinit;
         FragmentDoctorChat fragmentDoctorChat2 = this.fragment;
         Intrinsics.checkNotNullParameter(fragmentDoctorChat2, "this$0");
         SearchBinding searchBinding = fragmentDoctorChat2.binding;
@@ -39,11 +38,11 @@ public final class SendClickListener implements View.OnClickListener {
             // credits get showNoCredits, and a missing activity does nothing and adds no message.
             if (!StringsKt.isBlank(string)) {
                 if (this.credits > 0) {
-                    FragmentActivity activity = fragmentDoctorChat2.activity;
+                    FragmentActivity activity = fragmentDoctorChat2.getActivity();
                     if (activity != null) {
                         // The question is added to the chat before the sending coroutine starts.
                         fragmentDoctorChat2.addMessage(1, string);
-                        g_2.d(Scopes.create(r0_2.b), null, null, new SendQuestionCoroutine(activity, fragmentDoctorChat2, null), 3);
+                        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new SendQuestionCoroutine(activity, fragmentDoctorChat2, null), 3, null);
                         return;
                     }
                     return;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,21 +40,20 @@ public final class BlogListAdapter extends ListAdapter<Item, BlogListAdapter.Blo
       Item item = this.getItem(position);
       Intrinsics.checkNotNullExpressionValue(item, "item");
       binding.setItem(item);
-      binding.y();
+      binding.executePendingBindings();
       // A new handler is made on every bind, capturing this bind's item, so a recycled holder acts
       // on the item it now shows.
       ClickHandler clickHandler = new ClickHandler(this, 2, item);
-      binding.q.setOnClickListener(clickHandler);
+      binding.getRoot().setOnClickListener(clickHandler);
    }
 
    @Override
    public BlogViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      DataBinderMapperImpl mapper = androidx.databinding.e.a;
       // attachToParent is false because RecyclerView adds the view itself; the parent only
       // supplies layout params.
-      InsightItemBinding binding = (InsightItemBinding)ViewDataBinding.A(inflater, R.layout.list_blog_item, parent, false, null);
+      InsightItemBinding binding = (InsightItemBinding)DataBindingUtil.inflate(inflater, R.layout.list_blog_item, parent, false, null);
       int bindingMarker = InsightItemBinding.ZERO_ID;
       // Throws with this message if inflation returned null.
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
@@ -65,7 +64,7 @@ public final class BlogListAdapter extends ListAdapter<Item, BlogListAdapter.Blo
       public final InsightItemBinding binding;
 
       public BlogViewHolder(InsightItemBinding binding) {
-         super(binding.q);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,12 +42,12 @@ public final class CategoryAdapter extends ListAdapter<Category, CategoryAdapter
       Intrinsics.checkNotNullExpressionValue(category, "category");
       CategoryItemBinding binding = holder.binding;
       binding.setCategory(category);
-      binding.y();
+      binding.executePendingBindings();
       // Both branches set the background and colour because holders are recycled. A row once
       // selected must be reset when it shows another position.
       int selected = InsightFragment.selectedPosition;
       TextView titleView = binding.titleText;
-      View root = binding.q;
+      View root = binding.getRoot();
       if (position == selected) {
          root.setBackgroundResource(R.drawable.category_selected_background);
          int color = ContextCompat.getColor(root.getContext(), R.color.white);
@@ -68,11 +68,10 @@ public final class CategoryAdapter extends ListAdapter<Category, CategoryAdapter
    public CategoryAdapter.CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      DataBinderMapperImpl mapper = androidx.databinding.e.a;
-      CategoryItemBinding binding = (CategoryItemBinding)ViewDataBinding.A(inflater, R.layout.list_category_item, parent, false, null);
+      CategoryItemBinding binding = (CategoryItemBinding)DataBindingUtil.inflate(inflater, R.layout.list_category_item, parent, false, null);
       int bindingMarker = CategoryItemBinding.layoutId;
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
-      View root = binding.q;
+      View root = binding.getRoot();
       // Default look at creation; onBindViewHolder sets the final look for the bound position.
       root.setBackgroundResource(R.drawable.category_default_background);
       int color = ContextCompat.getColor(root.getContext(), R.color.non_text);
@@ -84,7 +83,7 @@ public final class CategoryAdapter extends ListAdapter<Category, CategoryAdapter
       public final CategoryItemBinding binding;
 
       public CategoryViewHolder(CategoryItemBinding binding) {
-         super(binding.q);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

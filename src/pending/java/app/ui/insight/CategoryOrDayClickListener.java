@@ -11,11 +11,11 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder.SetRemin
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ji.b0_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zh.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 selects an insight category; any other kind toggles a reminder weekday.
@@ -88,7 +88,7 @@ public final class CategoryOrDayClickListener implements View.OnClickListener {
             }
             // selectedDays is rebuilt from every value in the map's insertion order, not just the
             // day changed.
-            fragment.selectedDays = b0_2.b((List)n_2.u0((Iterable)fragment.dayStates.values()));
+            fragment.selectedDays = TypeIntrinsics.asMutableList((List)CollectionsKt.toList((Iterable)fragment.dayStates.values()));
             break;
          }
          case 0: {

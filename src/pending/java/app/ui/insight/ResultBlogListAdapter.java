@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,21 +35,20 @@ public final class ResultBlogListAdapter extends ListAdapter<Item, ResultBlogLis
       Intrinsics.checkNotNullExpressionValue(item, "item");
       InsightItemBaseBinding binding = holder.binding;
       binding.setItem(item);
-      binding.y();
+      binding.executePendingBindings();
       // A new listener is created per bind so the click carries the item currently bound, not one
       // from an earlier use of the holder.
       ExportSelectListener clickListener = new ExportSelectListener(this, 3, item);
-      binding.q.setOnClickListener(clickListener);
+      binding.getRoot().setOnClickListener(clickListener);
    }
 
    @Override
    public ResultBlogListAdapter.ResultBlogViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      DataBinderMapperImpl mapper = androidx.databinding.e.a;
       // Inflated without attaching to the parent; RecyclerView attaches the row when it lays it
       // out.
-      InsightItemBaseBinding binding = (InsightItemBaseBinding)ViewDataBinding.A(
+      InsightItemBaseBinding binding = (InsightItemBaseBinding)DataBindingUtil.inflate(
          inflater, R.layout.list_blog_item_result_screen, parent, false, null
       );
       int bindingMarker = InsightItemBaseBinding.NO_ID;
@@ -62,7 +61,7 @@ public final class ResultBlogListAdapter extends ListAdapter<Item, ResultBlogLis
       public final InsightItemBaseBinding binding;
 
       public ResultBlogViewHolder(InsightItemBaseBinding binding) {
-         super(binding.q);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

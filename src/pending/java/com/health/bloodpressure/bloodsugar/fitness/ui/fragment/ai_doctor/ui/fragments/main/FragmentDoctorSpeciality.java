@@ -28,6 +28,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 
 import java.util.LinkedHashMap;
@@ -92,7 +93,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
     }
 
     @Override
-    public void a0(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Click, adapter and collector wiring happens only while attached.
         FragmentActivity navController = this.navController;
         if (navController != null) {
@@ -109,7 +110,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
             // The collector feeds the adapter created just above.
             SetUpDoctorSpecialityCollector specialityCollector = new SetUpDoctorSpecialityCollector(this, adapter, null);
 
-            BuildersKt.d(androidx.activity.r_2.r(this), null, null, specialityCollector, 3);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, specialityCollector, 3, null);
         }
     }
 

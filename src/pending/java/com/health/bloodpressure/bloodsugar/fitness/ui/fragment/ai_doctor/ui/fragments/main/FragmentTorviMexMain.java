@@ -33,6 +33,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 
 import java.util.LinkedHashMap;
@@ -108,7 +109,7 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
     }
 
     @Override
-    public void a0(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Clicks, adapters and collectors are wired only while attached. If the activity reference
         // is null, nothing is set up.
         FragmentActivity navController = this.navController;
@@ -136,10 +137,10 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
             // adapters with fresh collectors.
             SetUpRecyclerviewsCollector specialityCollector = new SetUpRecyclerviewsCollector(this, adapter, null);
 
-            BuildersKt.d(androidx.activity.r_2.r(this), null, null, specialityCollector, 3);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, specialityCollector, 3, null);
             SetUpFaqsCollector faqsCollector = new SetUpFaqsCollector(this, faqAdapter, null);
 
-            BuildersKt.d(androidx.activity.r_2.r(this), null, null, faqsCollector, 3);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, faqsCollector, 3, null);
         }
     }
 
