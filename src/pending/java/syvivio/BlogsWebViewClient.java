@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.blogs_webview.BlogsWebViewFragment;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlogsWebViewClient extends WebViewClient {
     public final BlogsWebViewFragment fragment;

@@ -7,15 +7,19 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model.Ite
 
 import java.io.Serializable;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class BlogsWebViewFragmentArgs implements NavArgs {
     public final Item item;
 
     public BlogsWebViewFragmentArgs(Item item) {
         this.item = item;
+    }
+
+    public final Item getItem() {
+        return this.item;
     }
 
     public static final BlogsWebViewFragmentArgs fromBundle(Bundle bundle) {

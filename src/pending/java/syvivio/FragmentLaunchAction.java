@@ -6,13 +6,13 @@ import app.listeners.DialogsKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.blogs_webview.BlogsWebViewFragment;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-public final class FragmentLaunchAction extends Lambda implements Function0<Unit> {
+public final class FragmentLaunchAction extends Lambda<Unit> implements Function0<Unit> {
     public final BlogsWebViewFragment fragment;
 
     public FragmentLaunchAction(BlogsWebViewFragment blogsWebViewFragment) {

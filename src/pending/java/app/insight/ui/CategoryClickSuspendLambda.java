@@ -28,7 +28,7 @@ import kotlin.Unit;
  * empties the blog list.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.InsightFragment$setupCategoryRecyclerView$onCategoryClickListener$1$onItemClick$1", f = "InsightFragment.kt", l = {}, m = "invokeSuspend")
-public final class CategoryClickSuspendLambda extends SuspendLambda implements Function2 {
+public final class CategoryClickSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Category category;
     public final InsightFragment fragment;
 

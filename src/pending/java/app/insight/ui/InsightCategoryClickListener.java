@@ -1,5 +1,7 @@
 package app.insight.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.insight.CategoryClickListener;
@@ -21,7 +23,6 @@ public final class InsightCategoryClickListener implements CategoryClickListener
 
     @Override
     public final void onCategorySelected(Category category) {
-        kotlinx.coroutines.BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragment), null,
-                null, new CategoryClickSuspendLambda(fragment, category, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryClickSuspendLambda(fragment, category, null));
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Appends one message to the chat list, notifies the adapter and scrolls to it.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat$addText$1", f = "FragmentDoctorChat.kt", l = {}, m = "invokeSuspend")
-public final class AddTextContinuation extends SuspendLambda implements Function2 {
+public final class AddTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragmentDoctorChat this$0;
     public final Chat $chat;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes the message at one index, notifies the adapter and scrolls to the new last item.
  */
 @DebugMetadata(c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat$removeMessage$1", f = "FragmentDoctorChat.kt", l = {}, m = "invokeSuspend")
-public final class RemoveMessageContinuation extends SuspendLambda implements Function2 {
+public final class RemoveMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragmentDoctorChat this$0;
     public final int $position;
 

@@ -1,5 +1,7 @@
 package app.ui.click;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,7 +44,7 @@ public final class SendClickListener implements View.OnClickListener {
                     if (activity != null) {
                         // The question is added to the chat before the sending coroutine starts.
                         fragmentDoctorChat2.addMessage(1, string);
-                        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new SendQuestionCoroutine(activity, fragmentDoctorChat2, null), 3, null);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendQuestionCoroutine(activity, fragmentDoctorChat2, null));
                         return;
                     }
                     return;

@@ -69,6 +69,8 @@ public final class InsightFragment extends InsightFragmentBase {
 
     public i_2 adView;
     public static int counter;
+    /** The highlighted category chip; one for every category list. */
+    public static int selectedPosition;
 
     public SwipeRefreshLayout swipeRefresh;
 

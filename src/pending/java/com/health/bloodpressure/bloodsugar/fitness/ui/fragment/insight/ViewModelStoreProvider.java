@@ -1,6 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
@@ -22,6 +22,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 }

@@ -25,7 +25,7 @@ public final class FragmentDoctorSpeciality$e extends Lambda implements Function
         // Prefers the owner's default factory and falls back to the fragment's when the owner has
         // none or returns null. Because the owner is this same fragment, both paths yield the same
         // factory.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory;
         if (factoryOwner != null) {

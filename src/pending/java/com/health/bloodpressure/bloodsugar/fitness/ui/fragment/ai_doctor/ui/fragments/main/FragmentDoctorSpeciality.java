@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -110,7 +112,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
             // The collector feeds the adapter created just above.
             SetUpDoctorSpecialityCollector specialityCollector = new SetUpDoctorSpecialityCollector(this, adapter, null);
 
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, specialityCollector, 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, specialityCollector);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,6 @@ public final class FragmentTorviMexMain$c extends Lambda implements Function0 {
     public final Object invoke() {
         // Store that keeps the ViewModel. The lazy is shared with the extras and factory
         // suppliers, so the owner supplier runs once.
-        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

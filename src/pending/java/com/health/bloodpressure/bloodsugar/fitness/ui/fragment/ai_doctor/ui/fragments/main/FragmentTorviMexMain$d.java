@@ -19,7 +19,7 @@ public final class FragmentTorviMexMain$d extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // Fragment implements HasDefaultViewModelProviderFactory, so with this owner the
         // fragment's default extras are used. Empty applies only to an owner without a default

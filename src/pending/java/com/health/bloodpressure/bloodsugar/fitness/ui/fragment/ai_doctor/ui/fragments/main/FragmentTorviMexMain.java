@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -137,10 +139,10 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
             // adapters with fresh collectors.
             SetUpRecyclerviewsCollector specialityCollector = new SetUpRecyclerviewsCollector(this, adapter, null);
 
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, specialityCollector, 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, specialityCollector);
             SetUpFaqsCollector faqsCollector = new SetUpFaqsCollector(this, faqAdapter, null);
 
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, faqsCollector, 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, faqsCollector);
         }
     }
 
