@@ -13,12 +13,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.u_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import ads.AdConfig;
+import app.ads.AdConfig;
 
 import app.bloodpressure.ui.TimePickerClickListener2;
 import app.bloodpressure.ui.TimePickerSetListener;
@@ -57,13 +56,13 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFr
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
-import dialogs.ConfirmDialog;
+import app.dialogs.ConfirmDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.AdLogger;
+import app.logging.AdLogger;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 import unnamed.MultiActionClickListener;
 
@@ -71,6 +70,8 @@ import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import com.google.android.material.timepicker.TimeFormat;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Routes clicks from many screens through one listener, picking the handler by caseId. The target
@@ -154,9 +155,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 3:
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.target;
-                int i3 = BsAddRecordFragment.DEFAULT_TYPE;
                 boolean enabled3 = AppUtils.enabled;
-                if (bsAddRecordFragment.getArgs().isEdit) {
+                if (bsAddRecordFragment.getArgs().editWithTrue) {
                     BsEntity bsEntity = bsAddRecordFragment.getArgs().bsEntity;
                     if (bsEntity != null) {
                         Number number = bsEntity.getUpdatedTimeStump();
@@ -190,24 +190,24 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 }
 
                                 MaterialTimePicker.Builder timePickerBuilder = new MaterialTimePicker.Builder();
-                                timePickerBuilder.d();
-                                timePickerBuilder.b = "Select time";
-                                timePickerBuilder.b(hour);   //hour
-                                timePickerBuilder.c(minute);  // minute
-                                final MaterialTimePicker time_picker = timePickerBuilder.a();
+                                timePickerBuilder.setTimeFormat(TimeFormat.CLOCK_12H);
+                                timePickerBuilder.setTitleText("Select time");
+                                timePickerBuilder.setHour(hour);   //hour
+                                timePickerBuilder.setMinute(minute);  // minute
+                                final MaterialTimePicker time_picker = timePickerBuilder.build();
                                 FragmentActivity context = bsAddRecordFragment.context;
                                 // With no activity the picker is not attached, but its listener
                                 // below is still set.
                                 if (context != null) {
                                     FragmentManager supportFragmentManager = context.getSupportFragmentManager();
                                     if (supportFragmentManager != null) {
-                                        time_picker.r0(supportFragmentManager, "TIME_PICKER");
+                                        time_picker.show(supportFragmentManager, "TIME_PICKER");
                                     }
                                 }
                                 // Editing an existing record and adding a new one use different
                                 // listener classes. Keep the ids 1 here and 1 in the add branch in
                                 // step with what those classes expect.
-                                time_picker.s0(new TimePickerClickListener2(bsAddRecordFragment, time_picker, 1));
+                                time_picker.addOnPositiveButtonClickListener(new TimePickerClickListener2(bsAddRecordFragment, time_picker, 1));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -233,19 +233,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                             minute2 = startHour2.intValue();
                         }
                         MaterialTimePicker.Builder timePickerBuilder2 = new MaterialTimePicker.Builder();
-                        timePickerBuilder2.d();
-                        timePickerBuilder2.b = "Select time";
-                        timePickerBuilder2.b(hour2);   //hour
-                        timePickerBuilder2.c(minute2);  // minute
-                        final MaterialTimePicker time_picker2 = timePickerBuilder2.a();
+                        timePickerBuilder2.setTimeFormat(TimeFormat.CLOCK_12H);
+                        timePickerBuilder2.setTitleText("Select time");
+                        timePickerBuilder2.setHour(hour2);   //hour
+                        timePickerBuilder2.setMinute(minute2);  // minute
+                        final MaterialTimePicker time_picker2 = timePickerBuilder2.build();
                         FragmentActivity context2 = bsAddRecordFragment.context;
                         if (context2 != null) {
                             FragmentManager supportFragmentManager2 = context2.getSupportFragmentManager();
                             if (supportFragmentManager2 != null) {
-                                time_picker2.r0(supportFragmentManager2, "TIME_PICKER");
+                                time_picker2.show(supportFragmentManager2, "TIME_PICKER");
                             }
                         }
-                        time_picker2.s0(new TimePickerSetListener(bsAddRecordFragment, 1, time_picker2));
+                        time_picker2.addOnPositiveButtonClickListener(new TimePickerSetListener(bsAddRecordFragment, 1, time_picker2));
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
@@ -253,7 +253,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 4:
                 BsResultFragment bsResultFragment = (BsResultFragment) this.target;
-                int i4 = BsResultFragment.DEFAULT_VALUE;
                 boolean enabled4 = AppUtils.enabled;
                 if (bsResultFragment.hostActivity != null) {
                     ListScreenBinding listScreenBinding = bsResultFragment.binding;
@@ -265,7 +264,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 5:
                 BMIAddRecordFragment bmiAddRecordFragment = (BMIAddRecordFragment) this.target;
-                int i5 = BMIAddRecordFragment.defaultCode;
                 boolean enabled5 = AppUtils.enabled;
                 if (bmiAddRecordFragment.getNavArgs().isEdit) {
                     BmiEntity bmiEntity = bmiAddRecordFragment.getNavArgs().bmiEntity;
@@ -297,11 +295,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 }
 
                                 MaterialTimePicker.Builder reminderTimeBuilder = new MaterialTimePicker.Builder();
-                                reminderTimeBuilder.d();
-                                reminderTimeBuilder.b = "Select time";
-                                reminderTimeBuilder.b(hour3);   //hour
-                                reminderTimeBuilder.c(minute3);  // minute
-                                final MaterialTimePicker reminder_time = reminderTimeBuilder.a();
+                                reminderTimeBuilder.setTimeFormat(TimeFormat.CLOCK_12H);
+                                reminderTimeBuilder.setTitleText("Select time");
+                                reminderTimeBuilder.setHour(hour3);   //hour
+                                reminderTimeBuilder.setMinute(minute3);  // minute
+                                final MaterialTimePicker reminder_time = reminderTimeBuilder.build();
                                 FragmentActivity activityContext = bmiAddRecordFragment.activityContext;
                                 if (activityContext != null) {
                                     FragmentManager supportFragmentManager3 = activityContext.getSupportFragmentManager();
@@ -309,10 +307,10 @@ public final class FragmentClickListener implements View.OnClickListener {
                                         // This tag differs from the blood sugar picker's
                                         // "TIME_PICKER", so the two pickers are registered under
                                         // separate names.
-                                        reminder_time.r0(supportFragmentManager3, "TIME_PICKER_REMINDER");
+                                        reminder_time.show(supportFragmentManager3, "TIME_PICKER_REMINDER");
                                     }
                                 }
-                                reminder_time.s0(new TimePickerClickListener2(bmiAddRecordFragment, reminder_time, 2));
+                                reminder_time.addOnPositiveButtonClickListener(new TimePickerClickListener2(bmiAddRecordFragment, reminder_time, 2));
                             } catch (Exception e3) {
                                 e3.printStackTrace();
                             }
@@ -336,21 +334,21 @@ public final class FragmentClickListener implements View.OnClickListener {
                             minute4 = reminderMinute2.intValue();
                         }
                         MaterialTimePicker.Builder reminderTimeBuilder2 = new MaterialTimePicker.Builder();
-                        reminderTimeBuilder2.d();
-                        reminderTimeBuilder2.b = "Select time";
-                        reminderTimeBuilder2.b(hour4);   //hour
-                        reminderTimeBuilder2.c(minute4);  // minute
-                        final MaterialTimePicker reminder_time2 = reminderTimeBuilder2.a();
+                        reminderTimeBuilder2.setTimeFormat(TimeFormat.CLOCK_12H);
+                        reminderTimeBuilder2.setTitleText("Select time");
+                        reminderTimeBuilder2.setHour(hour4);   //hour
+                        reminderTimeBuilder2.setMinute(minute4);  // minute
+                        final MaterialTimePicker reminder_time2 = reminderTimeBuilder2.build();
                         FragmentActivity activityContext2 = bmiAddRecordFragment.activityContext;
                         if (activityContext2 != null) {
                             FragmentManager supportFragmentManager4 = activityContext2.getSupportFragmentManager();
                             if (supportFragmentManager4 != null) {
-                                reminder_time2.r0(supportFragmentManager4, "TIME_PICKER_REMINDER");
+                                reminder_time2.show(supportFragmentManager4, "TIME_PICKER_REMINDER");
                             }
                         }
                         // The add path passes 3 while the edit path passes 2 to its listener; each
                         // id must match the listener class it is given.
-                        reminder_time2.s0(new TimePickerSetListener(bmiAddRecordFragment, 3, reminder_time2));
+                        reminder_time2.addOnPositiveButtonClickListener(new TimePickerSetListener(bmiAddRecordFragment, 3, reminder_time2));
                     } catch (Exception e4) {
                         e4.printStackTrace();
                     }
@@ -384,7 +382,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 8:
                 FrequencyIntakeFragment frequencyIntakeFragment = (FrequencyIntakeFragment) this.target;
-                FrequencyIntakeFragment.OnFrequencySelectedListener onFrequencySelectedListener = FrequencyIntakeFragment.listener;
+                FrequencyIntakeFragment.IntakeSelectionListener onFrequencySelectedListener = FrequencyIntakeFragment.intakeSelectionListener;
                 boolean enabled8 = AppUtils.enabled;
                 FrequencyDaysBinding frequencyDaysBinding = frequencyIntakeFragment.binding;
                 TextView noText;
@@ -399,7 +397,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // String.valueOf turns the null into "null", which matches neither placeholder, so
                 // the checks fall through.
                 if (Intrinsics.areEqual(String.valueOf(text2), frequencyIntakeFragment.getResources().getString(R.string.x_hours))) {
-                    Toast.makeText(frequencyIntakeFragment.activity, frequencyIntakeFragment.getResources().getString(R.string.select_hours), 0).show();
+                    Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_hours), 0).show();
                 } else {
                     FrequencyDaysBinding frequencyDaysBinding2 = frequencyIntakeFragment.binding;
                     TextView noText2;
@@ -410,18 +408,18 @@ public final class FragmentClickListener implements View.OnClickListener {
                         text = null;
                     }
                     if (Intrinsics.areEqual(String.valueOf(text), frequencyIntakeFragment.getResources().getString(R.string.x_days))) {
-                        Toast.makeText(frequencyIntakeFragment.activity, frequencyIntakeFragment.getResources().getString(R.string.select_days), 0).show();
+                        Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_days), 0).show();
                     } else {
-                        boolean isDaysMode = frequencyIntakeFragment.isDaysMode;
+                        boolean isDaysMode = frequencyIntakeFragment.specificDaysSelected;
                         final ArrayList<Boolean> selected_days = frequencyIntakeFragment.selectedDays;
                         // Only in days mode is the label rebuilt from the checkboxes. Otherwise
-                        // selectedDaysLabel keeps whatever value it already had, and that value
+                        // selectedFrequency keeps whatever value it already had, and that value
                         // decides the empty check below.
                         if (isDaysMode) {
                             // Each checked day appends ", " plus its name. Checking Monday and
                             // Wednesday gives ", Monday, Wednesday" (with the localized names), so
                             // the label always starts with the separator when non-empty.
-                            frequencyIntakeFragment.selectedDaysLabel = "";
+                            frequencyIntakeFragment.selectedFrequency = "";
                             FrequencyDaysBinding frequencyDaysBinding3 = frequencyIntakeFragment.binding;
                             CompoundButton monCheckBox;
                             boolean monChecked;
@@ -431,7 +429,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 monChecked = false;
                             }
                             if (monChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.monday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.monday);
                                 // Indices are fixed as 0 = Monday through 6 = Sunday and must
                                 // match the order the receiver expects. Only checked days are
                                 // written; unchecked entries keep whatever value the list already
@@ -448,7 +446,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 tueChecked = false;
                             }
                             if (tueChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.tuesday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.tuesday);
                                 selected_days.set(1, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding5 = frequencyIntakeFragment.binding;
@@ -460,7 +458,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 wedChecked = false;
                             }
                             if (wedChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.wednesday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.wednesday);
                                 selected_days.set(2, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding6 = frequencyIntakeFragment.binding;
@@ -472,7 +470,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 thuChecked = false;
                             }
                             if (thuChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.thursday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.thursday);
                                 selected_days.set(3, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding7 = frequencyIntakeFragment.binding;
@@ -484,7 +482,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 friChecked = false;
                             }
                             if (friChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.friday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.friday);
                                 selected_days.set(4, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding8 = frequencyIntakeFragment.binding;
@@ -496,7 +494,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 satChecked = false;
                             }
                             if (satChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.saturday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.saturday);
                                 selected_days.set(5, Boolean.TRUE);
                             }
                             FrequencyDaysBinding frequencyDaysBinding9 = frequencyIntakeFragment.binding;
@@ -508,25 +506,25 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 sunChecked = false;
                             }
                             if (sunChecked) {
-                                frequencyIntakeFragment.selectedDaysLabel += ", " + frequencyIntakeFragment.getResources().getString(R.string.sunday);
+                                frequencyIntakeFragment.selectedFrequency += ", " + frequencyIntakeFragment.getResources().getString(R.string.sunday);
                                 selected_days.set(6, Boolean.TRUE);
                             }
                         }
                         // An empty label means no day was checked in days mode, or nothing was
                         // carried over outside it.
-                        if (Intrinsics.areEqual(frequencyIntakeFragment.selectedDaysLabel, "")) {
-                            Toast.makeText(frequencyIntakeFragment.activity, frequencyIntakeFragment.getResources().getString(R.string.select_atleast_one_day), 0).show();
+                        if (Intrinsics.areEqual(frequencyIntakeFragment.selectedFrequency, "")) {
+                            Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_atleast_one_day), 0).show();
                         } else {
                             // The listener is a static field. When it is null the selection is
                             // dropped, but the screen still navigates back.
-                            FrequencyIntakeFragment.OnFrequencySelectedListener onFrequencySelectedListener2 = FrequencyIntakeFragment.listener;
+                            FrequencyIntakeFragment.IntakeSelectionListener onFrequencySelectedListener2 = FrequencyIntakeFragment.intakeSelectionListener;
                             if (onFrequencySelectedListener2 != null) {
-                                String selectedDays1 = frequencyIntakeFragment.selectedDaysLabel;
-                                onFrequencySelectedListener2.onFrequencySelected(frequencyIntakeFragment.reminderId, selectedDays1, selected_days);
+                                String selectedDays1 = frequencyIntakeFragment.selectedFrequency;
+                                onFrequencySelectedListener2.onSelected(frequencyIntakeFragment.selectedPosition, selectedDays1, selected_days);
                             }
                             // Navigation back happens only after the listener call, so the
                             // receiver sees the selection before this screen closes.
-                            FragmentActivity fragmentActivity4 = frequencyIntakeFragment.activity;
+                            FragmentActivity fragmentActivity4 = frequencyIntakeFragment.hostActivity;
                             if (fragmentActivity4 != null) {
                                 DialogsKt.navigateBackDefault(fragmentActivity4, null, 3);
                             }
@@ -539,17 +537,16 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int i8 = GarsaVikMedicationFragment.DEFAULT_INDEX;
                 boolean enabled9 = AppUtils.enabled;
                 DoseUnitsDialogFragment doseUnitsDialogFragment = new DoseUnitsDialogFragment();
-                doseUnitsDialogFragment.r0(garsaVikMedicationFragment.A(), "dose");
+                doseUnitsDialogFragment.show(garsaVikMedicationFragment.getParentFragmentManager(), "dose");
                 // The listener is assigned after the dialog call above, so nothing may depend on
                 // it during that call.
                 doseUnitsDialogFragment.listener = new ReminderDialogListener(garsaVikMedicationFragment, doseUnitsDialogFragment);
                 return;
             case 10:
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) this.target;
-                int i9 = HeartRateAddRecordFragment.defaultRequestCode;
                 // refreshSubmitState runs after the posture change so it sees the new selection.
                 heartRateAddRecordFragment.selectStandingPosture();
-                heartRateAddRecordFragment.refreshSubmitState();
+                heartRateAddRecordFragment.isFormValid();
                 return;
             case 11:
                 HeartRateInfoFragment heartRateInfoFragment = (HeartRateInfoFragment) this.target;
@@ -559,7 +556,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // Navigates by action id from the info screen; with no activity the tap does
                 // nothing.
                 if (fragmentActivity5 != null) {
-                    u_2.e(R.id.action_heart_rate_info_fragment_to_heartRateMeasureFragment, fragmentActivity5, false, 6);
+                    DialogsKt.navigateById(R.id.action_heart_rate_info_fragment_to_heartRateMeasureFragment, fragmentActivity5, false, 6);
                 }
                 return;
             case 12:
@@ -602,7 +599,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 13:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int i12 = HomeFragment.DEFAULT_VALUE;
+                int i12 = HomeFragment.INDEX_DEFAULT;
                 boolean enabled13 = AppUtils.enabled;
                 // From API 33 the notification permission must be granted at runtime. Without it
                 // the tap only requests the permission and does not navigate, so the user has to
@@ -610,17 +607,17 @@ public final class FragmentClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The host null check keeps requireActivity from throwing
                     // IllegalStateException when the fragment is detached.
-                    if (homeFragment.host != null) {
+                    if (homeFragment.activity != null) {
                         // requireActivity is cast to MainActivity; hosting this fragment in any
                         // other activity throws ClassCastException here.
                         if (!((MainActivity) homeFragment.requireActivity()).getNotificationPermissionRequester().hasPermission()) {
                             homeFragment.requestNotificationPermission();
-                        } else if (homeFragment.host != null) {
+                        } else if (homeFragment.activity != null) {
                             Bundle bundle = new Bundle();
                             // The add-record destination receives isFromNotification = true from
                             // this entry point in both API branches.
                             bundle.putBoolean("isFromNotification", true);
-                            androidx.databinding.a_2.k(homeFragment).k(R.id.action_global_addRecordFragment, bundle, null);
+                            NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_addRecordFragment, bundle, null);
 
                             FragmentActivity fragmentActivity6 = homeFragment.requireActivity();
                             // The log line is written on every navigation, but the call after it
@@ -631,10 +628,10 @@ public final class FragmentClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                } else if (homeFragment.host != null) {
+                } else if (homeFragment.activity != null) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putBoolean("isFromNotification", true);
-                    androidx.databinding.a_2.k(homeFragment).k(R.id.action_global_addRecordFragment, bundle2, null);
+                    NavHostFragment.findNavController(homeFragment).navigate(R.id.action_global_addRecordFragment, bundle2, null);
 
                     FragmentActivity fragmentActivity7 = homeFragment.requireActivity();
                     AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", fragmentActivity7.getClass().getSimpleName());

@@ -16,8 +16,8 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsRes
 
 import gg.AdCloseController;
 import app.listeners.DialogsKt;
-import ji.Intrinsics;
-import pi.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import app.bloodsugar.flows.ActionBsResultFragmentToBsAddRecordFragment;
 
 /**
@@ -42,15 +42,15 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 FragmentActivity fragmentActivity = (FragmentActivity) this.first;
                 DialogFragment datePicker = (MaterialDatePicker) this.second;
-                int flag = ObdaNiaFragment.classFlag;
-                Intrinsics.f(datePicker, "$materialDatePicker");
+                int flag = ObdaNiaFragment.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(datePicker, "$materialDatePicker");
                 if (fragmentActivity != null) {
                     FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                     // The same "TAG_PICKER" guard as in FragmentClickListener applies here. A
                     // picker already present in the manager blocks a second one, and a null
                     // activity means the click does nothing.
-                    if (supportFragmentManager != null && supportFragmentManager.D("TAG_PICKER") == null) {
-                        datePicker.r0(supportFragmentManager, "TAG_PICKER");
+                    if (supportFragmentManager != null && supportFragmentManager.findFragmentByTag("TAG_PICKER") == null) {
+                        datePicker.show(supportFragmentManager, "TAG_PICKER");
                     }
                 }
                 return;
@@ -58,7 +58,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 BsResultFragment bsResultFragment = (BsResultFragment) this.first;
                 BsEntity bsEntity = (BsEntity) this.second;
-                FragmentActivity context = bsResultFragment.context;
+                FragmentActivity context = bsResultFragment.hostActivity;
                 // Navigation happens only while the fragment has a context. The entity is handed
                 // to the add-record screen along with the fixed flags true, false, false.
                 if (context != null) {
@@ -70,8 +70,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Activity activity = (Activity) this.first;
                 AdCloseController controller = (AdCloseController) this.second;
                 KProperty<Object>[] properties = AdCloseController.delegatedProperties;
-                Intrinsics.f(activity, "$activity");
-                Intrinsics.f(controller, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 ((ViewGroup) activity.findViewById(R.id.ph_ad_close_container)).removeAllViews();
                 controller.closeButtonShown = false;
                 activity.finish();

@@ -3,8 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.ActivityNavigationKt;
-import androidx.activity.LifecycleScopeKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
@@ -61,6 +60,9 @@ import kotlinx.coroutines.BuildersKt;
 import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.google.android.material.timepicker.TimeFormat;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener shared by several screens; {@code kind} selects the action run on {@code target}.
@@ -116,8 +118,8 @@ public final class ClickHandler implements View.OnClickListener {
                 BpAddRecordFragment fragment = (BpAddRecordFragment) obj;
                 // In edit mode the picker opens only when both the entity and its timestamp exist.
                 // Otherwise the click does nothing.
-                if (fragment.getRecordViewModel().isEditMode) {
-                    BpEntity bpEntity = fragment.getRecordViewModel().entity;
+                if (fragment.getRecordViewModel().editWithTrue) {
+                    BpEntity bpEntity = fragment.getRecordViewModel().bpEntity;
                     if (bpEntity != null) {
                         Number localDate = bpEntity.getUpdatedTimeStump();
                         if (localDate != null) {
@@ -131,12 +133,12 @@ public final class ClickHandler implements View.OnClickListener {
                                 }
                                 long datetimeA = datetime;
                                 CalendarConstraints.Builder bb = new CalendarConstraints.Builder();
-                                bb.validator = new FutureDateValidator();
+                                bb.setValidator(new FutureDateValidator());
                                 CalendarConstraints calendarConstraints = bb.build();
 
                                 MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
-                                datePicker.selection = Long.valueOf(datetimeA);
-                                datePicker.calendarConstraints = calendarConstraints;
+                                datePicker.setSelection(Long.valueOf(datetimeA));
+                                datePicker.setCalendarConstraints(calendarConstraints);
                                 MaterialDatePicker datePick = datePicker.build();
 
                                 FragmentActivity fragmentHost = fragment.fragmentHost;
@@ -166,12 +168,12 @@ public final class ClickHandler implements View.OnClickListener {
                         // yet.
                         Long l = recordTime == null ? Long.valueOf(System.currentTimeMillis()) : recordTime;
                         CalendarConstraints.Builder bb = new CalendarConstraints.Builder();
-                        bb.validator = new FutureDateValidator();
+                        bb.setValidator(new FutureDateValidator());
                         CalendarConstraints calendarConstraints = bb.build();
 
                         MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
-                        datePicker.selection = l;
-                        datePicker.calendarConstraints = calendarConstraints;
+                        datePicker.setSelection(l);
+                        datePicker.setCalendarConstraints(calendarConstraints);
                         MaterialDatePicker datePick = datePicker.build();
 
                         FragmentActivity fragmentHost = fragment.fragmentHost;
@@ -197,25 +199,25 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 5: {
                 BsResultFragment fragment = (BsResultFragment) obj;
-                // The checks run in order: fromHistory, then fromHistoryEdit, then fromHome. Both
-                // history flags return to the history screen, home uses a navigation action, and
+                // The checks run in order: editWithTrue, then editFromHistory, then
+                // isFromNotification. The first two return to the history screen, home uses a navigation action, and
                 // anything else returns to the blood sugar home.
-                if (fragment.getResultViewModel().fromHistory) {
+                if (fragment.getResultViewModel().editWithTrue) {
                     FragmentActivity hostActivity = fragment.hostActivity;
                     if (hostActivity != null) {
                         DialogsKt.navigateBackDefault(hostActivity, R.id.bsHistoryFragment, 2);
                     }
                 } else {
-                    if (fragment.getResultViewModel().fromHistoryEdit) {
+                    if (fragment.getResultViewModel().editFromHistory) {
                         FragmentActivity hostActivity2 = fragment.hostActivity;
                         if (hostActivity2 != null) {
                             DialogsKt.navigateBackDefault(hostActivity2, R.id.bsHistoryFragment, 2);
                         }
                     } else {
-                        if (fragment.getResultViewModel().fromHome) {
+                        if (fragment.getResultViewModel().isFromNotification) {
                             FragmentActivity hostActivity3 = fragment.hostActivity;
                             if (hostActivity3 != null) {
-                                ActivityNavigationKt.navigate(R.id.action_bsResultFragment_to_homeFragment, hostActivity3, false, 6);
+                                DialogsKt.navigateById(R.id.action_bsResultFragment_to_homeFragment, hostActivity3, false, 6);
                             }
                         } else {
                             FragmentActivity hostActivity4 = fragment.hostActivity;
@@ -235,12 +237,12 @@ public final class ClickHandler implements View.OnClickListener {
                     Long pendingDate = fragment.pendingReminderId;
                     Long l = pendingDate == null ? Long.valueOf(System.currentTimeMillis()) : pendingDate;
                     CalendarConstraints.Builder bb = new CalendarConstraints.Builder();
-                    bb.validator = new FutureDateValidator();
+                    bb.setValidator(new FutureDateValidator());
                     CalendarConstraints calendarConstraints = bb.build();
 
                     MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
-                    datePicker.selection = l;
-                    datePicker.calendarConstraints = calendarConstraints;
+                    datePicker.setSelection(l);
+                    datePicker.setCalendarConstraints(calendarConstraints);
                     MaterialDatePicker datePick = datePicker.build();
 
                     FragmentActivity activityContext = fragment.activityContext;
@@ -266,15 +268,15 @@ public final class ClickHandler implements View.OnClickListener {
                 int hour = instance.get(Calendar.HOUR_OF_DAY);
                 int minute = instance.get(Calendar.MINUTE);
                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-                builder.titleText = fragment.getString(R.string.select_time);
-                builder.positiveButtonTextResId = R.string.ok;
+                builder.setTitleText(fragment.getString(R.string.select_time));
+                builder.setPositiveButtonText(R.string.ok);
                 builder.setHour(hour);
                 builder.setMinute(minute);
-                builder.applyTimeFormat();
+                builder.setTimeFormat(TimeFormat.CLOCK_12H);
                 MaterialTimePicker build = builder.build();
 
                 build.addOnPositiveButtonClickListener(new ExcellentOrTimeClickListener(build, instance, fragment, 1));
-                build.negativeButtonListeners.add(new ClickActionHandler(build, 9));
+                build.addOnNegativeButtonClickListener(new ClickActionHandler(build, 9));
 
                 // Unlike the other pickers, this one is shown through the parent fragment manager
                 // with no host check.
@@ -301,8 +303,8 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Launched after the confirm flag is set, in the fragment's lifecycle scope, so it
                 // is cancelled when that lifecycle is destroyed.
-                BuildersKt.launch$default(LifecycleScopeKt.getLifecycleScope(fragment), null, null,
-                        new DoseNotificationClickCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DoseNotificationClickCoroutine(fragment, null));
                 return;
             }
             case 9: {
@@ -315,8 +317,8 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 10: {
                 HeartRateAddRecordFragment fragment = (HeartRateAddRecordFragment) obj;
-                if (fragment.getNavArgs().isEditMode) {
-                    HrEntity pressure = fragment.getNavArgs().entity;
+                if (fragment.getArgs().editWithTrue) {
+                    HrEntity pressure = fragment.getArgs().hrEntity;
                     if (pressure != null) {
                         Number localDate = pressure.getUpdatedTimeStump();
                         if (localDate != null) {
@@ -325,7 +327,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 // A time picked earlier takes precedence over the stored
                                 // timestamp. pendingValueB supplies the hour and pendingValueA the
                                 // minute.
-                                Integer hourValue = fragment.pendingValueB;
+                                Integer hourValue = fragment.pendingHour;
                                 if (hourValue == null) {
                                     // The hh pattern gives the 12-hour clock hour in the default
                                     // time zone, so 15:40 gives hour 3. The mm pattern below gives
@@ -336,7 +338,7 @@ public final class ClickHandler implements View.OnClickListener {
                                     String dateFormat = simpleDateFormat.format(time);
                                     hourValue = Integer.parseInt(dateFormat);
                                 }
-                                Integer minuteValue = fragment.pendingValueA;
+                                Integer minuteValue = fragment.pendingMinute;
                                 if (minuteValue == null) {
                                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("mm");
                                     Time time2 = new Time(datetime);
@@ -346,8 +348,8 @@ public final class ClickHandler implements View.OnClickListener {
                                 }
 
                                 MaterialTimePicker.Builder settings = new MaterialTimePicker.Builder();
-                                settings.applyTimeFormat();
-                                settings.titleText = "Select time";
+                                settings.setTimeFormat(TimeFormat.CLOCK_12H);
+                                settings.setTitleText("Select time");
                                 settings.setHour(hourValue);
                                 settings.setMinute(minuteValue);
 
@@ -374,16 +376,16 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         Calendar calendar = Calendar.getInstance();
 
-                        Integer hourValue = fragment.pendingValueB;
+                        Integer hourValue = fragment.pendingHour;
                         // Each field that is still null falls back to the current hour or minute
                         // on its own.
                         int hour = hourValue == null ? calendar.get(Calendar.HOUR_OF_DAY) : hourValue.intValue();
-                        Integer minuteValue = fragment.pendingValueA;
+                        Integer minuteValue = fragment.pendingMinute;
                         int minute = minuteValue == null ? calendar.get(Calendar.MINUTE) : minuteValue.intValue();
 
                         MaterialTimePicker.Builder settings = new MaterialTimePicker.Builder();
-                        settings.applyTimeFormat();
-                        settings.titleText = "Select time";
+                        settings.setTimeFormat(TimeFormat.CLOCK_12H);
+                        settings.setTitleText("Select time");
                         settings.setHour(hour);
                         settings.setMinute(minute);
 
@@ -421,15 +423,15 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 13: {
                 HomeFragment fragment = (HomeFragment) obj;
-                FragmentActivity host2 = fragment.host;
+                FragmentActivity host2 = fragment.activity;
                 if (host2 != null) {
                     // prepareNavigation runs before the move to the food scanner. Both steps are
                     // skipped without a host, but the ad step still runs.
                     AppUtils.requireMainActivity(host2).prepareNavigation();
                 }
-                FragmentActivity scannerHost = fragment.host;
+                FragmentActivity scannerHost = fragment.activity;
                 if (scannerHost != null) {
-                    ActivityNavigationKt.navigate(R.id.action_homeFragment_to_foodScannerFragment, scannerHost, false, 6);
+                    DialogsKt.navigateById(R.id.action_homeFragment_to_foodScannerFragment, scannerHost, false, 6);
                 }
                 // requireActivity throws IllegalStateException if the fragment is detached, unlike
                 // the host checks above.

@@ -39,8 +39,8 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFr
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingViewModel;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment;
 
-import navigation.NavActionArgs;
-import navigation.ScreenNavigator;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 
 import app.garsavik.medication.DoseUnitsDialogFragment;
 
@@ -56,30 +56,35 @@ import app.listeners.SittingOrTimeClickListener;
 import java.io.File;
 import java.util.Calendar;
 
-import kotlinx.coroutines.g_2;
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import ads.AdConfig;
+import app.ads.AdConfig;
 
 import healthmetrics.HealthMetricsAdapter;
 
 import app.ui.click.SendQuestionCoroutine;
 
-import concurrency.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import text.TextSplitUtils;
+import kotlin.text.StringsKt;
 
 import support.ResultHelper;
 
 import app.util.AdBridge;
 
-import premium.PremiumStatus;
+import app.premium.PremiumStatus;
 
 import torvimex.ClickDispatcher;
 
 import app.bloodsugar.flows.HistoryListCallback;
 
-import logging.AdLogger;
+import app.logging.AdLogger;
+import com.google.android.material.timepicker.TimeFormat;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 /**
  * Shared click listener for several screens; {@code kind} selects which handler runs
@@ -121,7 +126,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // Navigation is skipped when navController is null, but the interstitial is
                     // still attempted afterwards.
                     MainActivity activity = (MainActivity) target;
-                    ScreenNavigator navController = activity.navController;
+                    NavController navController = activity.navController;
                     if (navController != null) {
                         navController.navigate(R.id.reminderFragment, null, null);
                     }
@@ -139,7 +144,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String inputText = binding.searchInput.getText().toString();
                     // Blank input gets a canned bot reply and never reaches the coroutine, so
                     // nothing is sent.
-                    if (TextSplitUtils.isBlank(inputText)) {
+                    if (StringsKt.isBlank(inputText)) {
                         chat.addBotMessage("I apologize, but it seems like no input has been detected. Would you like to provide some input for me to work with?");
                     } else {
                         FragmentActivity activity = chat.hostActivity;
@@ -149,16 +154,16 @@ public final class ClickHandler2 implements View.OnClickListener {
                             // The user's message is appended before the coroutine starts, so it
                             // shows above any reply.
                             chat.addMessage(1, inputText);
-                            g_2.d(CoroutineScopes.create(r0_2.b), null, null, new SendQuestionCoroutine(activity, chat, null), 3);
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendQuestionCoroutine(activity, chat, null));
                         }
                     }
                     return;
                 }
             case 2:
                 {
-                    FragmentActivity hostActivity = ((FragmentTorviMexMain) target).hostActivity;
+                    FragmentActivity hostActivity = ((FragmentTorviMexMain) target).navController;
                     if (hostActivity != null) {
-                        NavActionArgs action = new NavActionArgs(R.id.action_torviMexMainFragment_to_doctorSpecialityFragment);
+                        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_torviMexMainFragment_to_doctorSpecialityFragment);
                         AdBridge.navigate(hostActivity, action);
                     }
                     return;
@@ -185,8 +190,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // The export goes to the cache directory; with no context the parent is null
                     // and the file is just the bare name.
                     File exportFile = new File((context = fragment.fragmentManager) != null ? context.getCacheDir() : fallbackDir, "blood suger data.csv");
-                    LiveData liveData = ((SettingViewModel) fragment.settingViewModel.getValue()).settings;
-                    androidx.fragment.app.r0_2 owner = fragment.D();
+                    LiveData liveData = ((SettingViewModel) fragment.settingViewModel$delegate.getValue()).settings;
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     HistoryListCallback historyListCallback = new HistoryListCallback(fragment, exportFile);
                     // The export waits for the settings LiveData, so the callback runs when a
                     // value is delivered, not during this click.
@@ -196,7 +201,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 6:
                 {
                     Fragment fragment = (BsResultFragment) target;
-                    PremiumStatus.showPaywall(fragment.e0(), "bs_result");
+                    PremiumStatus.showPaywall(fragment.requireActivity(), "bs_result");
                     return;
                 }
             case 7:
@@ -238,7 +243,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 8:
                 {
                     BMIHomeFragment fragment = (BMIHomeFragment) target;
-                    FragmentActivity hostActivity = fragment.hostActivity;
+                    FragmentActivity hostActivity = fragment.activity;
                     if (hostActivity != null) {
                         DialogsKt.navigateBackDefault(hostActivity, null, 3);
                     }
@@ -254,19 +259,19 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // the 24-hour scale.
                     int hour = instance.get(11);
                     int minute = instance.get(12);
-                    com.google.android.material.timepicker.d_2.d_3 builder = new com.google.android.material.timepicker.d_2.d_3();
-                    builder.b = fragment.C(R.string.select_time);
-                    builder.c = R.string.ok;
-                    builder.b(hour);
-                    builder.c(minute);
-                    builder.d();
-                    com.google.android.material.timepicker.d_2 picker = builder.a();
-                    picker.s0(new SittingOrTimeClickListener(picker, instance, fragment, 1));
+                    MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
+                    builder.setTitleText(fragment.getString(R.string.select_time));
+                    builder.setPositiveButtonText(R.string.ok);
+                    builder.setHour(hour);
+                    builder.setMinute(minute);
+                    builder.setTimeFormat(TimeFormat.CLOCK_12H);
+                    MaterialTimePicker picker = builder.build();
+                    picker.addOnPositiveButtonClickListener(new SittingOrTimeClickListener(picker, instance, fragment, 1));
                     ClickDispatcher dispatcher = new ClickDispatcher(picker, 6);
                     // The extra listener is registered before the picker is shown, so it is in
                     // place for the first interaction.
-                    picker.q0.add(dispatcher);
-                    picker.r0(fragment.A(), "timePicker");
+                    picker.addOnNegativeButtonClickListener(dispatcher);
+                    picker.show(fragment.getParentFragmentManager(), "timePicker");
                     return;
                 }
             case 10:
@@ -274,7 +279,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     DialogFragment dialogFragment = (DoseUnitsDialogFragment) target;
                     // The dialog may be null when the fragment is not currently showing one, so
                     // the dismiss is guarded.
-                    Dialog dialog = dialogFragment.k0;
+                    Dialog dialog = dialogFragment.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -288,7 +293,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (adapter != null) {
                         adapter.updateItems("bs", fragment.hrItems);
                     }
-                    FragmentActivity activity = fragment.e0();
+                    FragmentActivity activity = fragment.requireActivity();
                     AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
                     // As in the main screen, the interstitial is skipped for premium users after
                     // the list is already updated.
@@ -360,7 +365,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 14:
                 {
                     Fragment fragment = (HomeFragment) target;
-                    PremiumStatus.showPaywall(fragment.e0(), "home");
+                    PremiumStatus.showPaywall(fragment.requireActivity(), "home");
                     return;
                 }
             case 15:
@@ -373,7 +378,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 16:
                 {
                     Fragment fragment = (SettingFragment) target;
-                    FragmentActivity activity = fragment.e0();
+                    FragmentActivity activity = fragment.requireActivity();
                     String supportEmail = activity.getString(R.string.ph_support_email);
                     // Both the recipient and the second argument come from string resources, so
                     // changing them requires no code edit.
