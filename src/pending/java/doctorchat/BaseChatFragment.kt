@@ -1,18 +1,30 @@
 package doctorchat
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import chat.ChatDao
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.Chat
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.ModelDoctorSpeciality
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.ViewModelDoctorChat
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
- * The doctor chat screen's shared members, as the chat's coroutines and listeners call them.
+ * The doctor chat screen's base: a Hilt fragment (its view models come from the app's Hilt
+ * factory) with the members the chat's coroutines and listeners call.
  * Message types as FragmentDoctorChat.sendMessage takes them: 1 the user's message, 2 the
  * "typing..." placeholder, 0 a message from the doctor.
  */
-abstract class BaseChatFragment : Fragment() {
+abstract class BaseChatFragment : Fragment(), GeneratedComponentManager<Any> {
+
+    private val componentManager by lazy { FragmentComponentManager(this) }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     /** The doctor chosen for this chat: info for the chat, dataSource of its FAQs. */
     class DoctorDetails(val info: ModelDoctorSpeciality) {
