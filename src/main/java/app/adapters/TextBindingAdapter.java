@@ -3,18 +3,20 @@ package app.adapters;
 import android.widget.TextView;
 
 /**
- * Text binding adapter of the data-bound layouts; also reached as adapters./textadapter./
- * textadapters./textbinding.TextBindingAdapter. A null value shows as empty text.
+ * Binding adapters that put a bound string into a TextView (the layouts' android:text
+ * expressions).
  */
 public final class TextBindingAdapter {
+
     private TextBindingAdapter() {
     }
 
-    public static void setText(TextView view, String value) {
-        view.setText(value == null ? "" : value);
+    public static void setText(TextView view, String text) {
+        view.setText(text);
     }
 
-    public static void setTextValue(TextView view, String value) {
-        setText(view, value);
+    /** Same as setText; a null value leaves the view empty. */
+    public static void setTextValue(TextView view, String text) {
+        view.setText(text != null ? text : "");
     }
 }
