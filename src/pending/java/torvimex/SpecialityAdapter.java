@@ -3,7 +3,7 @@ package torvimex;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +34,7 @@ public final class SpecialityAdapter extends ListAdapter<ModelDoctorSpeciality, 
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because RecyclerView adds the row view itself. Attaching it here
         // as well would leave the child with a parent already and make the add throw.
-        DoctorSpecialityBinding binding = (DoctorSpecialityBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_doctor_speciality, parent, false, null);
+        DoctorSpecialityBinding binding = (DoctorSpecialityBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_doctor_speciality, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …     false,\n            )");
         DoctorSpecialityClickListener doctorSpecialityClickListener = this.listener;
 

@@ -69,7 +69,6 @@ public final class CategoryAdapter extends ListAdapter<Category, CategoryAdapter
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       CategoryItemBinding binding = (CategoryItemBinding)DataBindingUtil.inflate(inflater, R.layout.list_category_item, parent, false, null);
-      int bindingMarker = CategoryItemBinding.layoutId;
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
       View root = binding.getRoot();
       // Default look at creation; onBindViewHolder sets the final look for the bound position.

@@ -1,5 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -105,7 +106,7 @@ public final class InsightFragment extends InsightFragmentBase {
         // onDestroyView nulls binding, so each new view is freshly inflated. An existing binding
         // is reused only if onCreateView runs again before that.
         if (this.binding == null) {
-            BlogListBaseBinding binding = BlogListBaseBinding.inflate(inflater, container, false);
+            BlogListBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_insight, container, false);
             binding.setLifecycleOwner(this);
             this.binding = binding;
         }

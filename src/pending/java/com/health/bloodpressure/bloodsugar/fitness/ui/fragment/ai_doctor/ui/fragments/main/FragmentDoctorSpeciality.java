@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.util.AdBridge;
 import app.util.AppUtils;
 import app.listeners.MultiClickListener;
-import databinding.FragmentDoctorSpecialityBinding;
+import app.databinding.ImageListBinding;
 
 import torvimex.DoctorSpecialityAdapter;
 import torvimex.DoctorSpecialityClickListener;
@@ -47,7 +47,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
      * Host activity, set in onAttach and nulled in onDetach. Handlers do nothing while it is null.
      */
     public FragmentActivity navController;
-    public FragmentDoctorSpecialityBinding binding;
+    public ImageListBinding binding;
 
 
     public static final int TAG_INDEX = 0;
@@ -70,7 +70,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentDoctorSpecialityBinding binding = FragmentDoctorSpecialityBinding.inflate(inflater, container, false);
+        ImageListBinding binding = ImageListBinding.inflate(inflater, container, false);
         this.binding = binding;
         // Binding observers follow the view lifecycle, not the fragment's, so they stop when the
         // view is destroyed.
@@ -100,7 +100,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
         FragmentActivity navController = this.navController;
         if (navController != null) {
             boolean enabled = AppUtils.enabled;
-            FragmentDoctorSpecialityBinding binding = this.binding;
+            ImageListBinding binding = this.binding;
 
             MultiClickListener backClick = new MultiClickListener(navController, 3);
             binding.imageView.setOnClickListener(backClick);

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.util.AdBridge;
 import app.util.AppUtils;
-import databinding.FragmentAiDoctorMainBinding;
+import app.databinding.DoctorFaqBaseBinding;
 import app.ui.clicks.ClickDispatcher;
 import app.ui.clicks.ClickHandler;
 
@@ -53,7 +53,7 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
      * onDetach, so every handler checks it and does nothing while detached.
      */
     public FragmentActivity navController;
-    public FragmentAiDoctorMainBinding binding;
+    public DoctorFaqBaseBinding binding;
     public ModelDoctorSpeciality selectedSpeciality;
 
 
@@ -80,12 +80,12 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAiDoctorMainBinding inflate = FragmentAiDoctorMainBinding.inflate(inflater, container, false);
+        DoctorFaqBaseBinding inflate = DoctorFaqBaseBinding.inflate(inflater, container, false);
         this.binding = inflate;
         // Binding observers follow the view lifecycle, so they stop at onDestroyView rather than
         // outliving the view while the fragment is kept.
         inflate.setLifecycleOwner(getViewLifecycleOwner());
-        FragmentAiDoctorMainBinding binding = this.binding;
+        DoctorFaqBaseBinding binding = this.binding;
 
         // Reading the value creates the ViewModel, which starts its observer coroutine, before the
         // views are bound.
@@ -117,7 +117,7 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
         FragmentActivity navController = this.navController;
         if (navController != null) {
             boolean enabled = AppUtils.enabled;
-            FragmentAiDoctorMainBinding binding = this.binding;
+            DoctorFaqBaseBinding binding = this.binding;
 
             ClickHandler backClick = new ClickHandler(navController, 2);
             binding.ivBack.setOnClickListener(backClick);
