@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ui.insight.BlogListAdapter;
 import app.ui.insight.CategoryAdapter;
 
-import com.applovin.exoplayer2.a.o0_2;
+import app.insight.ui.InsightRefreshListener;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import app.databinding.BlogListBaseBinding;
@@ -137,7 +137,7 @@ public final class InsightFragment extends InsightFragmentBase {
                     refreshLayout.setColorSchemeColors(ContextCompat.getColor(this.requireContext(), R.color.button_end_color));
                     SwipeRefreshLayout refresh = this.swipeRefresh;
                     if (refresh != null) {
-                        refresh.setOnRefreshListener(new o0_2(this));
+                        refresh.setOnRefreshListener(new InsightRefreshListener(this));
                     }
                 }
             }
