@@ -12,13 +12,13 @@ import app.viewutils.BindingAdapters;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.history.HeartRateHistoryFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import kh.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseHiltFragment extends Fragment implements b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean isHiltContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -32,15 +32,15 @@ public abstract class BaseHiltFragment extends Fragment implements b_2 {
 
     @Override
     public final void onAttach(Activity activity) {
-        this.F = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // The wrapper is kept across attaches, so a later attach must come from the same activity.
-        BindingAdapters.checkState(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        BindingAdapters.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag prevents a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            HeartRateHistoryInjector injector = (HeartRateHistoryInjector) b();
+            HeartRateHistoryInjector injector = (HeartRateHistoryInjector) generatedComponent();
             // This cast throws for any subclass other than HeartRateHistoryFragment.
             HeartRateHistoryFragment fragment = (HeartRateHistoryFragment) this;
             injector.inject();
@@ -53,7 +53,7 @@ public abstract class BaseHiltFragment extends Fragment implements b_2 {
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            HeartRateHistoryInjector injector = (HeartRateHistoryInjector) b();
+            HeartRateHistoryInjector injector = (HeartRateHistoryInjector) generatedComponent();
             // This cast throws for any subclass other than HeartRateHistoryFragment.
             HeartRateHistoryFragment fragment = (HeartRateHistoryFragment) this;
             injector.inject();
@@ -64,32 +64,32 @@ public abstract class BaseHiltFragment extends Fragment implements b_2 {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that wraps this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking; componentManager is volatile so other threads see it fully
         // constructed.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ih.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = gh.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -4,9 +4,9 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.e2_2
+import app.bloodpressure.ui.BpResultHelpers as e2_2
 import co.lujun.androidtagview.TagContainerLayout
-import com.google.android.gms.internal.ads.d0_2
+import app.bloodpressure.ui.BpResultHelpers as d0_2
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsResultFragment
 import app.bloodpressure.ui.ActionClickListener
@@ -14,7 +14,7 @@ import app.bloodpressure.ui.ActionClickListener
 suspend fun BsResultFragment.settingValuesToUi() {
     // With no result entity the function returns here, so none of the views below change and the
     // click listener is never attached.
-    val result = getResultViewModel().resultSugarEntity ?: return
+    val result = getResultViewModel().bsEntity ?: return
 
     result.bsValue?.let {
         binding?.hintThreeText?.text = it

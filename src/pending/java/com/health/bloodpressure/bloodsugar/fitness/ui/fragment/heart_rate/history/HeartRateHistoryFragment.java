@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.history;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,10 +75,10 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
     public final LinkedHashMap entryCache;
     /**
      * The heart-rate model is kept in this fragment's own store. The settings model is kept in the
-     * store that e0() returns, so it is not tied to this fragment.
+     * store that requireActivity() returns, so it is not tied to this fragment.
      */
-    public final c1_2 hrViewModel;
-    public final c1_2 settingViewModel;
+    public final ViewModelLazy hrViewModel;
+    public final ViewModelLazy settingViewModel;
 
 
 
@@ -98,7 +100,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
         this.hrViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.a(HrViewModel.class),
+                Reflection.getOrCreateKotlinClass(HrViewModel.class),
                 new OwnerViewModelStoreSupplier(ownerLazy),
                 new OwnerCreationExtrasSupplier(ownerLazy),
                 new OwnerViewModelFactorySupplier(this, ownerLazy)
@@ -106,7 +108,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
         this.settingViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.a(SettingViewModel.class),
+                Reflection.getOrCreateKotlinClass(SettingViewModel.class),
                 new ActivityViewModelStoreSupplier(this),
                 new CreationExtrasSupplier(this),
                 new ViewModelFactorySupplier(this)
@@ -121,15 +123,15 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Held until R() clears it. onItemClick does nothing while it is null.
-        this.host = e0();
+        this.host = requireActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Reads that load the binding class and the data-binding mapper before inflating.
         int flags = TitledListBinding.bindingFlags;
@@ -146,15 +148,15 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
         }
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            return viewDataBinding.q;
+            return viewDataBinding.getRoot();
         }
         // A null binding gives no view at all.
         return null;
     }
 
     @Override
-    public final void Q() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
 
 
 
@@ -165,19 +167,19 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
     }
 
     @Override
-    public final void R() {
+    public final void onDetach() {
 
         // From here on, item taps no longer navigate.
         this.host = null;
 
 
 
-        this.F = true;
+        super.onDetach();
     }
 
     @Override
-    public final void a0(View view) {
-        Intrinsics.f(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
 
 
         TitledListBinding binding = this.binding;
@@ -215,23 +217,23 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
                 try {
                     CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
                     // The validator set here decides which days can be picked.
-                    builder.d = new FutureDateValidator();
-                    CalendarConstraints calenderConstaints = builder.a();
+                    builder.setValidator(new FutureDateValidator());
+                    CalendarConstraints calenderConstaints = builder.build();
 
-                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();
+                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
                     long timeInMillis = instance.getTimeInMillis();
                     // Start and end are the same instant. For example, both are 1700000000000 if
                     // that is the current time.
-                    pickerBuilder.d = new Pair<>(timeInMillis, timeInMillis);
-                    pickerBuilder.b = calenderConstaints;
+                    pickerBuilder.setSelection(new Pair<>(timeInMillis, timeInMillis));
+                    pickerBuilder.setCalendarConstraints(calenderConstaints);
 
-                    MaterialDatePicker datePicker = pickerBuilder.a();
+                    MaterialDatePicker datePicker = pickerBuilder.build();
                     // The picker is created once per view and reused on every tap.
                     textView.setOnClickListener(new HeartRateClickListener(host, 1, datePicker));
                     DateRangeSelectedAction action = new DateRangeSelectedAction(this, textView);
                     // A confirmed range goes to the action, together with the subtitle view that
                     // action was given.
-                    datePicker.s0(new DateFunctionAdapter(1, action));
+                    datePicker.addOnPositiveButtonClickListener(new DateFunctionAdapter(1, action));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -265,12 +267,12 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
 
         // Started last, after the list view already has its layout manager and adapter.
-        BuildersKt.d(androidx.activity.r_2.r(this), null, null, new HistoryLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryLoader(this, null));
     }
 
     @Override
     public final void onItemClick(HrEntity hrEntity) {
-        Intrinsics.f(hrEntity, "hrEntity");
+        Intrinsics.checkNotNullParameter(hrEntity, "hrEntity");
         FragmentActivity host = this.host;
         if (host != null) {
             // The clicked entity is passed on in the directions.
