@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import reminder.DeleteAlarmCoroutine;
+import reminder.DeleteAlarmCoroutineKt;
 import reminder.ReminderAlarms;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -95,10 +95,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     reminderViewModel.getClass();
                     // The deletion is launched in the view model's scope, and the navigation below
                     // does not wait for it to finish.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAlarmCoroutine(reminderViewModel, reminderEntity, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteAlarmCoroutineKt.deleteAlarm(reminderViewModel, reminderEntity, continuation));
                     // The system alarm is cancelled only when one exists. Its request id is the
                     // reminder's long id narrowed to int.
-                    if (setReminderFragment.existingAlarm != null) {
+                    if (setReminderFragment.alarms != null) {
                         ReminderAlarms.cancelReminder(fragmentActivity, (int) reminderEntity.getId());
                     }
                     Toast.makeText(fragmentActivity, setReminderFragment.getString(R.string.alarm_deleted), 0).show();

@@ -2,18 +2,17 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder;
 
 import android.os.Bundle;
 
-import androidx.activity.e;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle to the args delegate. It throws IllegalStateException
  * instead of returning null.
  */
-public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
 
     public final Fragment fragment;
 
@@ -24,10 +23,10 @@ public final class ArgumentsProvider extends Lambda implements Function0<Bundle>
 
     @Override
     public final Bundle invoke() {
-        Bundle bundle = this.fragment.h;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(e.d("Fragment ", this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

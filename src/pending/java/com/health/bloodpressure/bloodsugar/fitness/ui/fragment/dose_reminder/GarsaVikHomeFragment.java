@@ -45,7 +45,7 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
    public FragmentActivity activity;
    public DoseTrackerBaseBinding binding;
    public GarsaVikAdapter adapter;
-   public final ViewModelLazy viewModel$delegate;
+   public final ViewModelLazy<GarsaVikViewModel> viewModel;
    /**
     * Cleared in onDestroyView so nothing outlives the view.
     */
@@ -57,7 +57,7 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
       // NONE skips locking, so the owner must only be resolved from one thread. The owner is this
       // fragment itself.
       Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(supplier));
-      this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
+      this.viewModel = (ViewModelLazy<GarsaVikViewModel>) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GarsaVikViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
    }
 
    @Override
@@ -99,7 +99,7 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
       FragmentActivity currentActivity = this.activity;
       // Without an attached activity, no adapter, listeners or list setup happen.
       if (currentActivity != null) {
-         AppUtils.requireMainActivity(currentActivity).onScreenCreated();
+         AppUtils.requireMainActivity(currentActivity).hideBottomNavigation();
          // Created before the list is wired up. The list starts empty.
          this.adapter = new GarsaVikAdapter(currentActivity, new ArrayList(), this);
          DoseTrackerBaseBinding viewBinding = this.binding;
@@ -111,7 +111,7 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
          }
 
          // Starts the coroutine that observes dose data.
-         BuildersKt.d(androidx.activity.r_2.r(this), null, null, new DoseObserversCoroutine(this, null), 3);
+         BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new DoseObserversCoroutine(this).observe(continuation));
          DoseTrackerBaseBinding listBinding = this.binding;
          RecyclerView doseList;
          if (listBinding != null) {
