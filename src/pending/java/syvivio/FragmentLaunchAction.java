@@ -1,18 +1,18 @@
 package syvivio;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.listeners.DialogsKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.blogs_webview.BlogsWebViewFragment;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-public final class FragmentLaunchAction extends Lambda implements Function0<Unit> {
+public final class FragmentLaunchAction extends Lambda<Unit> implements Function0<Unit> {
     public final BlogsWebViewFragment fragment;
 
     public FragmentLaunchAction(BlogsWebViewFragment blogsWebViewFragment) {
@@ -22,7 +22,7 @@ public final class FragmentLaunchAction extends Lambda implements Function0<Unit
 
     @Override
     public final Unit invoke() {
-        r_2 host = this.fragment.host;
+        FragmentActivity host = this.fragment.host;
         if (host != null) {
             DialogsKt.navigateBackDefault(host, null, 3);
         }

@@ -1,6 +1,8 @@
 package app.insight.ui;
 
-import androidx.activity.r_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.insight.CategoryClickListener;
 
@@ -21,7 +23,6 @@ public final class InsightCategoryClickListener implements CategoryClickListener
 
     @Override
     public final void onCategorySelected(Category category) {
-        kotlinx.coroutines.g_2.d(r_2.r(fragment), null,
-                null, new CategoryClickSuspendLambda(fragment, category, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryClickSuspendLambda(fragment, category, null));
     }
 }

@@ -1,5 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ui.insight.BlogListAdapter;
 import app.ui.insight.CategoryAdapter;
 
-import com.applovin.exoplayer2.a.o0_2;
+import app.insight.ui.InsightRefreshListener;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import app.databinding.BlogListBaseBinding;
@@ -69,6 +70,8 @@ public final class InsightFragment extends InsightFragmentBase {
 
     public i_2 adView;
     public static int counter;
+    /** The highlighted category chip; one for every category list. */
+    public static int selectedPosition;
 
     public SwipeRefreshLayout swipeRefresh;
 
@@ -103,7 +106,7 @@ public final class InsightFragment extends InsightFragmentBase {
         // onDestroyView nulls binding, so each new view is freshly inflated. An existing binding
         // is reused only if onCreateView runs again before that.
         if (this.binding == null) {
-            BlogListBaseBinding binding = BlogListBaseBinding.inflate(inflater, container, false);
+            BlogListBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_insight, container, false);
             binding.setLifecycleOwner(this);
             this.binding = binding;
         }
@@ -134,7 +137,7 @@ public final class InsightFragment extends InsightFragmentBase {
                     refreshLayout.setColorSchemeColors(ContextCompat.getColor(this.requireContext(), R.color.button_end_color));
                     SwipeRefreshLayout refresh = this.swipeRefresh;
                     if (refresh != null) {
-                        refresh.setOnRefreshListener(new o0_2(this));
+                        refresh.setOnRefreshListener(new InsightRefreshListener(this));
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.util.AdBridge;
 import app.util.AppUtils;
 import app.listeners.MultiClickListener;
-import databinding.FragmentDoctorSpecialityBinding;
+import app.databinding.ImageListBinding;
 
 import torvimex.DoctorSpecialityAdapter;
 import torvimex.DoctorSpecialityClickListener;
@@ -28,6 +30,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 
 import java.util.LinkedHashMap;
@@ -44,7 +47,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
      * Host activity, set in onAttach and nulled in onDetach. Handlers do nothing while it is null.
      */
     public FragmentActivity navController;
-    public FragmentDoctorSpecialityBinding binding;
+    public ImageListBinding binding;
 
 
     public static final int TAG_INDEX = 0;
@@ -67,7 +70,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentDoctorSpecialityBinding binding = FragmentDoctorSpecialityBinding.inflate(inflater, container, false);
+        ImageListBinding binding = ImageListBinding.inflate(inflater, container, false);
         this.binding = binding;
         // Binding observers follow the view lifecycle, not the fragment's, so they stop when the
         // view is destroyed.
@@ -92,12 +95,12 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
     }
 
     @Override
-    public void a0(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Click, adapter and collector wiring happens only while attached.
         FragmentActivity navController = this.navController;
         if (navController != null) {
             boolean enabled = AppUtils.enabled;
-            FragmentDoctorSpecialityBinding binding = this.binding;
+            ImageListBinding binding = this.binding;
 
             MultiClickListener backClick = new MultiClickListener(navController, 3);
             binding.imageView.setOnClickListener(backClick);
@@ -109,7 +112,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
             // The collector feeds the adapter created just above.
             SetUpDoctorSpecialityCollector specialityCollector = new SetUpDoctorSpecialityCollector(this, adapter, null);
 
-            BuildersKt.d(androidx.activity.r_2.r(this), null, null, specialityCollector, 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, specialityCollector);
         }
     }
 

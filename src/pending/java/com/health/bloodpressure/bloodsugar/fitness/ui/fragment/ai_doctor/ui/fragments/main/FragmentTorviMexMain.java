@@ -1,5 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.util.AdBridge;
 import app.util.AppUtils;
-import databinding.FragmentAiDoctorMainBinding;
+import app.databinding.DoctorFaqBaseBinding;
 import app.ui.clicks.ClickDispatcher;
 import app.ui.clicks.ClickHandler;
 
@@ -33,6 +35,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 
 import java.util.LinkedHashMap;
@@ -50,7 +53,7 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
      * onDetach, so every handler checks it and does nothing while detached.
      */
     public FragmentActivity navController;
-    public FragmentAiDoctorMainBinding binding;
+    public DoctorFaqBaseBinding binding;
     public ModelDoctorSpeciality selectedSpeciality;
 
 
@@ -77,12 +80,12 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAiDoctorMainBinding inflate = FragmentAiDoctorMainBinding.inflate(inflater, container, false);
+        DoctorFaqBaseBinding inflate = DoctorFaqBaseBinding.inflate(inflater, container, false);
         this.binding = inflate;
         // Binding observers follow the view lifecycle, so they stop at onDestroyView rather than
         // outliving the view while the fragment is kept.
         inflate.setLifecycleOwner(getViewLifecycleOwner());
-        FragmentAiDoctorMainBinding binding = this.binding;
+        DoctorFaqBaseBinding binding = this.binding;
 
         // Reading the value creates the ViewModel, which starts its observer coroutine, before the
         // views are bound.
@@ -108,13 +111,13 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
     }
 
     @Override
-    public void a0(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Clicks, adapters and collectors are wired only while attached. If the activity reference
         // is null, nothing is set up.
         FragmentActivity navController = this.navController;
         if (navController != null) {
             boolean enabled = AppUtils.enabled;
-            FragmentAiDoctorMainBinding binding = this.binding;
+            DoctorFaqBaseBinding binding = this.binding;
 
             ClickHandler backClick = new ClickHandler(navController, 2);
             binding.ivBack.setOnClickListener(backClick);
@@ -136,10 +139,10 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
             // adapters with fresh collectors.
             SetUpRecyclerviewsCollector specialityCollector = new SetUpRecyclerviewsCollector(this, adapter, null);
 
-            BuildersKt.d(androidx.activity.r_2.r(this), null, null, specialityCollector, 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, specialityCollector);
             SetUpFaqsCollector faqsCollector = new SetUpFaqsCollector(this, faqAdapter, null);
 
-            BuildersKt.d(androidx.activity.r_2.r(this), null, null, faqsCollector, 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, faqsCollector);
         }
     }
 
