@@ -11,10 +11,13 @@ import util.ApiResult
  * The app's one repository: the Room database for the view models' DAOs and the blog API for the
  * insight screens. Network failures are thrown to the caller, which reports them.
  */
-class BpRepository(private val blogApi: BlogApi, val database: AppDatabase) {
+class BpRepository(private val blogApi: BlogApi, @JvmField val database: AppDatabase) {
 
-    /** Every blog, as the raw HTTP response. */
-    suspend fun loadBlogs(): Response<Blog> = blogApi.getBlogs(category = "All", subCategory = "")
+    /** The database, for Java callers that read it through a getter. */
+    fun getDatabase(): AppDatabase = database
+
+    /** The blog categories, as the raw HTTP response (the API lists them for an empty category). */
+    suspend fun loadBlogs(): Response<Blog> = blogApi.getBlogs(category = "", subCategory = "")
 
     /** The blogs of one category; a null subCategory asks for the whole category. */
     suspend fun loadBlogsByCategory(category: String, subCategory: String?): ApiResult<List<Item>?> {

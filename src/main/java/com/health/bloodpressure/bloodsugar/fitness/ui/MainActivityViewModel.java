@@ -9,10 +9,17 @@ import com.android.billingclient.api.k0_2;
  */
 public final class MainActivityViewModel extends ViewModel {
     public final k0_2 billingClient;
+    // The profile screens read the same preferences holder under these names.
+    public final k0_2 preferences;
+    public final k0_2 prefsStore;
+    public final k0_2 preferenceStore;
 
     public MainActivityViewModel(k0_2 billingClient) {
         super();
         this.billingClient = billingClient;
+        this.preferences = billingClient;
+        this.prefsStore = billingClient;
+        this.preferenceStore = billingClient;
     }
 
 }

@@ -41,7 +41,7 @@ public final class BSViewModel extends ViewModel {
     * category and truncated integer average. The work runs inside withContext, and the caller
     * suspends until the list is returned.
     */
-   public static Object calculateAverageBsEntities(List bsEntities, Continuation continuation) {
+   public final Object calculateAverageBsEntities(List<BsEntity> bsEntities, Continuation<? super List<BsEntity>> continuation) {
       @DebugMetadata(
          c = "com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSViewModel$calculateAverageBsEntities$2",
          f = "BSViewModel.kt",
@@ -135,5 +135,23 @@ public final class BSViewModel extends ViewModel {
       }
 
       return BuildersKt.withContext(Dispatchers.getIO(), new AverageCalculator(bsEntities, null), continuation);
+   }
+
+   /** The same per-day averages, under the name the home screen's list and chart use. */
+   public final Object calculateAverageSugarEntities(List<BsEntity> bsEntities, Continuation<? super List<BsEntity>> continuation) {
+      return calculateAverageBsEntities(bsEntities, continuation);
+   }
+
+   public final Object insertDataToDb(BsEntity entity, Continuation<? super Unit> continuation) {
+      return this.repository.database.bsDao().insertSugarEntity(entity, continuation);
+   }
+
+   /**
+    * Rewrites the record stored under timeStamp with the given values (in the DAO's parameter
+    * order). The DAO call blocks, so callers run this off the main thread.
+    */
+   public final Object updateByTimeStamp(Long timeStamp, String date, String time, String note, String category, String label, String source, Long createdDateStump, String createdDate, String comment, String tag, String location, String detail, boolean isSync, int sLevel, int mealStatus, long createdTimeStump, String remark, List<String> tagName, Continuation<? super Unit> continuation) {
+      this.repository.database.bsDao().updateByTimeStump(timeStamp, date, time, note, category, label, source, createdDateStump, createdDate, comment, tag, location, detail, isSync, sLevel, mealStatus, createdTimeStump, remark, tagName);
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.view_model;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
@@ -23,6 +24,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
+import bmi.coroutines.InsertBmiEntityCoroutine;
+import kotlin.jvm.functions.Function1;
 import repository.BpRepository;
 
 public final class BMIViewModel extends ViewModel {
@@ -38,7 +41,7 @@ public final class BMIViewModel extends ViewModel {
     * Averages the given entries per update date on Dispatchers.Default and returns one synthetic
     * entry per date. An empty input yields an empty list.
     */
-   public static Object calculateAverageBmiEntities(List<BmiEntity> entities, Continuation<? super List<BmiEntity>> continuation) {
+   public final Object calculateAverageBmiEntities(List<BmiEntity> entities, Continuation<? super List<BmiEntity>> continuation) {
       final class AverageBmiLambda extends SuspendLambda implements Function2<Object, Object, Object> {
          AverageBmiLambda(Continuation completion) {
             super(2, completion);
@@ -124,5 +127,42 @@ public final class BMIViewModel extends ViewModel {
          }
       }
       return BuildersKt.withContext(Dispatchers.getDefault(), new AverageBmiLambda(null), continuation);
+   }
+
+   /** Every BMI record, as the table changes. */
+   public final LiveData<List<BmiEntity>> loadBmiEntities() {
+      return this.repository.database.bmiDao().getBmiEntity();
+   }
+
+   /** The records whose updatedDate lies between the two dates, both included. */
+   public final LiveData<List<BmiEntity>> loadBmiEntitiesByDateRange(String startDate, String endDate) {
+      return this.repository.database.bmiDao().getBmiEntityBetween(startDate, endDate);
+   }
+
+   public final LiveData<List<BmiEntity>> getBmiByDateRange(String startDate, String endDate) {
+      return loadBmiEntitiesByDateRange(startDate, endDate);
+   }
+
+   /** Inserts the record, then calls onResult with true. */
+   public final Object insertBmiEntity(BmiEntity entity, Function1<? super Boolean, Unit> onResult, Continuation<? super Unit> continuation) {
+      return new InsertBmiEntityCoroutine(this, entity, onResult).invoke(continuation);
+   }
+
+   /**
+    * Rewrites the record stored under timeStump with the given values (in the DAO's parameter
+    * order) on the IO dispatcher; onResult tells whether the update went through.
+    */
+   public final Object updatePriroLor(Long timeStump, String gender, String age, String resultState, String condition, Long updatedTimeStump, String updatedDate, String updatedTime, String rangeValues, String weightUnit, String weightInKg, String weightInLbs, String heightUnit, double bmi, String bmiNote, String heightInFeetValue, String heightInInchesValue, String heightInCm, String reminderTime, boolean isReminderOn, int reminderHour, int reminderMinutes, long reminderId, List<String> bmiTags, Function1<? super Boolean, Unit> onResult, Continuation<? super Unit> continuation) {
+      Function2<CoroutineScope, Continuation<? super Unit>, Object> update = (scope, completion) -> {
+         try {
+            this.repository.database.bmiDao().updateByTimeStump(timeStump, gender, age, resultState, condition, updatedTimeStump, updatedDate, updatedTime, rangeValues, weightUnit, weightInKg, weightInLbs, heightUnit, bmi, bmiNote, heightInFeetValue, heightInInchesValue, heightInCm, reminderTime, isReminderOn, reminderHour, reminderMinutes, reminderId, bmiTags);
+            onResult.invoke(true);
+         } catch (Exception e) {
+            e.printStackTrace();
+            onResult.invoke(false);
+         }
+         return Unit.INSTANCE;
+      };
+      return BuildersKt.withContext(Dispatchers.getIO(), update, continuation);
    }
 }
