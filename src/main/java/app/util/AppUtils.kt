@@ -31,9 +31,22 @@ public class AppUtils {
         @JvmField
         public var enabled: Boolean = true
 
+        /** The same flag, read from Java under the names some screens give it (kept in step). */
+        @JvmField
+        public var Debug: Boolean = true
+
+        @JvmField
+        public var isDebug: Boolean = true
+
+        @JvmField
+        public var ready: Boolean = true
+
         @JvmStatic
         public fun disableEnabled() {
             enabled = false
+            Debug = false
+            isDebug = false
+            ready = false
         }
 
         init {
@@ -113,6 +126,10 @@ public class AppUtils {
             R.string.before_exercise,
             R.string.after_exercise
         )
+        /** The blood sugar condition list of the add-record screen (the glucose time labels). */
+        @JvmField
+        public val conditionLabelIds: List<Int> = glucoseTimeLabels
+
         /**
          * formatDateFull and formatDateLabel give identical output: abbreviated month, two-digit
          * day, four-digit year, in the default locale and time zone. Any error returns "" instead
@@ -203,6 +220,10 @@ public class AppUtils {
             return fragment as MainActivity
         }
 
+        /** The host as MainActivity, under the name the heart-rate home screen uses. */
+        @JvmStatic
+        public fun from(activity: FragmentActivity): MainActivity = requireMainActivity(activity)
+
         /**
          * Falls back to "en" when no locale is saved. This changes the process default locale and
          * the base context's resources. Strings or views loaded before the call keep the old
@@ -278,5 +299,9 @@ public class AppUtils {
                         info.getType() == android.net.ConnectivityManager.TYPE_ETHERNET)
             }
         }
+
+        /** Whether the activity has a usable network (any transport, VPN included). */
+        @JvmStatic
+        public fun isNetworkAvailable(activity: FragmentActivity): Boolean = hasAnyNetworkTransport(activity)
     }
 }

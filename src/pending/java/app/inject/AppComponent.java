@@ -128,7 +128,7 @@ public final class AppComponent extends ServiceComponentBase {
                     GsonConverterFactory converterFactory = appComponent.gsonConverterFactoryProvider.get();
                     String BASE_URL = "https://api.service.example/prod/users/";
                     Retrofit.Builder builder = new Retrofit.Builder();
-                    builder.baseUrl(BASE_URL);
+                    builder.baseUrl(System.getProperty("app.blog.baseUrl", BASE_URL));
                     builder.client(okHttpClient);
                     builder.addConverterFactory(converterFactory);
                     return (T) builder.build();

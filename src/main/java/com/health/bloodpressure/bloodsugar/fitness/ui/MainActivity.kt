@@ -30,7 +30,8 @@ class MainActivity : InjectableActivity() {
     lateinit var notificationPermissionRequester: NotificationPermissionHelper
     lateinit var cameraPermissionRequester: NotificationPermissionHelper
 
-    private var navController: NavController? = null
+    @JvmField
+    var navController: NavController? = null
     private var navHostFragment: NavHostFragment? = null
 
 
@@ -116,6 +117,26 @@ class MainActivity : InjectableActivity() {
     fun showBottomNavigation() {
         binding?.navigationView?.visibility = View.VISIBLE
     }
+
+    // The screens call the two above under these names: a child screen (or a move to one) hides
+    // the bottom bar; the blog page shows it again when it closes.
+    fun refresh() = hideBottomNavigation()
+
+    fun k() = hideBottomNavigation()
+
+    fun init() = hideBottomNavigation()
+
+    fun onChildScreenOpened() = hideBottomNavigation()
+
+    fun updateScreenState() = hideBottomNavigation()
+
+    fun prepareForNavigation() = hideBottomNavigation()
+
+    fun prepareNavigation() = hideBottomNavigation()
+
+    fun showLoading() = hideBottomNavigation()
+
+    fun hideLoading() = showBottomNavigation()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -241,6 +262,12 @@ class MainActivity : InjectableActivity() {
         /**
          * Whether the launch intent's notification extras are handled in onCreate.
          */
+        @JvmField
         var shouldHandleIntent = true
+
+        /** The receivers set the flag through the companion. */
+        fun setShouldHandleIntent(value: Boolean) {
+            shouldHandleIntent = value
+        }
     }
 }

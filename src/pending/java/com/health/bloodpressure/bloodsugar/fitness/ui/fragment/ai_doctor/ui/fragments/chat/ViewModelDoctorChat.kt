@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import chat.ChatDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.util2.CommonUtils
+import doctorchat.CreditsGrant as CommonUtils
 
 class ViewModelDoctorChat(val repository: ChatDao) : ViewModel() {
 

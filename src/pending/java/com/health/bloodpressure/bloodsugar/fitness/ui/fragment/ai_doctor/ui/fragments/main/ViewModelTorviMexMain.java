@@ -7,16 +7,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import appupdate.AppUpdateHolder;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.DoctorSpecialitiesDataSource;
 
-import torvimex.ObserveUiCoroutineKt;
+import torvimex.ObserveUiCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ViewModelTorviMexMain extends ViewModel {
-    public final AppUpdateHolder repository;
+    public final DoctorSpecialitiesDataSource repository;
     public final MutableStateFlow specialityState;
     /**
      * Same object as specialityState, so updates through either name are seen through both.
@@ -25,14 +25,19 @@ public final class ViewModelTorviMexMain extends ViewModel {
     public final MutableStateFlow specialityStateFlow;
     public final MutableStateFlow faqState;
     public final MutableStateFlow faqStateFlow;
+    // The same two flows, typed, under the names the Kotlin collectors use.
+    public final MutableStateFlow<DoctorSpecialityUIState> doctorSpecialityUIState;
+    public final MutableStateFlow<FAQsUIState> faqsUIState;
 
-    public ViewModelTorviMexMain(AppUpdateHolder repository) {
+    public ViewModelTorviMexMain(DoctorSpecialitiesDataSource repository) {
         this.repository = repository;
         this.specialityState = StateFlowKt.MutableStateFlow(new DoctorSpecialityUIState(CollectionsKt.emptyList(), true, null));
         this.specialityStateFlow = this.specialityState;
         this.faqState = StateFlowKt.MutableStateFlow(new FAQsUIState(CollectionsKt.emptyList(), null, true, null));
         this.faqStateFlow = this.faqState;
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> observeUi = (scope, continuation) -> ObserveUiCoroutineKt.ObserveUiCoroutine(this, continuation);
+        this.doctorSpecialityUIState = this.specialityState;
+        this.faqsUIState = this.faqState;
+        ObserveUiCoroutine observeUi = new ObserveUiCoroutine(this, null);
         // Launched from the constructor, so observation starts once per ViewModel instance, not
         // once per view.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, observeUi);
