@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.ChatServer
 import java.util.Date
 import java.util.concurrent.CompletableFuture
@@ -22,7 +21,6 @@ import java.util.concurrent.TimeUnit
 
 /** The AI doctor's question goes through ChatApiClient to the stand-in chat server; the answer is kept in Chat. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ChatApiClientTest {
     private lateinit var server: ChatServer
     private lateinit var db: AppDatabase

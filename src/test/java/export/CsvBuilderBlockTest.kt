@@ -1,6 +1,5 @@
 package export
 
-import android.app.Application
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
 import org.junit.Assert.assertEquals
@@ -8,11 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** The CSV rows of the heart-rate and weight/BMI exports (no app component needed: the plain Application). */
+/** The CSV rows of the heart-rate and weight/BMI exports. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CsvBuilderBlockTest {
     @Test
     fun heartRateRowQuotesDateTimeAndPulse() {

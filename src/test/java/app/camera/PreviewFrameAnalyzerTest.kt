@@ -1,6 +1,5 @@
 package app.camera
 
-import android.app.Application
 import android.hardware.Camera
 import android.os.Looper
 import org.junit.Assert.assertEquals
@@ -15,11 +14,10 @@ import java.time.Duration
 
 /**
  * Camera frames -> pulse: the red brightness of a fingertip over the torch, analysed by FFT.
- * app.camera is instrumented so that its System.currentTimeMillis() follows the test's clock; the
- * plain Application suffices (the analyzer needs none of the app's).
+ * app.camera is instrumented so that its System.currentTimeMillis() follows the test's clock.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, instrumentedPackages = ["app.camera"])
+@Config(instrumentedPackages = ["app.camera"])
 class PreviewFrameAnalyzerTest {
     private val width = 16
     private val height = 8

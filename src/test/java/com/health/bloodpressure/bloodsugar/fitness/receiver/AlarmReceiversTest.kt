@@ -1,7 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.receiver
 
 import android.app.AlarmManager
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -21,13 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import java.util.Calendar
 
 /** Reminders and dose alarms: what a firing receiver posts and which alarm it arms next. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AlarmReceiversTest {
     private lateinit var context: Context
     private lateinit var alarms: ShadowAlarmManager

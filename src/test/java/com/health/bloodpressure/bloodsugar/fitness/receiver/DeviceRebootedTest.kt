@@ -1,7 +1,6 @@
 package com.health.bloodpressure.bloodsugar.fitness.receiver
 
 import android.app.AlarmManager
-import android.app.Application
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,11 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Device reboot: the manifest routes BOOT_COMPLETED to the receiver, which reschedules nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DeviceRebootedTest {
     @Test
     fun bootCompletedReachesTheReceiverAndArmsNoAlarm() {

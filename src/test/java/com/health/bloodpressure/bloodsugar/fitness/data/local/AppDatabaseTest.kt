@@ -23,12 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.Date
 
 /** The app's Room database, opened under its own file name as the app's component opens it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AppDatabaseTest {
     private lateinit var db: AppDatabase
 

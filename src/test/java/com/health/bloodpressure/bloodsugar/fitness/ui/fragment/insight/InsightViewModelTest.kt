@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import repository.BpRepository
 import retrofit2.Retrofit
@@ -30,7 +29,6 @@ import server.BlogServer
  * as the app's component builds them) from the stand-in blog server, and reports a down server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InsightViewModelTest {
     private lateinit var server: BlogServer
     private lateinit var db: AppDatabase

@@ -164,12 +164,9 @@ public final class ViewModelComponent extends ViewModelComponentImpl {
                     return (T) new SettingViewModel(appComponent.appRepositoryProvider.get());
 
                 case 10:
-                    // Also takes no repository; its dependency is likewise built from the context
-                    // provider.
+                    // Also takes no repository; it reads the specialities from their data source.
                     return (T)new ViewModelTorviMexMain(
-                            new AppUpdateHolder(
-                                    com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(viewModelComponent.appComponent.contextProvider.get())
-                            )
+                            new com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.DoctorSpecialitiesDataSource()
                     );
                 case 11:
                     // Reads the chat DAO directly from the shared database instead of going
