@@ -54,6 +54,10 @@ class InsightViewModel(
         }
     }
 
+    /** The result screens' blogs; a result with no state yet (null) matches no sub-category. */
+    fun fetchInsights(category: String, subCategory: String?) =
+        loadBlogsByCategoryAndSubCategory(category, subCategory ?: "")
+
     fun loadBlogsByCategoryAndSubCategory(category: String, subCategory: String) {
         viewModelScope.launch {
             try {
