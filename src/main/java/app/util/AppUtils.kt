@@ -220,6 +220,10 @@ public class AppUtils {
             return fragment as MainActivity
         }
 
+        /** The same cast for callers that hold the host as a plain Context. */
+        @JvmStatic
+        public fun requireMainActivity(activityContext: Context): MainActivity = activityContext as MainActivity
+
         /** The host as MainActivity, under the name the heart-rate home screen uses. */
         @JvmStatic
         public fun from(activity: FragmentActivity): MainActivity = requireMainActivity(activity)
