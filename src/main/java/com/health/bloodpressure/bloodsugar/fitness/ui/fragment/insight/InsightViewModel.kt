@@ -25,6 +25,8 @@ class InsightViewModel(
     val categories = MutableStateFlow<List<Item>?>(null)
     val isLoading = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)
+    // The BMI result screen collects the same messages under this name.
+    val message = errorMessage
 
     init {
         // Starts with the "All" category so the screen has data as soon as the model exists.
