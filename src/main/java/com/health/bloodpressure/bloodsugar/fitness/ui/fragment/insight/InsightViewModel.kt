@@ -25,6 +25,8 @@ class InsightViewModel(
     val categories = MutableStateFlow<List<Item>?>(null)
     val isLoading = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)
+    // The BMI result screen collects the same messages under this name.
+    val message = errorMessage
 
     init {
         // Starts with the "All" category so the screen has data as soon as the model exists.
@@ -53,6 +55,10 @@ class InsightViewModel(
             ApiResult.Error(result.message())
         }
     }
+
+    /** The result screens' blogs; a result with no state yet (null) matches no sub-category. */
+    fun fetchInsights(category: String, subCategory: String?) =
+        loadBlogsByCategoryAndSubCategory(category, subCategory ?: "")
 
     fun loadBlogsByCategoryAndSubCategory(category: String, subCategory: String) {
         viewModelScope.launch {
