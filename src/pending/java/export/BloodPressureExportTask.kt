@@ -1,7 +1,7 @@
 package export
 
 import android.content.Intent
-import c0.c_2
+import androidx.core.content.FileProvider
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment
@@ -29,7 +29,7 @@ class BloodPressureExportTask(
             val intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 // Throws if the fragment has lost its host activity by the time this runs.
-                putExtra(Intent.EXTRA_STREAM, c_2.b(fragment.hostActivity!!, file, authority))
+                putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(fragment.hostActivity!!, authority, file))
                 type = "text/csv"
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }

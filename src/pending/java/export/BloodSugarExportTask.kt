@@ -1,7 +1,7 @@
 package export
 
 import android.content.Intent
-import c0.c_2
+import androidx.core.content.FileProvider
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment
@@ -9,7 +9,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import premium.PremiumStatus
+import app.premium.PremiumStatus
 
 class BloodSugarExportTask(
     private val fragment: SettingFragment,
@@ -29,7 +29,7 @@ class BloodSugarExportTask(
             val intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 // hostActivity!! throws if the fragment is detached by now.
-                putExtra(Intent.EXTRA_STREAM, c_2.b(fragment.hostActivity!!, file, authority))
+                putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(fragment.hostActivity!!, authority, file))
                 type = "text/csv"
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }

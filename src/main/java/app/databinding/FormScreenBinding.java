@@ -50,6 +50,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
      * constructor.
      */
     public final SwitchCompat toggle;
+    public final SwitchCompat switchView;
     public final TextView titleText;
     public final TextView valueText;
     public final NumberPicker picker;
@@ -104,6 +105,8 @@ public abstract class FormScreenBinding extends ViewDataBinding {
         this.middleDivider = middleDivider;
         this.footerIcon = footerIcon;
         this.toggle = toggle;
+        // The reminder switch, under the name the add-record view code reads.
+        this.switchView = toggle;
         this.titleText = titleText;
         this.topLayout = topLayout;
         this.bottomLayout = bottomLayout;

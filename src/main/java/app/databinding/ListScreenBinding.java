@@ -61,6 +61,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView valueTwoText;
+  public final TextView clickView;
 
   @NonNull
   public final TextView valueThreeText;
@@ -143,6 +144,8 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     this.cardLayout = cardLayout;
     this.valueOneText = valueOneText;
     this.valueTwoText = valueTwoText;
+    // The edit button of the BS result screen (editBtn), under the name its click code uses.
+    this.clickView = valueTwoText;
     this.valueThreeText = valueThreeText;
     this.adContainer = adContainer;
     this.closeImage = closeImage;

@@ -28,6 +28,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     public final ImageView actionIcon;
     public final LottieAnimationView animation;
     public final EditText inputField;
+    public final EditText notesInput;
     public final TextView labelText;
     public final TextView hintText;
     public final ImageView leadingIcon;
@@ -82,6 +83,8 @@ public abstract class MainScreenBinding extends ViewDataBinding {
         this.animation = animation;
         this.labelText = labelText;
         this.inputField = inputField;
+        // The note field, under the name the save path reads.
+        this.notesInput = inputField;
         this.container = container;
         this.pickerIcon = pickerIcon;
         this.pickerDivider = pickerDivider;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun bpHomeDateRangeCoroutine(fragment: BPHomeFragment, formattedFromDate: String, formattedToDate: String) {
+suspend fun bpHomeDateRangeCoroutine(fragment: BPHomeFragment, formattedFromDate: String, formattedToDate: String) {
     // Only the query call runs on IO. Observing is attached back on the caller's context.
     val data: LiveData<List<BpEntity>> = withContext(Dispatchers.IO) {
         fragment.viewModel.getBpEntityBetweenDates(formattedFromDate, formattedToDate)
@@ -26,13 +26,13 @@ private suspend fun bpHomeDateRangeCoroutine(fragment: BPHomeFragment, formatted
             fragment.renderChart(emptyList())
         } else {
             fragment.binding?.emptyIcon?.visibility=View.GONE
-            fragment.lifecycleScope.launch { fragment.adapter.submitList(it) }
+            fragment.lifecycleScope.launch { fragment.updateAdapterCoroutine(it.toMutableList()) }
             fragment.binding?.contentLayout?.visibility= View.VISIBLE
             Log.e("checkData","$it")
             // The entity update runs only while a host context exists.
-            if (fragment.hostContext!=null){
+            if (fragment.hostActivity!=null){
                 fragment.lifecycleScope.launch {
-                    bpHomeEntityUpdateCoroutine(fragment, it)
+                    fragment.updateBpHomeEntities(it)
 
                 }
             }

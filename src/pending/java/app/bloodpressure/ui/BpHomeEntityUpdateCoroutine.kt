@@ -10,7 +10,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BP
 suspend fun BPHomeFragment.updateBpHomeEntities(bpList: List<BpEntity>) {
     val average = viewModel.calculateAverageBpEntities(bpList)
     // average must be non-empty here, since index 0 throws on an empty result.
-    updateReadingViews(average[0])
+    settingValuesToTheBaloonViews(average[0])
 
     val avg2 = viewModel.calculateAverageBpEntities(bpList)
     renderChart(avg2)

@@ -52,9 +52,9 @@ suspend fun BPHomeFragment.chartRenderCoroutine(axis: XAxis?, entries: MutableLi
       axis?.setTextColor(Color.BLACK)
 
       axis?.setDrawGridLines(false)
-      axis?.setAxisLineColor(B().getColor(R.color.gridlinecolor))
+      axis?.setAxisLineColor(resources.getColor(R.color.gridlinecolor))
 
-      binding?.barChart?.axisLeft?.setGridColor(B().getColor(R.color.gridlinecolor))
+      binding?.barChart?.axisLeft?.setGridColor(resources.getColor(R.color.gridlinecolor))
       binding?.barChart?.axisLeft?.setAxisLineColor(Color.WHITE)
 
       binding?.barChart?.animateY(1000)

@@ -57,23 +57,23 @@ suspend fun BPHomeFragment.setChartCoroutine(axis: XAxis?, entries: MutableList<
                                     // text adds no colors, leaving the color lists shorter than
                                     // the bar lists.
                                     if (it == this@setChartCoroutine.context?.resources?.getString(R.string.hypotension)) {
-                                        diastolicEntries.add(B().getColor(R.color.chartBluelight))
-                                        systolicEntries.add(B().getColor(R.color.bp_low))
+                                        diastolicEntries.add(resources.getColor(R.color.chartBluelight))
+                                        systolicEntries.add(resources.getColor(R.color.bp_low))
                                     } else if (it == this@setChartCoroutine.context?.resources?.getString(R.string.normal)) {
-                                        diastolicEntries.add(B().getColor(R.color.bp_normal_light))
-                                        systolicEntries.add(B().getColor(R.color.bp_normal))
+                                        diastolicEntries.add(resources.getColor(R.color.bp_normal_light))
+                                        systolicEntries.add(resources.getColor(R.color.bp_normal))
                                     } else if (it == this@setChartCoroutine.context?.resources?.getString(R.string.elevated)) {
-                                        diastolicEntries.add(B().getColor(R.color.bp_elevated_light))
-                                        systolicEntries.add(B().getColor(R.color.bp_elevated))
+                                        diastolicEntries.add(resources.getColor(R.color.bp_elevated_light))
+                                        systolicEntries.add(resources.getColor(R.color.bp_elevated))
                                     } else if (it == this@setChartCoroutine.context?.resources?.getString(R.string.hypertension_stage_1)) {
-                                        diastolicEntries.add(B().getColor(R.color.bp_hypertension_stage1_light))
-                                        systolicEntries.add(B().getColor(R.color.bp_hypertension_stage1))
+                                        diastolicEntries.add(resources.getColor(R.color.bp_hypertension_stage1_light))
+                                        systolicEntries.add(resources.getColor(R.color.bp_hypertension_stage1))
                                     } else if (it == this@setChartCoroutine.context?.resources?.getString(R.string.hypertension_stage_2)) {
-                                        diastolicEntries.add(B().getColor(R.color.bp_hypertension_stage2_light))
-                                        systolicEntries.add(B().getColor(R.color.bp_hypertension_stage2))
+                                        diastolicEntries.add(resources.getColor(R.color.bp_hypertension_stage2_light))
+                                        systolicEntries.add(resources.getColor(R.color.bp_hypertension_stage2))
                                     } else if (it == this@setChartCoroutine.context?.resources?.getString(R.string.hypertensive)) {
-                                        diastolicEntries.add(B().getColor(R.color.bp_hypertensive_light))
-                                        systolicEntries.add(B().getColor(R.color.bp_hypertensive))
+                                        diastolicEntries.add(resources.getColor(R.color.bp_hypertensive_light))
+                                        systolicEntries.add(resources.getColor(R.color.bp_hypertensive))
                                     }
                                 }
                             }

@@ -5,5 +5,5 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BP
 
 suspend fun BPHomeFragment.updateAdapterCoroutine(list: MutableList<BpEntity>) {
         // Passes the averages computed from the given list to bpLiveData.k.
-        bpLiveData.k(viewModel.calculateAverageBpEntities(list))
+        bpLiveData.value = viewModel.calculateAverageBpEntities(list)
 }

@@ -121,4 +121,9 @@ public final class BsAddRecordFragmentArgs implements NavArgs {
         this.directFromHome = directFromHome;
         this.bsEntity = bsEntity;
     }
+
+    /** Whether the screen was opened from the records (history) list. */
+    public final boolean isFromRecords() {
+        return this.editFromHistory;
+    }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment
-import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment.ObserverWrapper
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.ObserverWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +16,7 @@ internal suspend fun updateAdapterByDateRanges(
     var bsVm = fragment.bsViewModel
     // startDate and endDate are passed to the fetcher unchanged; observation is bound to the view
     // lifecycle.
-    var livData = withContext(Dispatchers.IO) { SugarEntityBetweenFetcher(bsVm, startDate, endDate) }
+    var livData = withContext(Dispatchers.IO) { SugarEntityBetweenFetcher(bsVm, startDate, endDate, null).invokeSuspend(Unit) }
     (livData as LiveData<List<BsEntity>?>).observe(
         fragment.viewLifecycleOwner,
         ObserverWrapper(OnChanged@ { list: List<BsEntity>? ->

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import app.util.AppUtils
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment
-import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHistoryFragment.ObserverWrapper
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.ObserverWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
@@ -12,7 +12,7 @@ import java.util.Date
 internal suspend fun observeHistory(fragment: BsHistoryFragment) {
     var viewModel = fragment.bsViewModel
     // Only building the fetcher runs on IO; observing happens back on the caller's dispatcher.
-    var liveData = withContext(Dispatchers.IO) { SugarEntityFetcher(viewModel) }
+    var liveData = withContext(Dispatchers.IO) { SugarEntityFetcher(viewModel, null).invokeSuspend(Unit) }
     var owner = fragment.viewLifecycleOwner
 
     val onChanged: (List<BsEntity>?) -> Unit = { list: List<BsEntity>? ->

@@ -8,6 +8,10 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsHomeFragment
 import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.ArrowOrientation
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.BalloonAnimation
+import com.skydoves.balloon.BalloonSizeSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,25 +45,25 @@ class LoadAllDataCoroutine(private val fragment: BsHomeFragment) {
 
                 val activity = fragment.requireActivity()
                 val builder = Balloon.Builder(activity)
-                builder.d = 1.0f
-                builder.e()
-                builder.f()
-                builder.z = 15.0f
-                builder.r = ed.b_2.ALIGN_ANCHOR
-                builder.a()
-                builder.q = 0.5f
-                builder.J = false
-                builder.W = false
-                builder.g()
-                builder.G = 1.0f
-                builder.d()
-                builder.b(R.color.white)
-                builder.c(ed.e.ELASTIC)
-                builder.I = R.layout.popup_add_first_bs
-                builder.M = fragment.viewLifecycleOwner
-                val balloon = Balloon(activity, builder)
+                builder.setWidthRatio(1.0f)
+                builder.setHeight(BalloonSizeSpec.WRAP)
+                builder.setIsVisibleArrow(true)
+                builder.setCornerRadius(15.0f)
+                builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                builder.setArrowSize(10)
+                builder.setArrowPosition(0.5f)
+                builder.setIsVisibleOverlay(false)
+                builder.setDismissWhenTouchOutside(false)
+                builder.setDismissWhenClicked(true)
+                builder.setAlpha(1.0f)
+                builder.setArrowOrientation(ArrowOrientation.TOP)
+                builder.setBackgroundColorResource(R.color.white)
+                builder.setBalloonAnimation(BalloonAnimation.ELASTIC)
+                builder.setLayout(R.layout.popup_add_first_bs)
+                builder.setLifecycleOwner(fragment.viewLifecycleOwner)
+                val balloon = builder.build()
                 // The popup appears only when the binding and its done button exist.
-                fragment.binding?.doneButton?.let { it1 -> Balloon.q(balloon, it1) }
+                fragment.binding?.doneButton?.let { it1 -> balloon.showAlignBottom(it1) }
             } else {
                 // Stops the animation the empty branch may have started, once data arrives.
                 fragment.binding?.doneButton?.clearAnimation()

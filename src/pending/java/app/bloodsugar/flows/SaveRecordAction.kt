@@ -17,7 +17,7 @@ import java.util.Calendar
 class SaveRecordAction(private val fragment: BsAddRecordFragment) {
 
     suspend fun run() {
-        val args = fragment.getArgs()
+        val args = fragment.args
         val pendingNotes = fragment.pendingNotes
         val b = fragment.binding
 
@@ -38,12 +38,12 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
             try {
                 // Only records that already have a reminder id are updated
                 if (bsMainList.reminderId != null) {
-                    val vm = fragment.getViewModel()
+                    val vm = fragment.viewModel
                     val fetchTime = System.currentTimeMillis()
                     // Non-numeric input throws here, before the update, so the catch shows the
                     // toast and the record stays untouched.
                     val sugarValue = secVal.toDouble()
-                    val sugarLevelColor = GlucoseRangeUtils.getColor(sugarValue, fragment.mActivity!!)
+                    val sugarLevelColor = GlucoseRangeUtils.statusColor(sugarValue, fragment.mActivity!!)
                     val timeStump = bsMainList.timeStump
                     val enabled = fragment.enabled
                     // If no time was picked, 12 and 40 are stored as the hour and minute.
@@ -82,7 +82,7 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
                     // The refresh is delayed 2000 ms so the animation can play. With no activity,
                     // the update is still saved but nothing is refreshed.
                     Handler(Looper.getMainLooper()).postDelayed(
-                        BsRecordUpdatedRefresh(
+                        SaveRecordTask(
                             fragment,
                             activity,
                             title,
@@ -114,7 +114,7 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
             b?.secondInput?.text?.toString()?.toDoubleOrNull() ?: 0.0
         } else {
             try {
-                val avg = fragment.getViewModel().latestAverage
+                val avg = fragment.viewModel.latestAverage
                 // When latestAverage is set, it is used instead of the typed value. Input 5.5
                 // becomes 99.0.
                 if (avg == null) b?.secondInput?.text?.toString()?.toDoubleOrNull()?.times(18) ?: 0.0
@@ -146,7 +146,7 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
 
         try {
             // A null activity throws here, and the catch shows the toast without inserting.
-            val sugarLevelColor = GlucoseRangeUtils.getColor(sugar, fragment.mActivity!!)
+            val sugarLevelColor = GlucoseRangeUtils.statusColor(sugar, fragment.mActivity!!)
             val bsEntity = BsEntity(
                 null, "?", "?",
                 title.toString(),
@@ -169,7 +169,7 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
                 fragment.hour,
                 fragment.minute,
             )
-            val mainViewModel = fragment.getViewModel()
+            val mainViewModel = fragment.viewModel
 
             withContext(Dispatchers.IO) {
                 mainViewModel.insertDataToDb(bsEntity)
@@ -184,7 +184,7 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
                 val activity = fragment.mActivity
                 if (activity != null) {
                     Handler(Looper.getMainLooper()).postDelayed(
-                        BpHomeRecordsRefresh(fragment, activity, bsEntity),
+                        RecordSaveRunnable(fragment, activity, bsEntity, 0),
                         2000L
                     )
                 }

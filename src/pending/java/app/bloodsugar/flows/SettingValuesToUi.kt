@@ -23,19 +23,19 @@ suspend fun BsResultFragment.settingValuesToUi() {
         val loadColor2 = BloodSugarResultHelper.loadColorAsync(it.toDouble().toInt(), hostActivity!!).value
         // A null colour skips both the text tinting and the image selection below.
         if (loadColor2 != null) {
-            if (androidx.appcompat.widget.a_2.g(hostActivity, hostActivity, R.color.bp_low, loadColor2)) {
+            if (d0_2.g(hostActivity, hostActivity, R.color.bp_low, loadColor2)) {
                 binding?.hintThreeText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_low, view) }
                 binding?.footerText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_low, view) }
                 binding?.hintFiveText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_low, view) }
-            } else if (androidx.appcompat.widget.a_2.g(hostActivity, hostActivity, R.color.bp_normal, loadColor2)) {
+            } else if (d0_2.g(hostActivity, hostActivity, R.color.bp_normal, loadColor2)) {
                 binding?.hintThreeText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_normal, view) }
                 binding?.footerText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_normal, view) }
                 binding?.hintFiveText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_normal, view) }
-            } else if (androidx.appcompat.widget.a_2.g(hostActivity, hostActivity, R.color.bp_elevated, loadColor2)) {
+            } else if (d0_2.g(hostActivity, hostActivity, R.color.bp_elevated, loadColor2)) {
                 binding?.hintThreeText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_elevated, view) }
                 binding?.footerText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_elevated, view) }
                 binding?.hintFiveText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_elevated, view) }
-            } else if (androidx.appcompat.widget.a_2.g(
+            } else if (d0_2.g(
                     hostActivity,
                     hostActivity,
                     R.color.bp_hypertensive,
@@ -167,10 +167,10 @@ suspend fun BsResultFragment.settingValuesToUi() {
             // This runs after the bsValue tinting above, so when a branch matches, its colour
             // replaces the earlier one on footerText and hintThreeText. hintFiveText keeps the
             // colour from the bsValue pass.
-            if (androidx.appcompat.widget.a_2.g(hostActivity, hostActivity, R.color.bp_low, it)) {
+            if (d0_2.g(hostActivity, hostActivity, R.color.bp_low, it)) {
                 binding?.footerText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_low, view) }
                 binding?.hintThreeText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_low, view) }
-            } else if (androidx.appcompat.widget.a_2.g(
+            } else if (d0_2.g(
                     hostActivity,
                     hostActivity,
                     R.color.bp_normal,
@@ -180,7 +180,7 @@ suspend fun BsResultFragment.settingValuesToUi() {
                 binding?.footerText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_normal, view) }
 
                 binding?.hintThreeText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_normal, view) }
-            } else if (androidx.appcompat.widget.a_2.g(
+            } else if (d0_2.g(
                     hostActivity,
                     hostActivity,
                     R.color.bp_elevated,
@@ -190,7 +190,7 @@ suspend fun BsResultFragment.settingValuesToUi() {
                 binding?.footerText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_elevated, view) }
 
                 binding?.hintThreeText?.let { view -> d0_2.a(hostActivity, hostActivity, R.color.bp_elevated, view) }
-            } else if (androidx.appcompat.widget.a_2.g(
+            } else if (d0_2.g(
                     hostActivity,
                     hostActivity,
                     R.color.bp_hypertensive,

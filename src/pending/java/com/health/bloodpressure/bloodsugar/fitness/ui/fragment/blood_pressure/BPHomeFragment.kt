@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.google.android.material.datepicker.CalendarConstraints
@@ -22,7 +23,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity
 import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator
-import databinding.FragmentBpHomeBinding
+import app.databinding.ChartScreenBinding as FragmentBpHomeBinding
 import app.listeners.DialogsKt
 import app.listeners.ExportSelectListener
 import app.listeners.FragmentClickListener
@@ -63,14 +64,14 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
     val bpLiveData = MutableLiveData<List<BpEntity>>()
 
     // Bar chart data
-    val systolicEntries: ArrayList<Entry> = ArrayList()
-    val labels: ArrayList<String> = ArrayList()
+    val systolicEntries: ArrayList<Int> = ArrayList()
+    val labels: ArrayList<BarEntry> = ArrayList()
     /**
      * Copy-on-write lists let a reader iterate over a snapshot while another thread adds entries.
      */
-    val diastolicEntries: CopyOnWriteArrayList<Entry> = CopyOnWriteArrayList()
-    val pulseEntries: CopyOnWriteArrayList<Entry> = CopyOnWriteArrayList()
-    val markers = CopyOnWriteArrayList<Entry>()
+    val diastolicEntries: CopyOnWriteArrayList<Int> = CopyOnWriteArrayList()
+    val pulseEntries: CopyOnWriteArrayList<BarEntry> = CopyOnWriteArrayList()
+    val markers = CopyOnWriteArrayList<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -307,6 +308,9 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
             binding?.footerIcon?.setImageDrawable(wrapped)
         }
     }
+
+    // Draws the chart for this fragment (the companion's renderChart).
+    fun renderChart(bpRecords: List<*>) = renderChart(this, bpRecords)
 
     override fun onNothingSelected() {
     }

@@ -34,6 +34,9 @@ import app.listeners.registerBackCallback
 import app.bloodpressure.ui.NavigationClickListener
 import app.util.AppUtils
 import java.util.Calendar
+import app.bloodsugar.flows.ActionBsAddRecordFragmentToBsResultFragment
+import app.listeners.navigateTo
+import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
 
 class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
 
@@ -55,6 +58,17 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
     val options = ArrayList<Any>()
     var typeId = 13L
     var isFirstInput = true
+    /** The reminder switch's state (BsAddRecordCheckListener), saved as isReminderOn. */
+    @JvmField var enabled = true
+    /** The reminder time picked in the time dialog, saved as reminderHour/reminderMinutes. */
+    @JvmField var hour: Int? = null
+    @JvmField var minute: Int? = null
+    /** The reminder id of the record being saved. */
+    @JvmField var sourceId: Long = 0L
+    /** The tags picked for the record, saved as bsTag. */
+    @JvmField var pendingNotes: List<String>? = null
+    /** The host activity while attached (the save path's name for it). */
+    val mActivity: FragmentActivity? get() = context
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -210,6 +224,16 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /** Opens the result screen for a record just added. */
+    fun onRecordSaved(activity: FragmentActivity, entity: BsEntity) {
+        activity.navigateTo(ActionBsAddRecordFragmentToBsResultFragment(false, false, false, args.directFromHome, entity))
+    }
+
+    /** Opens the result screen for a record added from the history list. */
+    fun onRecordSavedFromRecords(activity: FragmentActivity, entity: BsEntity) {
+        activity.navigateTo(ActionBsAddRecordFragmentToBsResultFragment(false, true, false, false, entity))
     }
 
     /** Saves the form (insert, or update in edit mode), then opens the result screen. */

@@ -210,4 +210,19 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
       }
 
    }
+
+   /** The blood-sugar view model (read by the history loaders). */
+   public final BSViewModel getBsViewModel() {
+      return (BSViewModel) this.bsViewModel$delegate.getValue();
+   }
+
+   /** The lazy settings view model that builds the CSV text. */
+   public final ViewModelLazy getSettingViewModel() {
+      return this.settingViewModel$delegate;
+   }
+
+   /** The host activity while attached. */
+   public final FragmentActivity getHostActivity() {
+      return this.fragmentManager;
+   }
 }
