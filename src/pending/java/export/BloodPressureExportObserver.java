@@ -40,7 +40,7 @@ public final class BloodPressureExportObserver extends ji.l_2 implements ii.l_2 
 
         // A non-empty list is passed, with the target file, to BloodPressureExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.launch$default(ai.a_2.d(Dispatchers.getIO), null, null, new BloodPressureExportTask(this.fragment, entries, this.exportFile, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ai.a_2.d(Dispatchers.getIO), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloodPressureExportTask(this.fragment, entries, this.exportFile, null));
         } else {
             // The message is the blood pressure record string, shown for Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,

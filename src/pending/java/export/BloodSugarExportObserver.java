@@ -40,7 +40,7 @@ public final class BloodSugarExportObserver extends ji.l_2 implements ii.l_2 {
 
         // A non-empty list is passed, with the target file, to BloodSugarExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.launch$default(ai.a_2.d(Dispatchers.getIO), null, null, new BloodSugarExportTask(this.fragment, entries, this.exportFile, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ai.a_2.d(Dispatchers.getIO), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloodSugarExportTask(this.fragment, entries, this.exportFile, null));
         } else {
             // The duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,

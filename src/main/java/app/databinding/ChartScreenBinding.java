@@ -38,6 +38,7 @@ public abstract class ChartScreenBinding extends ViewDataBinding {
     public final TextView dateText;
     public final TextView minValueText;
     public final TextView maxValueText;
+    public final TextView systolicText;
     public final TextView avgValueText;
     public final ConstraintLayout contentLayout;
     public final ImageView emptyIcon;
@@ -100,6 +101,8 @@ public abstract class ChartScreenBinding extends ViewDataBinding {
 
         // The ten label views take the last ten parameters, in the order labelOne to labelTen.
         this.labelOne = labelOne;
+        // systolicTextView (the latest systolic reading), under the name the BP home screen uses.
+        this.systolicText = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
         this.labelFour = labelFour;

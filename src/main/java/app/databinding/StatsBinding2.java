@@ -11,6 +11,12 @@ public abstract class StatsBinding2 extends ViewDataBinding {
    public final TextView statusText;
    public final TextView unitText;
    public final TextView valueText;
+   // The four range texts of a target-range row (low, normal, prediabetes, diabetes), under the
+   // names the unit dialog uses.
+   public final TextView firstRangeText;
+   public final TextView secondRangeText;
+   public final TextView thirdRangeText;
+   public final TextView fourthRangeText;
 
    /**
     * All five arguments are TextView. Passing them out of order compiles but binds the wrong
@@ -23,5 +29,9 @@ public abstract class StatsBinding2 extends ViewDataBinding {
       this.unitText = unitText;
       this.statusText = statusText;
       this.noteText = noteText;
+      this.firstRangeText = valueText;
+      this.secondRangeText = unitText;
+      this.thirdRangeText = statusText;
+      this.fourthRangeText = nameText;
    }
 }

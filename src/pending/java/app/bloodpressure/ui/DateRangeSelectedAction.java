@@ -55,7 +55,7 @@ public final class DateRangeSelectedAction extends Lambda implements Function1 {
         // The coroutine gets the formatted date strings, not raw millis, so it works with the same
         // text the label shows.
         BpHomeDateRangeCoroutine bpHomeDateRangeCoroutine = new BpHomeDateRangeCoroutine(bpHomeFragment, startDate, endDate, null);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bpHomeFragment), null, null, bpHomeDateRangeCoroutine, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bpHomeFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, bpHomeDateRangeCoroutine);
 
         // The label reads the start date, then " to ", then the end date.
         String rangeText = startDate + " to " + endDate;

@@ -31,6 +31,6 @@ public final class NumberPickerListener implements NumberPicker.OnValueChangeLis
             topIcon.setVisibility(8);
         }
         // The picked value is passed unchanged to the systolic status update.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bpAddRecordFragment), null, null, (scope, continuation) -> BpAddRecordStatusCoroutineKt.bpAddRecordStatusCoroutine(bpAddRecordFragment, value, continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bpAddRecordFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpAddRecordStatusCoroutineKt.bpAddRecordStatusCoroutine(bpAddRecordFragment, value, continuation));
     }
 }

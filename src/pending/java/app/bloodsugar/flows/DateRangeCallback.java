@@ -42,7 +42,7 @@ public final class DateRangeCallback extends Lambda implements Function1 {
 
                 // The update is launched before the label changes, and the label is set without
                 // waiting for it.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), null, null, (scope, continuation) -> DateRangeUpdateCoroutineKt.updateAdapterByDateRanges(fragment, startDate, endDate, continuation), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DateRangeUpdateCoroutineKt.updateAdapterByDateRanges(fragment, startDate, endDate, continuation));
                 String text = startDate + " to " + endDate;
                 this.$dateRangeView.setText(text);
                 Log.e("TAG", "startDate: " + startDate + ", endDate: " + endDate);

@@ -42,7 +42,7 @@ public final class DateRangeLabelBinder extends Lambda implements Function1 {
                 bsHomeFragment.getClass();
                 // The load receives the same formatted strings the label shows, giving text such
                 // as "<start> to <end>".
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bsHomeFragment), null, null, new LoadRangeCoroutine(bsHomeFragment, formatDateFull, formatDateFull2, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bsHomeFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRangeCoroutine(bsHomeFragment, formatDateFull, formatDateFull2, null));
                 this.label.setText(formatDateFull + " to " + formatDateFull2);
                 Log.e("TAG", "startDate: " + formatDateFull + ", endDate: " + formatDateFull2);
             }

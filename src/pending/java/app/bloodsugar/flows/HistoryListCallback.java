@@ -38,7 +38,7 @@ public final class HistoryListCallback extends Lambda implements Function1 {
         if (z) {
             // The export runs in its own coroutine, so this callback returns before the file is
             // written.
-            kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, (scope, continuation) -> ExportCsvCoroutineKt.exportCsv(this.this$0, it, this.$exportFile, continuation), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ExportCsvCoroutineKt.exportCsv(this.this$0, it, this.$exportFile, continuation));
         } else {
             // The fragmentManager field is used as the Context here. Duration 0 is
             // Toast.LENGTH_SHORT.

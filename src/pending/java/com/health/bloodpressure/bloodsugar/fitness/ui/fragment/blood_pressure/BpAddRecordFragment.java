@@ -657,7 +657,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
                 // Edit mode loads the record asynchronously in a coroutine tied to this fragment.
                 // The new-record defaults below are skipped.
                 if (((BpAddRecordFragmentArgs) this.recordViewModelDelegate.getValue()).editWithTrue) {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> BpAddRecordViewCoroutineKt.bindBpAddRecordView(this, host, continuation), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpAddRecordViewCoroutineKt.bindBpAddRecordView(this, host, continuation));
                 } else {
                     FormScreenBinding binding = this.binding;
                     TextView textView = binding != null ? binding.valueText : null;
@@ -911,6 +911,16 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         View rightText = (binding6 == null || (armsContainer6 = binding6.topDivider) == null) ? null : (TextView) armsContainer6.findViewById(R.id.tv_right);
         if (rightText != null) {
             rightText.setActivated(false);
+        }
+    }
+
+    /**
+     * The save path's follow-up once a new record is shown on its result screen: the post-save
+     * premium hook, as the BMI and blood-sugar save paths run it after saving.
+     */
+    public final void determineRecordType(boolean isNewRecord) {
+        if (isNewRecord) {
+            app.premium.PremiumStatus.onRecordSaved(requireActivity());
         }
     }
 }

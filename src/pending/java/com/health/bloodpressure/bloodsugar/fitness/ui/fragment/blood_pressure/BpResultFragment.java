@@ -549,7 +549,7 @@ public final class BpResultFragment extends BaseFragment {
         }
         // This coroutine is launched with the fragment itself as the owner argument. The three
         // launches at the end pass getViewLifecycleOwner() instead.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> BpResultUiUpdaterKt.updateBpResultUi(this, continuation), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpResultUiUpdaterKt.updateBpResultUi(this, continuation));
         this.blogsResultAdapter = new ResultBlogListAdapter(new BpResultItemListener(this));
         if (this.activity != null) {
             DetailScreenBinding listBinding = this.binding;
@@ -584,9 +584,9 @@ public final class BpResultFragment extends BaseFragment {
         getInsightViewModel().loadBlogsByCategoryAndSubCategory("BloodPressure", this.resultState);
         // These collectors run in the view lifecycle owner's scope and are started after
         // resultState and the adapter are in place.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> BpResultObserverCoroutine.INSTANCE.setResultObserver(this, continuation), 3, null);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> BpResultVisibilityCoroutineKt.bpResultVisibilityCoroutine(this, continuation), 3, null);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> BpResultTextCoroutineKt.bpResultTextCoroutine(this, continuation), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpResultObserverCoroutine.INSTANCE.setResultObserver(this, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpResultVisibilityCoroutineKt.bpResultVisibilityCoroutine(this, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpResultTextCoroutineKt.bpResultTextCoroutine(this, continuation));
     }
 
     public final BpResultFragmentArgs getNavArgs() {
@@ -611,6 +611,6 @@ public final class BpResultFragment extends BaseFragment {
 
     /** Deletes the shown record and its reminder, then goes back (the confirm dialog's action). */
     public final void deleteBpRecord() {
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> DeleteBpRecordJobKt.DeleteBpRecordJob(this, continuation), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DeleteBpRecordJobKt.DeleteBpRecordJob(this, continuation));
     }
 }

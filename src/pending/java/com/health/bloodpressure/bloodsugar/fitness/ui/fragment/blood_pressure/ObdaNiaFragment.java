@@ -151,7 +151,7 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
             recyclerView.setAdapter(this.adapter);
         }
 
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new HistoryRefreshCoroutine(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HistoryRefreshCoroutine(this, null));
 
         HistoryBaseBinding historyBaseBinding3 = this.binding;
         if (historyBaseBinding3 != null) {

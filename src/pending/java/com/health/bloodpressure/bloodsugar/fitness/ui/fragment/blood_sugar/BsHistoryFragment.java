@@ -164,7 +164,7 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
          androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
          // The observer coroutine is launched on the lifecycle scope obtained above, so it is
          // cancelled together with that scope.
-         BuildersKt.launch$default(scope, null, null, (s, continuation) -> HistoryObserverCoroutineKt.observeHistory(this, continuation), 3, null);
+         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> HistoryObserverCoroutineKt.observeHistory(this, continuation));
          RecyclerView list;
          if ((currentBinding = this.binding) != null) {
             list = currentBinding.itemList;

@@ -463,7 +463,7 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         }
         // This coroutine is launched with the fragment itself as owner. The three observers below
         // get the view lifecycle owner instead.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> SettingValuesToUiKt.settingValuesToUi(this, continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SettingValuesToUiKt.settingValuesToUi(this, continuation));
         ListScreenBinding listScreenBinding20 = this.binding;
         View view19 = listScreenBinding20 != null ? listScreenBinding20.arrowImage : null;
         if (view19 != null) {
@@ -482,9 +482,9 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         insightViewModel.loadBlogsByCategoryAndSubCategory("BloodSugar", str);
         // The observers start after the load request and are bound to the view lifecycle owner, so
         // a new set is launched on each view creation.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> ResultObserverCoroutineKt.observeResults(this, continuation), 3, null);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> LoadingObserverCoroutineKt.observeLoading(this, continuation), 3, null);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (scope, continuation) -> BsResultObserverCoroutineKt.observeResultStatus(this, continuation), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ResultObserverCoroutineKt.observeResults(this, continuation));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> LoadingObserverCoroutineKt.observeLoading(this, continuation));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BsResultObserverCoroutineKt.observeResultStatus(this, continuation));
     }
 
     /**
