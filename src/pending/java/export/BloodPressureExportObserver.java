@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Reacts to the blood pressure record list. A null or empty list only shows a toast and no file is
  * written.
  */
-public final class BloodPressureExportObserver extends ji.l_2 implements ii.l_2 {
+public final class BloodPressureExportObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final File exportFile;
     public final SettingFragment fragment;
 
@@ -40,7 +40,7 @@ public final class BloodPressureExportObserver extends ji.l_2 implements ii.l_2 
 
         // A non-empty list is passed, with the target file, to BloodPressureExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.launch(ai.a_2.d(Dispatchers.getIO), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloodPressureExportTask(this.fragment, entries, this.exportFile, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloodPressureExportTask(this.fragment, entries, this.exportFile, null));
         } else {
             // The message is the blood pressure record string, shown for Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,

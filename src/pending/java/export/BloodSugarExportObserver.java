@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Reacts to the blood sugar record list. A null or empty list only shows a toast and no file is
  * written.
  */
-public final class BloodSugarExportObserver extends ji.l_2 implements ii.l_2 {
+public final class BloodSugarExportObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final File exportFile;
     public final SettingFragment fragment;
 
@@ -40,7 +40,7 @@ public final class BloodSugarExportObserver extends ji.l_2 implements ii.l_2 {
 
         // A non-empty list is passed, with the target file, to BloodSugarExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.launch(ai.a_2.d(Dispatchers.getIO), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloodSugarExportTask(this.fragment, entries, this.exportFile, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloodSugarExportTask(this.fragment, entries, this.exportFile, null));
         } else {
             // The duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,

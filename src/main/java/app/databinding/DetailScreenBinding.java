@@ -20,6 +20,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView firstImage;
+  public final ImageView backButton;
 
   @NonNull
   public final View firstDivider;
@@ -154,6 +155,8 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.topLayout = topLayout;
     this.bottomLayout = bottomLayout;
     this.firstImage = firstImage;
+    // The back icon (backIcon), under the name the BP result screen also wires.
+    this.backButton = firstImage;
     this.firstDivider = firstDivider;
     this.secondImage = secondImage;
     this.secondDivider = secondDivider;

@@ -23,16 +23,16 @@ public final class BpResultBackToHistoryCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed(){
         BpResultFragment bpResultFragment = this.fragment;
-        FragmentActivity fragment = bpResultFragment.lifecycleOwner;
+        FragmentActivity fragment = bpResultFragment.activity;
         // Navigation is skipped when there is no host activity. The code below still runs in
         // either case.
         if (fragment != null){
             DialogsKt.navigateBackDefault(fragment,R.id.obdaNiaFragment, 2);
         }
         // The activity used from here comes from requireActivity(), not from lifecycleOwner.
-        FragmentActivity activity = bpResultFragment.e0();
-        wj.a_2.a("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
-        if (!a0.a_2.h()){
+        FragmentActivity activity = bpResultFragment.requireActivity();
+        app.logging.AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
+        if (!app.premium.PremiumStatus.isPremium()){
             androidx.recyclerview.widget.u_2.e(AdConfig.interstitialId, activity, null);
         }
     }

@@ -23,15 +23,15 @@ public final class BpResultBackToHomeAction extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed(){
         BpResultFragment bpResultFragment = this.fragment;
-        FragmentActivity activity = bpResultFragment.lifecycleOwner;
+        FragmentActivity activity = bpResultFragment.activity;
         // Without a host activity, the action is skipped but the code below still runs.
         if (activity != null) {
-            androidx.activity.u_2.e(R.id.action_bpResultFragment_to_homeFragment, activity, false, 6);
+            app.listeners.DialogsKt.navigateById(R.id.action_bpResultFragment_to_homeFragment, activity, false, 6);
         }
         // This activity comes from requireActivity(), not from lifecycleOwner.
-        FragmentActivity activity2 = bpResultFragment.e0();
-        wj.a_2.a("InterstitialAd: showInterstitialAd(): Activity=%s", activity2.getClass().getSimpleName());
-        if (!a0.a_2.h()) {
+        FragmentActivity activity2 = bpResultFragment.requireActivity();
+        app.logging.AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity2.getClass().getSimpleName());
+        if (!app.premium.PremiumStatus.isPremium()) {
             androidx.recyclerview.widget.u_2.e(AdConfig.interstitialId, activity2, null);
         }
     }

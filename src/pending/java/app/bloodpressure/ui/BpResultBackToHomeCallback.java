@@ -21,16 +21,16 @@ public final class BpResultBackToHomeCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed(){
         BpResultFragment bpResultFragment = this.fragment;
-        FragmentActivity activity = bpResultFragment.lifecycleOwner;
+        FragmentActivity activity = bpResultFragment.activity;
 
         // No host activity means no navigation, but the lines below still run regardless.
         if (activity != null){
             DialogsKt.navigateBackDefault(activity, R.id.bp_home_fragment, 2);
         }
         // The activity used from here comes from requireActivity(), not from lifecycleOwner.
-        FragmentActivity activity2 = bpResultFragment.e0();
-        wj.a_2.a("InterstitialAd: showInterstitialAd(): Activity=%s",activity2.getClass().getSimpleName());
-        if (!a0.a_2.h()){
+        FragmentActivity activity2 = bpResultFragment.requireActivity();
+        app.logging.AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s",activity2.getClass().getSimpleName());
+        if (!app.premium.PremiumStatus.isPremium()){
             androidx.recyclerview.widget.u_2.e(AdConfig.interstitialId, activity2, null);
 
         }

@@ -78,7 +78,7 @@ public final class BpSaveRunnable implements Runnable {
         if (binding != null) {
             LottieAnimationView animation = binding.animation;
             if (animation != null) {
-                animation.i();
+                animation.playAnimation();
             }
         }
         // The arguments are positional and many share the type CharSequence or String. Here

@@ -54,7 +54,7 @@ public final class DateRangeSelectedAction extends Lambda implements Function1 {
 
         // The coroutine gets the formatted date strings, not raw millis, so it works with the same
         // text the label shows.
-        BpHomeDateRangeCoroutine bpHomeDateRangeCoroutine = new BpHomeDateRangeCoroutine(bpHomeFragment, startDate, endDate, null);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> bpHomeDateRangeCoroutine = (scope, continuation) -> BpHomeDateRangeCoroutineKt.bpHomeDateRangeCoroutine(bpHomeFragment, startDate, endDate, continuation);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bpHomeFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, bpHomeDateRangeCoroutine);
 
         // The label reads the start date, then " to ", then the end date.

@@ -44,8 +44,8 @@ public final class BloodSugarStateLabel extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ci.CoroutineSingletons coroutineSingletons = ci.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p8.a_2.R(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         String string = null;
         double bloodSugar = this.bloodSugar;
         Context context = this.context;

@@ -26,7 +26,7 @@ public final class BsResultNavHomeBackCallback extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         FragmentActivity it = this.this$0.hostActivity;
         if (it != null) {
-            androidx.activity.u_2.e(R.id.action_bsResultFragment_to_homeFragment, it, false, 6);
+            app.listeners.DialogsKt.navigateById(R.id.action_bsResultFragment_to_homeFragment, it, false, 6);
         }
         BsResultFragment bsResultFragment = this.this$0;
         // requireActivity throws if the fragment is detached, even when hostActivity was null.

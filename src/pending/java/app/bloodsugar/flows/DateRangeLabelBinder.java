@@ -27,12 +27,12 @@ public final class DateRangeLabelBinder extends Lambda implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         Pair dateRange = (Pair) obj;
-        Long l = (Long) dateRange.start;
+        Long l = (Long) dateRange.first;
         // Nothing happens unless both ends are set, so a half-picked range leaves the label and
         // data unchanged.
         if (l != null) {
             long longValue = l.longValue();
-            Long l2 = (Long) dateRange.end;
+            Long l2 = (Long) dateRange.second;
             if (l2 != null) {
                 long longValue2 = l2.longValue();
                 String formatDateFull = AppUtils.formatDateFull(longValue);

@@ -48,14 +48,14 @@ public final class RecordSaveRunnable implements Runnable {
         switch (i) {
             case 0:
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) obj3;
-                androidx.fragment.app.r_2 fragmentManager2 = (androidx.fragment.app.r_2) obj2;
+                androidx.fragment.app.FragmentActivity fragmentManager2 = (androidx.fragment.app.FragmentActivity) obj2;
                 BsEntity bsEntity = (BsEntity) obj;
                 // The binding is null once the view is gone, so the animation is touched only
                 // while the view still exists.
                 MainScreenBinding mainScreenBinding = bsAddRecordFragment.binding;
                 LottieAnimationView lottieAnimationView = mainScreenBinding != null ? mainScreenBinding.animation : null;
                 if (lottieAnimationView != null) {
-                    lottieAnimationView.i();
+                    lottieAnimationView.playAnimation();
                 }
                 boolean z = bsAddRecordFragment.getArgs().directFromHome;
                 // The result screen is navigated to before the paywall is launched. directFromHome
@@ -65,12 +65,12 @@ public final class RecordSaveRunnable implements Runnable {
                 return;
             case 1:
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) obj3;
-                androidx.fragment.app.r_2 fragmentManager22 = (androidx.fragment.app.r_2) obj2;
+                androidx.fragment.app.FragmentActivity fragmentManager22 = (androidx.fragment.app.FragmentActivity) obj2;
                 BmiEntity bmiEntity = (BmiEntity) obj;
                 SettingsBindingBase settingsBindingBase = bMIAddRecordFragment.binding;
                 LottieAnimationView lottieAnimationView2 = settingsBindingBase != null ? settingsBindingBase.animation : null;
                 if (lottieAnimationView2 != null) {
-                    lottieAnimationView2.i();
+                    lottieAnimationView2.playAnimation();
                 }
                 // The BMI save goes to its result without launching the paywall.
                 AdBridge adBridge = AdBridge.instance;

@@ -62,7 +62,7 @@ public final class SaveRecordTask implements Runnable {
         }
 
         if (lottieAnimationView != null) {
-            lottieAnimationView.i();
+            lottieAnimationView.playAnimation();
         }
 
         final AdBridge adBridge = AdBridge.INSTANCE;
@@ -91,9 +91,9 @@ public final class SaveRecordTask implements Runnable {
         // The note text is read from the Editable now, so any edits made after this task was
         // created are included.
         final String string2 = this.noteEditable.toString();
-        // 385 is the default-argument mask of the entity constructor
+        // id, date and time stay null
         final BsEntity record = new BsEntity(null, "?", "?", s_my_str, value, statusView, out, null, null, in, s_p, timeStump, Long.valueOf(timestamp), string, string2, tags, tag, time, enabled, Long.valueOf(sourceId),
-                hour, minute, 385, null);
+                hour, minute);
         adBridge.getClass();
         AdBridge.navigate(this.activity, new ActionBsAddRecordFragmentToBsResultFragment(false, true, false, false, record));
     }

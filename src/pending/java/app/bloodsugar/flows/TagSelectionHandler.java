@@ -19,7 +19,7 @@ import app.databinding.MainScreenBinding;
  * pendingRecords is rebuilt on every call from the pieces j0 returns for ",". pendingNotes keeps
  * growing across calls, so a piece that already has a view never gets a second one.
  */
-public final class TagSelectionHandler extends ji.l_2 implements ii.l_2 {
+public final class TagSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TagContainerLayout tagContainer;
     public final BsAddRecordFragment fragment;
@@ -37,7 +37,7 @@ public final class TagSelectionHandler extends ji.l_2 implements ii.l_2 {
         final BsAddRecordFragment fragment = this.fragment;
         final TagContainerLayout tagContainer = this.tagContainer;
         fragment.pendingRecords.clear();
-        final Iterator<String> iterator = ((List<String>) ri.o.j0(s, new String[]{","})).iterator();
+        final Iterator<String> iterator = kotlin.text.StringsKt.split(s, new String[]{","}, false, 0).iterator();
         while (iterator.hasNext()) {
             final String s2 = iterator.next();
             fragment.pendingRecords.add(s2);
@@ -66,12 +66,12 @@ public final class TagSelectionHandler extends ji.l_2 implements ii.l_2 {
                 textView.setVisibility(View.VISIBLE);
                 // The text size uses _7ssp in raw pixels (unit 0), and the padding uses _5sdp on
                 // all four sides.
-                final int dimensionPixelSize = fragment.B().getDimensionPixelSize(R.dimen._7ssp);
-                fragment.B().getDimensionPixelSize(R.dimen._2sdp);
-                final int dimensionPixelSize2 = fragment.B().getDimensionPixelSize(R.dimen._5sdp);
+                final int dimensionPixelSize = fragment.getResources().getDimensionPixelSize(R.dimen._7ssp);
+                fragment.getResources().getDimensionPixelSize(R.dimen._2sdp);
+                final int dimensionPixelSize2 = fragment.getResources().getDimensionPixelSize(R.dimen._5sdp);
                 textView.setPadding(dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2);
                 textView.setBackgroundResource(R.drawable.blood_suger_bg_text);
-                com.google.android.gms.internal.ads.d0_2.a(fragment.context, fragment.context, R.color.white, textView);
+                app.bloodpressure.ui.BpResultHelpers.INSTANCE.a(fragment.context, fragment.context, R.color.white, textView);
                 textView.setTextSize(0, dimensionPixelSize);
                 // An empty piece gets no view in the container but is still added to pendingNotes
                 // below, so it is never given a view later.
@@ -82,6 +82,6 @@ public final class TagSelectionHandler extends ji.l_2 implements ii.l_2 {
                 pendingNotes.add(s2);
             }
         }
-        return yh.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.p_2;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,7 +117,7 @@ public final class BsHistoryAdapter extends RecyclerView.Adapter {
             // Date and time are shown only when both are non-null, joined as "date, time".
             String updatedTime = this.items.get(i).getUpdatedTime();
             if (updatedTime != null) {
-                String dateTime = p_2.a(updatedDate, ", ", updatedTime);
+                String dateTime = updatedDate + ", " + updatedTime;
                 holder.dateTimeText.setText(dateTime);
             }
         }

@@ -2,7 +2,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure;
 
 import android.os.Bundle;
 
-import androidx.activity.e;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -21,11 +21,11 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        Bundle bundle = this.fragment.h;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }
         // Fails fast instead of returning null, so arguments never parse from a missing Bundle.
-        throw new IllegalStateException(e.d("Fragment ", this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

@@ -75,7 +75,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
      * views from an earlier view hierarchy.
      */
     public final LinkedHashMap viewCache = new LinkedHashMap();
-    public final ViewModelLazy viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public final NavArgsLazy recordViewModelDelegate;
     public FormScreenBinding binding;

@@ -90,9 +90,9 @@ public final class BpResultFragment extends BaseFragment {
 
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
-    private final ViewModelLazy bpViewModel;
+    private final kotlin.Lazy bpViewModel;
 
-    private final ViewModelLazy insightViewModel;
+    private final kotlin.Lazy insightViewModel;
 
     public final NavArgsLazy navArgs;
 

@@ -60,14 +60,14 @@ public final class ObdaNiaFragment extends HiltBaseFragment implements ObdaNiaAd
 
     public FragmentActivity lifecycleOwner;
     public HistoryBaseBinding binding;
-    public final ViewModelLazy bpViewModel;
+    public final kotlin.Lazy bpViewModel;
     public final ObdaNiaAdapter adapter;
     /**
      * Store, extras and factory all come from the host activity, so this view model is shared with
      * other fragments of that activity. requireActivity throws if it is first resolved while
      * detached.
      */
-    public final ViewModelLazy settingViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(this), new ActivityViewModelFactoryProvider(this));
+    public final kotlin.Lazy settingViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityCreationExtrasProvider(this), new ActivityViewModelFactoryProvider(this));
     public static final int DEFAULT_POSITION = 0;
     public final LinkedHashMap entryCache = new LinkedHashMap();
     public String label = "";

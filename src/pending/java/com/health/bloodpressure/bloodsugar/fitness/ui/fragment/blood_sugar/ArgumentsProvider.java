@@ -2,7 +2,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar;
 
 import android.os.Bundle;
 
-import androidx.activity.e;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +27,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
             return arguments;
         }
         // Fails fast rather than returning null, so argument parsing never sees a missing bundle.
-        throw new IllegalStateException(e.d("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

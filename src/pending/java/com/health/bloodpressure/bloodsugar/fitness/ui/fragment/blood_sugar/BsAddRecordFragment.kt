@@ -40,17 +40,17 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEnti
 
 class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
 
-    var binding: MainScreenBinding? = null
-    private var context: FragmentActivity? = null
+    @JvmField var binding: MainScreenBinding? = null
+    @JvmField var context: FragmentActivity? = null
     /** The host activity while attached (the helpers' name for it). */
     val hostActivity: FragmentActivity? get() = context
     val viewModel: BSViewModel by viewModels()
     val args: BsAddRecordFragmentArgs by navArgs()
     var selectedIndex: Int? = null
     var selectedPosition: Int? = null
-    var recordId: Long? = null
-    var startMinute: Int? = null
-    var startHour: Int? = null
+    @JvmField var recordId: Long? = null
+    @JvmField var startMinute: Int? = null
+    @JvmField var startHour: Int? = null
     var unit = "mg/dL"
     // mg/dL per mmol/L
     val conversionFactor = 18
@@ -65,8 +65,9 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
     @JvmField var minute: Int? = null
     /** The reminder id of the record being saved. */
     @JvmField var sourceId: Long = 0L
-    /** The tags picked for the record, saved as bsTag. */
-    @JvmField var pendingNotes: List<String>? = null
+    /** The tags picked for the record, saved as bsTag, and the pieces of the last tag pick. */
+    @JvmField val pendingNotes = ArrayList<String>()
+    @JvmField val pendingRecords = ArrayList<String>()
     /** The host activity while attached (the save path's name for it). */
     val mActivity: FragmentActivity? get() = context
 
@@ -239,5 +240,9 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
     /** Saves the form (insert, or update in edit mode), then opens the result screen. */
     fun saveRecord() {
         lifecycleScope.launch { SaveRecordAction(this@BsAddRecordFragment).run() }
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
     }
 }

@@ -60,7 +60,7 @@ import app.util.AppUtils;
 public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implements BsHistoryAdapter.BsItemListener {
    public FragmentActivity fragmentManager;
    public InsightListBinding binding;
-   public final ViewModelLazy settingViewModel$delegate;
+   public final kotlin.Lazy settingViewModel$delegate;
    public final kotlin.Lazy bsViewModel$delegate;
    public final BsHistoryAdapter adapter;
    public final LinkedHashMap entryCache;
@@ -217,7 +217,7 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
    }
 
    /** The lazy settings view model that builds the CSV text. */
-   public final ViewModelLazy getSettingViewModel() {
+   public final kotlin.Lazy getSettingViewModel() {
       return this.settingViewModel$delegate;
    }
 

@@ -136,7 +136,7 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         LayoutInflater layoutInflater = getLayoutInflater();
         // Passing false leaves the root unattached. The fragment manager adds the returned view to
         // the container itself.
-        ListScreenBinding inflate = (ListScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_bs_result, viewGroup, false, null);
+        ListScreenBinding inflate = (ListScreenBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bs_result, viewGroup, false);
         // Layout bindings to LiveData only update while this owner is at least started.
         inflate.setLifecycleOwner(this);
         this.binding = inflate;
