@@ -11,7 +11,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.Bp
 suspend fun BpStatusUpdateJob(fragment: BpAddRecordFragment, newDia: Int) {
     val vm = fragment.getBpViewModel()!!
     // The new diastolic stays stored even if the host is gone or no label is found below.
-    vm.defaultDiastolic = newDia
+    vm.setDefaultDiastolic(newDia)
     // Systolic is read back from the view model, so only the diastolic changes in this call.
     val selectedSystolic = fragment.getBpViewModel()!!.defaultSystolic
     val host = fragment.fragmentHost ?: return

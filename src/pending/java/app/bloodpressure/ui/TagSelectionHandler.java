@@ -43,7 +43,7 @@ public final class TagSelectionHandler extends Lambda implements Function1 {
         // selectedTags is rebuilt on every call, but addedTags only grows. So each tag gets a view
         // once across calls, and views for tags missing from a later string stay in the layout.
         fragment.labels.clear();
-        for (String tag : (List<String>) StringsKt.split$default(it, new String[]{","})) {
+        for (String tag : StringsKt.split(it, new String[]{","}, false, 0)) {
             fragment.labels.add(tag);
             ArrayList addedTags = fragment.pendingItems;
             // Also covers a repeated tag within one string. It is added to selectedTags twice but
