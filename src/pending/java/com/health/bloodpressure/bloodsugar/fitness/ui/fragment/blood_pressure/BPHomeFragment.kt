@@ -310,7 +310,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
     }
 
     // Draws the chart for this fragment (the companion's renderChart).
-    fun renderChart(bpRecords: List<*>) = renderChart(this, bpRecords)
+    fun renderChart(bpRecords: List<BpEntity>) = renderChart(this, bpRecords)
 
     override fun onNothingSelected() {
     }
