@@ -40,7 +40,7 @@ public final class BloodPressureExportObserver extends kotlin.jvm.internal.Lambd
 
         // A non-empty list is passed, with the target file, to BloodPressureExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloodPressureExportTask(this.fragment, entries, this.exportFile, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new BloodPressureExportTask(this.fragment, entries, this.exportFile).exportToCsv(continuation));
         } else {
             // The message is the blood pressure record string, shown for Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,

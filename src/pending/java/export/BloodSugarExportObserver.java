@@ -40,7 +40,7 @@ public final class BloodSugarExportObserver extends kotlin.jvm.internal.Lambda i
 
         // A non-empty list is passed, with the target file, to BloodSugarExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BloodSugarExportTask(this.fragment, entries, this.exportFile, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new BloodSugarExportTask(this.fragment, entries, this.exportFile).exportToCsv(continuation));
         } else {
             // The duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,

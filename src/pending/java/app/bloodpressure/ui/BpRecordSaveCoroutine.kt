@@ -283,7 +283,7 @@ suspend fun BpRecordSaveCoroutine(fragment: BpAddRecordFragment) {
  * Builds the edited record to show on the result screen and navigates there; it writes nothing to
  * the database. It keeps the original timeStump and sets a fresh addedTime.
  */
-private suspend fun SaveEntryCoroutine(
+suspend fun SaveEntryCoroutine(
     fragmentActivity: FragmentActivity,
     labelText: CharSequence,
     valueText: CharSequence,

@@ -84,6 +84,6 @@ public final class BpSaveRunnable implements Runnable {
         // The arguments are positional and many share the type CharSequence or String. Here
         // fragment sits after dateChange, which is not its place in this constructor, so a swapped
         // pair would still compile.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveEntryCoroutine(activity, arrivedFromEdit, checkDates, dateChange, fragment, battery, body, bp, tvSelect, switchFromHistory, savePnAddToCalendar, heartRateText, moodContainer, datePickerView, moodPickerView, isSleepingContainerVisible, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpRecordSaveCoroutineKt.SaveEntryCoroutine(activity, arrivedFromEdit, checkDates, dateChange, fragment, battery, body, bp, tvSelect, switchFromHistory, savePnAddToCalendar, heartRateText, moodContainer, datePickerView, moodPickerView, isSleepingContainerVisible, continuation));
     }
 }
