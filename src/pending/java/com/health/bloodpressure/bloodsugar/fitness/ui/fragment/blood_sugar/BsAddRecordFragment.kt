@@ -34,20 +34,23 @@ import app.listeners.registerBackCallback
 import app.bloodpressure.ui.NavigationClickListener
 import app.util.AppUtils
 import java.util.Calendar
+import app.bloodsugar.flows.ActionBsAddRecordFragmentToBsResultFragment
+import app.listeners.navigateTo
+import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
 
 class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
 
-    var binding: MainScreenBinding? = null
-    private var context: FragmentActivity? = null
+    @JvmField var binding: MainScreenBinding? = null
+    @JvmField var context: FragmentActivity? = null
     /** The host activity while attached (the helpers' name for it). */
     val hostActivity: FragmentActivity? get() = context
     val viewModel: BSViewModel by viewModels()
     val args: BsAddRecordFragmentArgs by navArgs()
     var selectedIndex: Int? = null
     var selectedPosition: Int? = null
-    var recordId: Long? = null
-    var startMinute: Int? = null
-    var startHour: Int? = null
+    @JvmField var recordId: Long? = null
+    @JvmField var startMinute: Int? = null
+    @JvmField var startHour: Int? = null
     var unit = "mg/dL"
     // mg/dL per mmol/L
     val conversionFactor = 18
@@ -55,6 +58,18 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
     val options = ArrayList<Any>()
     var typeId = 13L
     var isFirstInput = true
+    /** The reminder switch's state (BsAddRecordCheckListener), saved as isReminderOn. */
+    @JvmField var enabled = true
+    /** The reminder time picked in the time dialog, saved as reminderHour/reminderMinutes. */
+    @JvmField var hour: Int? = null
+    @JvmField var minute: Int? = null
+    /** The reminder id of the record being saved. */
+    @JvmField var sourceId: Long = 0L
+    /** The tags picked for the record, saved as bsTag, and the pieces of the last tag pick. */
+    @JvmField val pendingNotes = ArrayList<String>()
+    @JvmField val pendingRecords = ArrayList<String>()
+    /** The host activity while attached (the save path's name for it). */
+    val mActivity: FragmentActivity? get() = context
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -212,8 +227,22 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
         }
     }
 
+    /** Opens the result screen for a record just added. */
+    fun onRecordSaved(activity: FragmentActivity, entity: BsEntity) {
+        activity.navigateTo(ActionBsAddRecordFragmentToBsResultFragment(false, false, false, args.directFromHome, entity))
+    }
+
+    /** Opens the result screen for a record added from the history list. */
+    fun onRecordSavedFromRecords(activity: FragmentActivity, entity: BsEntity) {
+        activity.navigateTo(ActionBsAddRecordFragmentToBsResultFragment(false, true, false, false, entity))
+    }
+
     /** Saves the form (insert, or update in edit mode), then opens the result screen. */
     fun saveRecord() {
         lifecycleScope.launch { SaveRecordAction(this@BsAddRecordFragment).run() }
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
     }
 }
