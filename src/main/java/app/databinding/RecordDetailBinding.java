@@ -71,6 +71,9 @@ public final class RecordDetailBinding extends ProfileFormBinding {
   // views
   public final FrameLayout rootLayout;
 
+  /** The info icon (iconView5): the screen opens its heart-rate info dialog from it. */
+  public final ImageView actionView;
+
   /**
    * All bits are set until the constructor's invalidateAll replaces the value with 1.
    */
@@ -99,6 +102,7 @@ public final class RecordDetailBinding extends ProfileFormBinding {
     contentLayout.setTag(null);
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
+    this.actionView = this.iconView5;
     // Lets DataBindingUtil.getBinding(view) return this instance.
     view.setTag(R.id.dataBinding, this);
     invalidateAll();

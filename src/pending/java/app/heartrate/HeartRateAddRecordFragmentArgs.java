@@ -54,6 +54,11 @@ public final class HeartRateAddRecordFragmentArgs implements NavArgs {
         return this.editWithTrue;
     }
 
+    /** Whether the screen edits an existing record (the save coroutine's name for editWithTrue). */
+    public final boolean isEdit() {
+        return this.editWithTrue;
+    }
+
     public final HrEntity getHrEntity() {
         return this.hrEntity;
     }

@@ -7,8 +7,6 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import androidx.room.b0_2
-import app.common.SavedRecordRunnable
 import app.util.AdBridge
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
@@ -81,27 +79,27 @@ class HeartRateSaveCoroutine(private val fragment: HeartRateAddRecordFragment) {
             try {
                 val context = fragment.attachedContext
                 val hrEntity = HrEntity(
-                    userId = "?",
-                    category = "?",
-                    note = series43.toString(),
-                    bpm = bpm.toString(),
-                    pulse = pulse.toString(),
-                    hrmax = resultAvg.toString(),
-                    resultAvg = resultAvg.toString(),
-                    resultMin = resultMin.toString(),
-                    resultMax = resultMin.toString(),
+                    gender = "?",
+                    age = "?",
+                    resultState = series43.toString(),
+                    pulseRate = bpm.toString(),
+                    condition = pulse.toString(),
+                    date = resultAvg.toString(),
+                    updatedDate = resultAvg.toString(),
+                    time = resultMin.toString(),
+                    updatedTime = resultMin.toString(),
                     timeStump = System.currentTimeMillis(),
-                    recordedAt = System.currentTimeMillis(),
-                    label = HeartRateRangeHelper.getRangeLabel(bpm.toString().toInt(), context!!).value,
-                    series43 = resultMax.toString(),
-                    sitting = resting ?: standing ?: rest_dur ?: sitting ?: "Default",
-                    resting = workout_dur ?: workout_hr ?: recovery_time ?: activity ?: "Default",
-                    plusMinusValue = inputField.toString(),
-                    other_tv = series1Text.toString(),
-                    isDefault = fragment.isDefaultEnabled,
-                    defaultTimeStump = fragment.defaultIndex,
-                    hour = fragment.hour,
-                    minute = fragment.minute
+                    updatedTimeStump = System.currentTimeMillis(),
+                    statusView = HeartRateRangeHelper.getRangeLabel(bpm.toString().toInt(), context!!).value,
+                    rangeValueText = resultMax.toString(),
+                    bodyPosition_heart = resting ?: standing ?: rest_dur ?: sitting ?: "Default",
+                    yourMood = workout_dur ?: workout_hr ?: recovery_time ?: activity ?: "Default",
+                    heartNote = inputField.toString(),
+                    reminderTime = series1Text.toString(),
+                    isReminderOn = fragment.isDefaultEnabled,
+                    reminderId = fragment.defaultIndex,
+                    reminderHour = fragment.hour,
+                    reminderMinutes = fragment.minute
                 )
 
                 val viewModel = fragment.viewModel
@@ -181,12 +179,12 @@ class HeartRateSaveCoroutine(private val fragment: HeartRateAddRecordFragment) {
 
                 // The animation and divider show straight away, and the follow-up runs 2000 ms
                 // later. The follow-up is posted only if a context exists at this moment.
-                fragment.binding?.animationView?.k()
+                fragment.binding?.animationView?.playAnimation()
                 fragment.binding?.divider5?.setVisibility(View.VISIBLE)
                 val ctx = fragment.attachedContext
                 if (ctx != null) {
                     Handler(Looper.getMainLooper()).postDelayed(
-                        BpHomeDateUpdate(
+                        HeartRateEditResultRunnable(
                             fragment,
                             bpm.toString(),
                             ctx,
@@ -218,27 +216,24 @@ class HeartRateSaveCoroutine(private val fragment: HeartRateAddRecordFragment) {
     private suspend fun showBundleResult(entity: HrEntity) {
         val bundle = fragment.arguments
         if (bundle != null && bundle.getBoolean("isFromNotification")) {
-            fragment.binding?.animationView?.k()
+            fragment.binding?.animationView?.playAnimation()
             fragment.binding?.divider5?.setVisibility(View.VISIBLE)
             // In this path, the delayed runnable is dropped when the context is null. The else
             // path posts its runnable unconditionally.
             fragment.attachedContext?.let {
-                Handler(Looper.getMainLooper()).postDelayed(
-                    SavedRecordRunnable(fragment, it, entity, 1),
-                    2000L
-                )
+                Handler(Looper.getMainLooper()).postDelayed({
+                    fragment.binding?.animationView?.cancelAnimation()
+                    AdBridge.navigate(it, ActionToHeartRateResultFragment(false, false, true, entity))
+                }, 2000L)
             }
         } else {
             fragment.binding?.divider5?.setVisibility(View.VISIBLE)
-            fragment.binding?.animationView?.k()
+            fragment.binding?.animationView?.playAnimation()
 
-            Handler(Looper.getMainLooper()).postDelayed(
-                b0_2(
-                    fragment,
-                    3,
-                    entity
-                ), 2000L
-            )
+            Handler(Looper.getMainLooper()).postDelayed({
+                fragment.binding?.animationView?.cancelAnimation()
+                fragment.attachedContext?.let { AdBridge.navigate(it, ActionToHeartRateResultFragment(false, false, false, entity)) }
+            }, 2000L)
         }
     }
 
@@ -270,25 +265,25 @@ class HeartRateSaveCoroutine(private val fragment: HeartRateAddRecordFragment) {
             if (rangeLabel != null) {
                 try {
                     val resultEntity = HrEntity(
-                        userId = "?",
-                        category = "?",
-                        note = firstText.toString(),
-                        bpm = sourceText,
-                        pulse = fourthText.toString(),
-                        resultAvg = secondText.toString(),
-                        resultMax = thirdText.toString(),
+                        gender = "?",
+                        age = "?",
+                        resultState = firstText.toString(),
+                        pulseRate = sourceText,
+                        condition = fourthText.toString(),
+                        updatedDate = secondText.toString(),
+                        updatedTime = thirdText.toString(),
                         timeStump = entity.timeStump,
-                        recordedAt = System.currentTimeMillis(),
-                        label = rangeLabel,
-                        series43 = fifthText.toString(),
-                        sitting = labelText.toString(),
-                        resting = noteText.toString(),
-                        plusMinusValue = noteEditable.toString(),
-                        other_tv = categoryText.toString(),
-                        isDefault = fragment.isDefaultEnabled,
-                        defaultTimeStump = fragment.defaultIndex,
-                        hour = fragment.hour,
-                        minute = fragment.minute
+                        updatedTimeStump = System.currentTimeMillis(),
+                        statusView = rangeLabel,
+                        rangeValueText = fifthText.toString(),
+                        bodyPosition_heart = labelText.toString(),
+                        yourMood = noteText.toString(),
+                        heartNote = noteEditable.toString(),
+                        reminderTime = categoryText.toString(),
+                        isReminderOn = fragment.isDefaultEnabled,
+                        reminderId = fragment.defaultIndex,
+                        reminderHour = fragment.hour,
+                        reminderMinutes = fragment.minute
                     )
                     AdBridge.showResult(manager, ActionToHeartRateResultFragment(false, true, false, resultEntity))
                 } catch (e: Exception) {

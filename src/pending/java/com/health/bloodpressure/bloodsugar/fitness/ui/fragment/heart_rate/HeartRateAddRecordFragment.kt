@@ -51,12 +51,22 @@ class HeartRateAddRecordFragment : HeartRateAddRecordBaseFragment() {
     var hour: Int? = null
     var minute: Int? = null
     var defaultIndex: Long = 0xb
-    var defaultIndex1: Boolean = true
+    @JvmField var isDefaultEnabled: Boolean = true
 
     var attachedContext: FragmentActivity? = null
-    private val args by navArgs<HeartRateAddRecordFragmentArgs>()
+    val args by navArgs<HeartRateAddRecordFragmentArgs>()
 
     var pendingCalendarMillis: Long? = null
+
+    /** The screen's view model, as its save coroutine reads it. */
+    val viewModel: HrViewModel
+        get() = vm
+
+    companion object {
+        /** Read (and dropped) by the screen's Java listeners. */
+        @JvmField
+        val defaultRequestCode: Int = 0
+    }
 
     /**
      * The status group keeps exactly one of four options activated across its icon, layout and
@@ -269,7 +279,7 @@ class HeartRateAddRecordFragment : HeartRateAddRecordBaseFragment() {
         super.onDestroyView()
         // Runs after super while binding still refers to this view, stopping its animation before
         // the view is discarded.
-        binding?.animationView?.i()
+        binding?.animationView?.cancelAnimation()
         binding?.animationView?.clearAnimation()
     }
 
