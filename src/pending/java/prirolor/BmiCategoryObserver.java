@@ -19,17 +19,24 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
 
 /**
  * Observes the BMI category string. It updates the category label, its colour and the range label
  * on the fragment, then launches SetUserBmiCoroutine with the category.
  */
-public final class BmiCategoryObserver extends Lambda implements Function1 {
+public final class BmiCategoryObserver extends Lambda implements Function1, Observer<String> {
     public final BMIAddRecordFragment fragment1;
 
     public BmiCategoryObserver(BMIAddRecordFragment bmiAddRecordFragment) {
         super(1);
         this.fragment1 = bmiAddRecordFragment;
+    }
+
+    /** As an observer of the category LiveData: each category goes to invoke. */
+    @Override
+    public final void onChanged(String category) {
+        invoke(category);
     }
 
     @Override // kotlin.jvm.functions.Function1

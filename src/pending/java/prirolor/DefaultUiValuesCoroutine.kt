@@ -17,7 +17,7 @@ suspend fun loadDefaultUiValues(viewModel: String, fragment: BMIAddRecordFragmen
     val userDataResult = withContext(Dispatchers.IO) {
         viewModel.lastBmiData(context)
     }
-    val details = userDataResult.d()
+    val details = userDataResult.value
     // When there is no saved data, the fields keep their current values.
     if (details != null){
         val binding = fragment.binding

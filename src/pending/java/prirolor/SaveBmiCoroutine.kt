@@ -43,11 +43,11 @@ suspend fun savePriroLor(
                     // The follow-up runs in lifecycleScope, so it is cancelled if the fragment's
                     // lifecycle ends first.
                     fragment.lifecycleScope.launch(Dispatchers.Main) {
-                        DelayedSaveRecordTask(fragment, entity)
+                        DelayedSaveRecordTask(fragment, entity, null).invokeSuspend(Unit)
                     }
                 } else {
                     fragment.lifecycleScope.launch(Dispatchers.Main) {
-                        DelayedRecordDispatchTask(fragment, entity)
+                        DelayedRecordDispatchTask(fragment, entity, null).invokeSuspend(Unit)
                     }
                 }
             } else {
@@ -61,7 +61,7 @@ suspend fun savePriroLor(
         viewModel.updatePriroLor(fragment.nav.bmiEntity?.timeStump,fragment.nav.bmiEntity?.gender,fragment.nav.bmiEntity?.age,status,"",System.currentTimeMillis(),dateText,currentTime,type,tag,bmi.toString(),bmi,wUnit,fragment.bmi,currentTimeInMillis,height.toString(),weight.toString(),description,hUnit.toString(),fragment.reminderOn,fragment.reminderHour ?: 12,fragment.reminderMinute ?: 40,fragment.reminderId,fragment.items) { result ->
             if (result) {
                 fragment.lifecycleScope.launch(Dispatchers.Main) {
-                    DelayedAdDispatchTask(fragment, entity)
+                    DelayedAdDispatchTask(fragment, entity, null).invokeSuspend(Unit)
                 }
             } else {
                 Toast.makeText(fragment.activityContext, R.string.something_went_wrong, Toast.LENGTH_SHORT)

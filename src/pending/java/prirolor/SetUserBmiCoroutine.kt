@@ -16,7 +16,7 @@ suspend fun loadUserBmi(viewModel: String, fragment: BMIAddRecordFragment) {
     val userDataResult = withContext(Dispatchers.IO) {
         viewModel.lastBmiData(context)
     }
-    val details = userDataResult.d()
+    val details = userDataResult.value
     // Null details leave the UI unchanged.
     if (details != null){
         val binding = fragment.binding

@@ -1,15 +1,19 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 /**
  * Holds the settings screen views as final fields, each set once in the constructor.
@@ -35,6 +39,8 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
     public final FrameLayout adContainer; public final SwitchCompat toggleSwitch; public final ImageView closeIcon;
     public final View bottomDivider; public final TextView labelOne; public final TextView labelTwo; public final TextView labelThree;
     public final TextView labelFour; public final TextView labelFive; public final TextView labelSix; public final TextView labelSeven;
+    /** The save animation under the name the BMI add-record screen uses (same view as lottieAnimation). */
+    public final LottieAnimationView loadingAnimation;
 
     /**
      * Parameters map to fields by position only. Seven ImageViews, seven label TextViews and five
@@ -82,5 +88,11 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
         this.labelFive = l5;
         this.labelSix = l6;
         this.labelSeven = l7;
+        this.loadingAnimation = lottie;
+    }
+
+    /** Inflates fragment_b_m_i_add_record, the layout this base binds. */
+    public static SettingsBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_b_m_i_add_record, root, attachToRoot);
     }
 }

@@ -1,6 +1,7 @@
 package app.bmiresult
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model.Item
 import kotlinx.coroutines.flow.FlowCollector
 
 class BlogsObserver(private val fragment: BMIResultFragment) {
@@ -14,7 +15,7 @@ class BlogsObserver(private val fragment: BMIResultFragment) {
             // Only the first three items are shown.
             if (value?.isNotEmpty() == true) {
                 val topThree = value.take(3)
-                fragment.blogsResultAdapter.submitList(topThree)
+                fragment.blogsResultAdapter.submitList(topThree.map { it as Item })
             }
         }
     }

@@ -2,14 +2,14 @@ package app.bmiresult
 
 import android.util.Log
 import android.view.View
-import androidx.appcompat.widget.e2_2
-import androidx.fragment.app.r_2
+import app.bloodpressure.ui.BpResultHelpers as e2_2
+import androidx.fragment.app.FragmentActivity as r_2
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment
 import app.databinding.ReportBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import utils.LoadUserProfileCoroutine
+import vb.bmiCategoryColor as LoadUserProfileCoroutine
 
 /**
  * Drives the six arrow icons of the result screen from the colour that belongs to the given
@@ -29,7 +29,7 @@ class ColorArrowUpdater(
             LoadUserProfileCoroutine(category, context)
         }
         // When d() returns null, nothing is processed and the arrows keep their current state.
-        categoryData.d()?.let { processCategory(fragment.hostActivity!!, fragment.binding, it) }
+        categoryData.value?.let { processCategory(fragment.hostActivity!!, fragment.binding, it) }
     }
 
     // shows the arrow of the matching category and hides all the others

@@ -16,7 +16,7 @@ class DeleteReminderCoroutine(private val fragment: BMIResultFragment) {
 
         // The deletion finishes before the alarm is cancelled and before navigating back.
         withContext(Dispatchers.IO){
-            DeleteBmiEntityCoroutine(bmiViewModel = bmiViewModel, entity)
+            DeleteBmiEntityCoroutine(bmiViewModel, entity)()
         }.let {
 
             // cancel the reminder attached to the deleted entry

@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
  * Adapter for BMI history rows. The context is held weakly. Once it has been collected, a row gets
  * only its BMI value and click handler. Weight, height and the coloured divider are skipped.
  */
-public final class BmiHistoryAdapter extends ListAdapter {
+public final class BmiHistoryAdapter extends ListAdapter<BmiEntity, RecyclerView.ViewHolder> {
     public final BmiItemClickListener listener;
     public final WeakReference<Context> contextRef;
 

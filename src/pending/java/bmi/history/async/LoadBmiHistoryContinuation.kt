@@ -1,7 +1,7 @@
 package bmi.history.async
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment
-import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment.ObserverWrapper
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.ObserverWrapper
 
 /** Coroutine body of `BMIHistoryFragment.observer`: loads the BMI history and observes it. */
 class LoadBmiHistoryContinuation(val fragment: BMIHistoryFragment) {

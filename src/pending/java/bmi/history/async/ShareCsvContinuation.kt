@@ -20,7 +20,7 @@ class ShareCsvContinuation(
         val intent = android.content.Intent()
         intent.setAction(android.content.Intent.ACTION_SEND)
         // Throws if the fragment has no host activity by this point.
-        intent.putExtra(android.content.Intent.EXTRA_STREAM, c0.c_2.b(fragment.hostActivity!!, file, string))
+        intent.putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(fragment.hostActivity!!, string, file))
         intent.setType("text/csv")
         intent.addFlags(1)
         // The chooser is titled with `share_csv_data`.

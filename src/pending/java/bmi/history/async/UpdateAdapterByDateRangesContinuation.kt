@@ -1,7 +1,7 @@
 package bmi.history.async
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment
-import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment.ObserverWrapper
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.ObserverWrapper
 
 /** Coroutine body of `BMIHistoryFragment.updateAdapterByDateRanges`: loads the BMI entries
  * between [startDate] and [endDate] and observes them. */

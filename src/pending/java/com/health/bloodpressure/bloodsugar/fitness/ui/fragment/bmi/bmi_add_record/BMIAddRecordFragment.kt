@@ -17,11 +17,13 @@ import androidx.navigation.fragment.navArgs
 import prirolor.BaseBmiAddRecordFragment
 import prirolor.BmiAddRecordFragmentArgs
 import prirolor.BmiCategoryObserver
-import prirolor.DefaultUiValuesCoroutine
+import prirolor.loadDefaultUiValues as DefaultUiValuesCoroutine
 import prirolor.DismissDialogAction
+import prirolor.loadUserBmi
 import app.databinding.SettingsBindingBase
 import app.listeners.registerBackCallback
-import app.notification.BmiLiveDataCoroutine
+import app.listeners.ClickDispatcher
+import app.notification.bmiCategoryOf as BmiLiveDataCoroutine
 import app.util.AppUtils
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.view_model.BMIViewModel
@@ -45,12 +47,20 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
      */
     var bmi: Double =0.0
 
-    val viewModel by viewModels<BMIViewModel>()
+    val viewModel = viewModels<BMIViewModel>()
     private var isMetric = true
     var reminderId:Long = 15L
     var reminderOn:Boolean = true
     private var useFeetInches = true
     private val navArgs by navArgs<BmiAddRecordFragmentArgs>()
+
+    /** The screen's arguments, as its save coroutine reads them. */
+    val nav: BmiAddRecordFragmentArgs
+        get() = navArgs
+
+    /** The record's tags, saved with it; this screen has no tag picker, so the list stays empty. */
+    @JvmField
+    val items = ArrayList<String>()
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
@@ -78,7 +88,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Stops the loading animation as the view goes away.
-        binding?.loadingAnimation?.i()
+        binding?.loadingAnimation?.cancelAnimation()
         binding?.loadingAnimation?.clearAnimation()
     }
 
@@ -91,7 +101,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Nothing is wired up unless the fragment is still attached to an activity.
         activityContext?.let {
-            AppUtils.requireMainActivity(activityContext = it).updateScreenState()
+            AppUtils.requireMainActivity(it).hideBottomNavigation()
 
             // Focus the weight input field
             binding!!.addressInput.requestFocus()
@@ -149,7 +159,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
             }
 
             binding!!.titleText.setOnClickListener {
-                findNavController().navigate(BMIAddRecordFragment_to_NoteFragment)
+                ClickDispatcher(this@BMIAddRecordFragment, 3).onClick(it)
             }
 
             val bmiEntity = navArgs.bmiEntity
@@ -379,4 +389,24 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
 
 
 
+
+    /**
+     * Attaches the weight and height watchers, as onViewCreated does once the fields are filled;
+     * each edit then recalculates the BMI.
+     */
+    fun setTxtEtChangeListener() {
+        binding?.addressInput?.addTextChangedListener(weightWatcher)
+        binding?.passwordInput?.addTextChangedListener(heightWatcher)
+        binding?.phoneInput?.addTextChangedListener(heightWatcher)
+        binding?.emailInput?.addTextChangedListener(heightWatcher)
+    }
+
+    companion object {
+        /** Applies the category shown on the screen (labelTwo) to the category arrows, as SetUserBmiCoroutine does. */
+        @JvmStatic
+        suspend fun setUserBmi(fragment: BMIAddRecordFragment) {
+            val category = fragment.binding?.labelTwo?.text?.toString() ?: return
+            loadUserBmi(category, fragment)
+        }
+    }
 }

@@ -71,12 +71,27 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
      * Store, extras and factory all come from requireActivity(). This view model is therefore
      * scoped to the host activity and shared with other fragments on it.
      */
-    public final ViewModelLazy settingViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class),
+    public final Lazy<SettingViewModel> settingViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class),
             new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
 
-    public final ViewModelLazy bmiViewModel;
+    public final Lazy<BMIViewModel> bmiViewModelLazy;
 
     public static final int DEFAULT_VALUE = 0;
+
+    /** The activity-scoped settings view model (its CSV builders); created on first use. */
+    public final SettingViewModel getSettingViewModel() {
+        return settingViewModelLazy.getValue();
+    }
+
+    /** This screen's BMI view model; created on first use. */
+    public final BMIViewModel getBmiViewModel() {
+        return bmiViewModelLazy.getValue();
+    }
+
+    /** The held activity, under the name the history's coroutines read it by. */
+    public final FragmentActivity getHostActivity() {
+        return activity;
+    }
 
     public BMIHistoryFragment() {
         // The owner resolves to this fragment, so the BMI view model lives only as long as this
@@ -84,7 +99,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
         // is not guarded.
         ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(parentProvider));
-        bmiViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class), new OwnerStoreProvider(ownerLazy),
+        bmiViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class), new OwnerStoreProvider(ownerLazy),
                 new OwnerExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
     }
 

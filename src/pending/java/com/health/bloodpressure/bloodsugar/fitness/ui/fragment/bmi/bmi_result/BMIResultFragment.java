@@ -125,7 +125,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
 
     public final NavArgsLazy argsDelegate;
     public final ViewModelLazy insightViewModelDelegate;
-    public final ViewModelLazy bmiViewModelDelegate;
+    public final ViewModelLazy<BMIViewModel> bmiViewModelDelegate;
 
     /**
      * Throws IllegalStateException, via ArgumentsProvider, if the fragment has no arguments
