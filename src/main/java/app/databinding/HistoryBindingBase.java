@@ -30,6 +30,8 @@ public abstract class HistoryBindingBase extends ViewDataBinding {
     public final TextView topScreenName; public final TextView avg3NoText; public final TextView avg7NoText;
     public final TextView conditionText; public final TextView rateText; public final TextView recentNoText;
     public final ImageView avg3Icon; public final ImageView avg7Icon; public final ImageView recentIcon;
+    /** The tapped reading's result state (the tv_condition view, as conditionText). */
+    public final TextView resultStateText;
 
     /**
      * Parameters are copied to fields strictly by position. Several neighbours share a type, such
@@ -59,6 +61,7 @@ public abstract class HistoryBindingBase extends ViewDataBinding {
         this.avg3NoText = avg3No;
         this.avg7NoText = avg7No;
         this.conditionText = conditionTxt;
+        this.resultStateText = conditionTxt;
         this.rateText = rate;
         this.recentNoText = recent;
         this.avg3Icon = avg3Icon;

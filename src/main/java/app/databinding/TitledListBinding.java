@@ -37,4 +37,12 @@ public abstract class TitledListBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.listView = listView;
     }
+
+    /** The screen whose layout this binds (the layout's fragment variable). */
+    public Object fragment;
+
+    /** Sets the layout's fragment variable; the layout reads nothing from it. */
+    public void setFragment(Object fragment) {
+        this.fragment = fragment;
+    }
 }

@@ -31,7 +31,7 @@ public final class HeartRateAddRecordDateHandler extends Lambda implements Funct
         Long it = (Long) o;
         HeartRateAddRecordFragment this_heartRateAddRecordFragment = this.fragment;
         // Stored before any view work, so the timestamp is kept even when the binding is gone.
-        this_heartRateAddRecordFragment.pendingTimestamp = it;
+        this_heartRateAddRecordFragment.pendingCalendarMillis = it;
         ProfileFormBinding binding = this_heartRateAddRecordFragment.binding;
         // The label is updated only while the view binding exists.
         TextView textView = binding != null ? binding.subtitleText : null;

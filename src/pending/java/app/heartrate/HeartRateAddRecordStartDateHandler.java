@@ -31,7 +31,7 @@ public final class HeartRateAddRecordStartDateHandler extends Lambda implements 
         Long it = (Long) o;
         HeartRateAddRecordFragment this_heartRateAddRecordFragment = this.fragment;
         // Saved first, so the pick is kept even if the form's views no longer exist.
-        this_heartRateAddRecordFragment.pendingTimestamp = it;
+        this_heartRateAddRecordFragment.pendingCalendarMillis = it;
         ProfileFormBinding binding = this_heartRateAddRecordFragment.binding;
         // With no binding, only the stored timestamp changes.
         TextView textView = binding != null ? binding.subtitleText : null;

@@ -37,7 +37,7 @@ internal suspend fun BmiDateRangeLoader(
                 // With no adapter set, non-empty data changes only the icons and the log output.
                 if (fragment.adapter != null) {
                     fragment.lifecycleScope.launch {
-                        fragment.resultLiveData.k(
+                        fragment.resultLiveData.setValue(
                             fragment.viewModel.value.calculateAverageBmiEntities(bmiData)
                         )
                         val bmiViewModel: BMIViewModel = fragment.viewModel.value
@@ -54,7 +54,7 @@ internal suspend fun BmiDateRangeLoader(
                 binding2?.shareIcon?.setVisibility(View.VISIBLE)
                 fragment.bmiHomeBinding?.filterIcon?.setVisibility(View.VISIBLE)
                 // Handle UI changes for empty data state
-                fragment.resultLiveData.k(emptyList())
+                fragment.resultLiveData.setValue(emptyList())
                 fragment.bmiListUpdate(emptyList())
                 fragment.bmiGraphUpdate(emptyList())
             }

@@ -44,19 +44,24 @@ import kotlinx.coroutines.launch
 
 class HeartRateAddRecordFragment : HeartRateAddRecordBaseFragment() {
 
-    var binding: FragmentHeartRateAddRecordBinding? = null
+    @JvmField var binding: FragmentHeartRateAddRecordBinding? = null
     private val vm by viewModels<HrViewModel>()
-    var pendingHour: Int? = null
-    var pendingMinute: Int? = null
-    var hour: Int? = null
-    var minute: Int? = null
-    var defaultIndex: Long = 0xb
+    @JvmField var pendingHour: Int? = null
+    @JvmField var pendingMinute: Int? = null
+    @JvmField var hour: Int? = null
+    @JvmField var minute: Int? = null
+    @JvmField var defaultIndex: Long = 0xb
     @JvmField var isDefaultEnabled: Boolean = true
 
-    var attachedContext: FragmentActivity? = null
+    @JvmField var attachedContext: FragmentActivity? = null
     val args by navArgs<HeartRateAddRecordFragmentArgs>()
 
-    var pendingCalendarMillis: Long? = null
+    @JvmField var pendingCalendarMillis: Long? = null
+
+    /** Refreshes the save button's look after a status or posture change (isFormValid). */
+    fun refreshSubmitState() {
+        isFormValid()
+    }
 
     /** The screen's view model, as its save coroutine reads it. */
     val viewModel: HrViewModel

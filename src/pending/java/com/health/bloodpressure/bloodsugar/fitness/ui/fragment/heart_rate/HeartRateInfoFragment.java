@@ -18,8 +18,8 @@ import app.databinding.LottieBaseBinding;
 import app.listeners.DialogsKt;
 import app.heartrate.HeartRateInfoBackHandler;
 import app.util.AppUtils;
-import torvimex.IconClickListener;
-import torvimex.LayoutClickListener;
+import torvimex.ClickDispatcher;
+import torvimex.FragmentClickListener;
 
 import java.util.LinkedHashMap;
 
@@ -76,7 +76,7 @@ public final class HeartRateInfoFragment extends Fragment {
         super.onDestroy();
         LottieBaseBinding binding = this.binding;
         if (binding != null && (lottieAnimationView = binding.animation) != null) {
-            lottieAnimationView.i();
+            lottieAnimationView.cancelAnimation();
         }
         LottieBaseBinding binding2 = this.binding;
         LottieAnimationView lottieAnimationView2 = binding2 != null ? binding2.animation : null;
@@ -94,7 +94,7 @@ public final class HeartRateInfoFragment extends Fragment {
             if (binding != null) {
                 View view2 = binding.icon;
                 if (view2 != null) {
-                    view2.setOnClickListener(new IconClickListener(this, 10));
+                    view2.setOnClickListener(new ClickDispatcher(this, 10));
                 }
             }
             DialogsKt.registerBackHandler(this, new HeartRateInfoBackHandler(this));
@@ -102,7 +102,7 @@ public final class HeartRateInfoFragment extends Fragment {
             if (binding2 != null) {
                 View view3 = binding2.layout;
                 if (view3 != null) {
-                    view3.setOnClickListener(new LayoutClickListener(this, 11));
+                    view3.setOnClickListener(new FragmentClickListener(this, 11));
                 }
             }
         }

@@ -218,7 +218,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
             FragmentActivity fragmentActivity = this.activity;
             if (fragmentActivity != null) {
                 bmiHistoryAdapter = new BmiHistoryAdapter(history, fragmentActivity);
-                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
                 ListScreenBinding2 bmiHistoryBinding = binding;
                 RecyclerView recyclerView = null;
                 if (bmiHistoryBinding != null)

@@ -29,6 +29,6 @@ public final class OwnerExtrasProvider extends Lambda implements Function0 {
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

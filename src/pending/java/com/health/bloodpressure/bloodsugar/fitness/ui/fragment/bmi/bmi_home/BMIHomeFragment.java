@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
 
 import renderer.BarRenderer;
 
@@ -93,7 +94,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
      * Resolved lazily: the first getValue creates or fetches the BMIViewModel from this fragment's
      * own store.
      */
-    public final ViewModelLazy viewModel;
+    public final Lazy<BMIViewModel> viewModel;
     public final MutableLiveData<List<BmiEntity>> bmiListLiveData;
 
     public final ArrayList weightEntries;
@@ -108,6 +109,38 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
     public final LinkedHashMap pendingCache = new LinkedHashMap();
 
     public static final int INITIAL_INDEX = 0;
+
+    /**
+     * Adapter of a record list on this screen. The dashboard shows charts and means only, so none
+     * is set, and BmiDateRangeLoader then only switches the share and filter icons.
+     */
+    public RecyclerView.Adapter<?> adapter;
+
+    /** The screen's binding, under the name BmiDateRangeLoader reads it by. */
+    public final ChartReportBinding getBmiHomeBinding() {
+        return this.binding;
+    }
+
+    /** The records on show, which a chart selection colours from (bmiListLiveData). */
+    public final MutableLiveData<List<BmiEntity>> getResultLiveData() {
+        return this.bmiListLiveData;
+    }
+
+    /** Shows the entity's BMI and weight, as bindLatestEntry does. */
+    public final void bmiScoreUpdate(BmiEntity entity) {
+        bindLatestEntry(this, entity);
+    }
+
+    /** Replaces the records on show. */
+    public final void bmiListUpdate(List<BmiEntity> list) {
+        this.bmiListLiveData.setValue(list);
+    }
+
+    /** Redraws the BMI and the weight chart from the records. */
+    public final void bmiGraphUpdate(List<BmiEntity> list) {
+        setupBmiChart(this, list);
+        setupWeightChart(this, list);
+    }
 
     public BMIHomeFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -544,7 +577,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         binding.setLifecycleOwner(this);
         this.binding = binding;
         boolean enabled = AppUtils.enabled;
-        AppUtils.requireMainActivity(this.activity).k();
+        AppUtils.requireMainActivity(this.activity).hideBottomNavigation();
 
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {

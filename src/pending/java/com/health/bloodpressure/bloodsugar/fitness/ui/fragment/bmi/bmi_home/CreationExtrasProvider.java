@@ -29,6 +29,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             contractWithExtras = (HasDefaultViewModelProviderFactory) owner;
         }
-        return contractWithExtras != null ? contractWithExtras.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+        return contractWithExtras != null ? contractWithExtras.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

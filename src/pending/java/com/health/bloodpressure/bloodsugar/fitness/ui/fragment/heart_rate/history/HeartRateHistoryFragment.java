@@ -77,8 +77,8 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
      * The heart-rate model is kept in this fragment's own store. The settings model is kept in the
      * store that requireActivity() returns, so it is not tied to this fragment.
      */
-    public final ViewModelLazy hrViewModel;
-    public final ViewModelLazy settingViewModel;
+    public final Lazy<HrViewModel> hrViewModel;
+    public final Lazy<SettingViewModel> settingViewModel;
 
 
 
@@ -137,10 +137,9 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
         int flags = TitledListBinding.bindingFlags;
 
 
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflated without attaching to the container. The container is passed only so the root
         // gets fitting layout params.
-        TitledListBinding titledListBinding = (TitledListBinding) ViewDataBinding.inflateInternal(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.torvimex.heartratemonitor.R.layout.fragment_heart_rate_history, viewGroup, false, null);
+        TitledListBinding titledListBinding = (TitledListBinding) ViewDataBinding.inflateInternal(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_heart_rate_history, viewGroup, false, null);
         this.binding = titledListBinding;
         if (titledListBinding != null) {
             // Lets the layout's binding expressions reach this fragment.
@@ -252,7 +251,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
         TitledListBinding binding5 = this.binding;
         RecyclerView recyclerView2 = binding5 != null ? binding5.listView : null;
         if (recyclerView2 != null) {
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
             recyclerView2.setLayoutManager(linearLayoutManager);
         }
 
