@@ -42,7 +42,7 @@ public final class WeightBmiExportObserver extends kotlin.jvm.internal.Lambda im
 
         // A non-empty list is passed, with the target file, to WeightBmiExportTask.
         if (hasEntries) {
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.d(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeightBmiExportTask(this.fragment, entries, this.exportFile, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeightBmiExportTask(this.fragment, entries, this.exportFile, null));
         } else {
             // The duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this.fragment.fragmentContext,

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class ExportRecordsAction extends Lambda implements Function1<List<? extends HrEntity>, Unit> {
+public final class ExportRecordsAction extends Lambda<Unit> implements Function1<List<? extends HrEntity>, Unit> {
     public final HeartRateHistoryFragment fragment;
     public final File file;
 

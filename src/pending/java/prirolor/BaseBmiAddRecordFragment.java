@@ -45,7 +45,7 @@ public abstract class BaseBmiAddRecordFragment extends Fragment implements Gener
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasParentContext = FragmentGetContextFix.isContextFixDisabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

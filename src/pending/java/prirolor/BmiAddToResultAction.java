@@ -46,7 +46,7 @@ public final class BmiAddToResultAction implements NavDirections {
     }
 
     @Override // androidx.navigation.NavDirections
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // "bmiEntity", "editWithTrue" and "editFromHistory" are the same keys
         // BmiAddRecordFragmentArgs.fromBundle reads, so renaming one here breaks that reader.

@@ -48,7 +48,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if (binding != null) {
                     LottieAnimationView animationView = binding.loadingAnimation;
                     if (animationView != null) {
-                        animationView.i();
+                        animationView.cancelAnimation();
                     }
                 }
 

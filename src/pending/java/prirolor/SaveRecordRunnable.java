@@ -35,7 +35,7 @@ public final class SaveRecordRunnable implements Runnable {
         if (binding != null) {
             LottieAnimationView lottieAnimationView = binding.loadingAnimation;
             if (lottieAnimationView != null) {
-                lottieAnimationView.i();
+                lottieAnimationView.cancelAnimation();
             }
         }
         // Differs from the kind-0 path in MultiTaskRunnable only in the second flag, which is true

@@ -1,7 +1,7 @@
 package app.bmiresult;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.u_2;
+import app.listeners.DialogsKt;
 import androidx.fragment.app.FragmentActivity;
 
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
@@ -28,7 +28,7 @@ public final class BmiResultBackCallback extends OnBackPressedCallback {
     // Navigation is skipped when hostActivity is null. requireActivity below still throws
     // IllegalStateException if the fragment is detached.
     if (fragmentActivity != null) {
-      u_2.e(
+      DialogsKt.navigateById(
           R.id.action_BMIResultFragment_to_homeFragment, fragmentActivity, false, 6);
     }
     FragmentActivity activity = fragment.requireActivity();

@@ -26,7 +26,7 @@ public final class ResultToHomeActionCallback extends OnBackPressedCallback {
         FragmentActivity activity = partner.activity;
         // With no activity, navigation is skipped but the ad step below still runs.
         if (activity != null) {
-            androidx.activity.u_2.e(R.id.action_heartRateResultFragment_to_homeFragment, activity, false, 6);
+            app.listeners.DialogsKt.navigateById(R.id.action_heartRateResultFragment_to_homeFragment, activity, false, 6);
         }
         // Throws if the fragment is detached, after navigation was already requested.
         FragmentActivity hostActivity = partner.requireActivity();

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.e2_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ListAdapter;
@@ -41,7 +41,7 @@ public final class BmiHistoryAdapter extends ListAdapter<BmiEntity, RecyclerView
         public final BmiItemBinding binding;
 
         public ViewHolder(BmiItemBinding bmiItemBinding) {
-            super(bmiItemBinding.q);
+            super(bmiItemBinding.getRoot());
             this.binding = bmiItemBinding;
         }
     }
@@ -50,7 +50,7 @@ public final class BmiHistoryAdapter extends ListAdapter<BmiEntity, RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        BmiItemBinding binding = (BmiItemBinding) ViewDataBinding.A(layoutInflater, R.layout.history_bmi_frag_adapter_item, parent, false, null);
+        BmiItemBinding binding = (BmiItemBinding) DataBindingUtil.inflate(layoutInflater, R.layout.history_bmi_frag_adapter_item, parent, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…, parent, false\n        )");
         return new ViewHolder(binding);
     }
@@ -63,8 +63,8 @@ public final class BmiHistoryAdapter extends ListAdapter<BmiEntity, RecyclerView
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
         Context context = contextRef.get();
         viewHolder.binding.setBmi(item);
-        viewHolder.binding.y(); // Forces immediate binding refresh
-        viewHolder.binding.q.setOnClickListener(new FragmentClickListener(this, 2, item));
+        viewHolder.binding.executePendingBindings(); // Forces immediate binding refresh
+        viewHolder.binding.getRoot().setOnClickListener(new FragmentClickListener(this, 2, item));
         Double bmi = item.getBmi();
         // A null BMI goes to setText as null, which shows an empty field.
         String bmiString = bmi != null ? bmi.toString() : null;
@@ -73,8 +73,8 @@ public final class BmiHistoryAdapter extends ListAdapter<BmiEntity, RecyclerView
             String weight = item.getWeightInKg();
             // A weight with no "." is passed to e2_2.a with ".0". A null weight takes the same
             // path. A weight that already holds a point is shown as stored.
-            if (weight == null || !kotlin.text.StringsKt.P(weight, ".", false)) {
-                weight = e2_2.a(weight, ".0");
+            if (weight == null || !kotlin.text.StringsKt.contains(weight, ".", false)) {
+                weight = weight + ".0";
             }
             String string2 = context.getString(R.string.kg);
             if (string2 == null) string2 = "";
@@ -111,7 +111,7 @@ public final class BmiHistoryAdapter extends ListAdapter<BmiEntity, RecyclerView
                                                         ? R.drawable.bp_hypertension_stage2_bg
                                                         : R.drawable.bp_danger_bg;
 
-                Drawable d = androidx.core.content.ContextCompat.Api21Impl.b(context, backgroundResId);
+                Drawable d = androidx.core.content.ContextCompat.getDrawable(context, backgroundResId);
                 viewHolder.binding.divider.setBackground(d);
             }
         }

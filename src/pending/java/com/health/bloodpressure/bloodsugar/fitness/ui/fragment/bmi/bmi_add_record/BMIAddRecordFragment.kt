@@ -34,24 +34,24 @@ import java.util.Calendar
 
 class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
 
-    var binding: SettingsBindingBase? = null
+    @JvmField var binding: SettingsBindingBase? = null
 
-    var activityContext: FragmentActivity?=null
-    private var pendingHeight: Int? = null
-    private var pendingWeight: Int? = null
-    private var pendingReminderId:Long? = null
-    var reminderMinute:Int?=null
-    var reminderHour:Int?=null
+    @JvmField var activityContext: FragmentActivity?=null
+    @JvmField var pendingHeight: Int? = null
+    @JvmField var pendingWeight: Int? = null
+    @JvmField var pendingReminderId:Long? = null
+    @JvmField var reminderMinute:Int?=null
+    @JvmField var reminderHour:Int?=null
     /**
      * Holds the last valid BMI, and stays 0.0 until both inputs pass the range check.
      */
     var bmi: Double =0.0
 
     val viewModel = viewModels<BMIViewModel>()
-    private var isMetric = true
-    var reminderId:Long = 15L
-    var reminderOn:Boolean = true
-    private var useFeetInches = true
+    @JvmField var isMetric = true
+    @JvmField var reminderId:Long = 15L
+    @JvmField var reminderOn:Boolean = true
+    @JvmField var useFeetInches = true
     private val navArgs by navArgs<BmiAddRecordFragmentArgs>()
 
     /** The screen's arguments, as its save coroutine reads them. */

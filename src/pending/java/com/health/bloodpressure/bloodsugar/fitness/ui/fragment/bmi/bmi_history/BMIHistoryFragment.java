@@ -112,7 +112,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = ListScreenBinding2.inflate(y(), container, false);
+        binding = ListScreenBinding2.inflate(getLayoutInflater(), container, false);
 
         // Bound layout expressions follow this fragment's lifecycle.
         binding.setLifecycleOwner(this);
@@ -174,12 +174,12 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
                     builder.setValidator(new FutureDateValidator());
                     CalendarConstraints calendarConstraints = builder.build();
 
-                    MaterialDatePicker.d_2 constraints = MaterialDatePicker.d_2.c();
+                    MaterialDatePicker.Builder constraints = MaterialDatePicker.Builder.dateRangePicker();
                     // Both values are the current time in milliseconds.
-                    constraints.d = new androidx.core.util.Pair<>(calendar.getTimeInMillis(), calendar.getTimeInMillis());
-                    constraints.b = calendarConstraints;
+                    constraints.setSelection(new androidx.core.util.Pair<>(calendar.getTimeInMillis(), calendar.getTimeInMillis()));
+                    constraints.setCalendarConstraints(calendarConstraints);
 
-                    final MaterialDatePicker finalSelectDate = constraints.a();
+                    final MaterialDatePicker finalSelectDate = constraints.build();
 
                     textView.setOnClickListener(new MultiActionClickListener(fragmentActivity, 3, finalSelectDate));
 
@@ -199,7 +199,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
             long l = new Date().getTime();
             String format = AppUtils.formatDateFull(l);
 
-            String e = androidx.activity.q_2.b(" - ", format);
+            String e = format + " - " + format;
 
             textView = null;
 

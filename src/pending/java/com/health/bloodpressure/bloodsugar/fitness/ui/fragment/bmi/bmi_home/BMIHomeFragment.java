@@ -20,7 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.q_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -506,7 +506,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         }
 
         String displayUnit = entity.getWeightUnit();
-        String kg = fragment.B().getString(R.string.weight_kg);
+        String kg = fragment.getResources().getString(R.string.weight_kg);
 
         // The comparison is against a localized resource string, so the stored unit must equal
         // that string in the current locale to take this branch.
@@ -529,7 +529,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             Double kgValue;
 
             if (weightStr != null) {
-                parsedLbs = StringsKt.C(weightStr);
+                parsedLbs = StringsKt.toDoubleOrNull(weightStr);
             } else {
                 parsedLbs = null;
             }
@@ -572,8 +572,8 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Inflated without attaching to the parent; the fragment returns the root view.
-        ChartReportBinding binding = (ChartReportBinding) ViewDataBinding.A(y(),
-                R.layout.fragment_b_m_i_home, viewGroup, false, null);
+        ChartReportBinding binding = (ChartReportBinding) DataBindingUtil.inflate(getLayoutInflater(),
+                R.layout.fragment_b_m_i_home, viewGroup, false);
         binding.setLifecycleOwner(this);
         this.binding = binding;
         boolean enabled = AppUtils.enabled;
@@ -613,7 +613,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         // Nothing is bound or loaded unless an activity is attached.
         if (this.activity != null) {
             boolean enabled = AppUtils.enabled;
-            String dateString = q_2.b(" - ", AppUtils.formatDateFull(new Date().getTime()));
+            String dateString = AppUtils.formatDateFull(new Date().getTime()) + " - " + AppUtils.formatDateFull(new Date().getTime());
             {
                 ChartReportBinding binding = this.binding;
                 TextView view2;
@@ -669,14 +669,14 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
                         try {
                             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                             constraintsBuilder.setValidator(new FutureDateValidator());
-                            CalendarConstraints constraints = constraintsBuilder.a();
+                            CalendarConstraints constraints = constraintsBuilder.build();
 
                             MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
                             // The start and end values are the same current time.
-                            datePickerBuilder.d = new androidx.core.util.Pair<>(
+                            datePickerBuilder.setSelection(new androidx.core.util.Pair<>(
                                     calendar.getTimeInMillis(),
                                     calendar.getTimeInMillis()
-                            );
+                            ));
                             datePickerBuilder.setCalendarConstraints(constraints);
 
                             MaterialDatePicker picker = datePickerBuilder.build();
@@ -730,13 +730,13 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
 
                 LiveData liveData = this.bmiListLiveData;
-                androidx.fragment.app.FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
 
 
                 BmiItemColorizer colorizer = new BmiItemColorizer(clickedIndex, this);
                 FunctionObserver functionObserver = new FunctionObserver(colorizer);
 
-                liveData.e(owner, functionObserver);
+                liveData.observe(owner, functionObserver);
 
             } catch (Exception ignored) {
             }

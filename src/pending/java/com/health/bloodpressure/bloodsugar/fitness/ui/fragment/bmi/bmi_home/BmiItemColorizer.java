@@ -48,7 +48,6 @@ public final class BmiItemColorizer extends Lambda implements Function1 {
             FragmentActivity activity = fragment.activity;
 
             if (activity != null) {
-                Object systemAccessor = ContextCompat.a;
                 Drawable backgroundDrawable = ContextCompat.getDrawable(activity, R.drawable.rounded_item_theme);
 
                 Integer colorResId = null;
@@ -69,7 +68,7 @@ public final class BmiItemColorizer extends Lambda implements Function1 {
                     // The color is applied only when both a result state and a BMI are present.
                     if (resultState != null && colorResId != null) {
                         int finalColor = colorResId.intValue();
-                        androidx.core.graphics.drawable.DrawableCompat.Api21Impl.g(mutableDrawable, finalColor);
+                        androidx.core.graphics.drawable.DrawableCompat.setTint(mutableDrawable, finalColor);
                     }
                 }
             }

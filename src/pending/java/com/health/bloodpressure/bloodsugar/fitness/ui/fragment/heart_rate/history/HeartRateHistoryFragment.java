@@ -139,7 +139,7 @@ public final class HeartRateHistoryFragment extends BaseHiltFragment implements 
 
         // Inflated without attaching to the container. The container is passed only so the root
         // gets fitting layout params.
-        TitledListBinding titledListBinding = (TitledListBinding) ViewDataBinding.inflateInternal(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_heart_rate_history, viewGroup, false, null);
+        TitledListBinding titledListBinding = (TitledListBinding) DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_heart_rate_history, viewGroup, false);
         this.binding = titledListBinding;
         if (titledListBinding != null) {
             // Lets the layout's binding expressions reach this fragment.
