@@ -54,7 +54,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1, Obse
                 // The match is exact equality with the localized string resources, so the category
                 // must come from these same resources. A value matching no branch leaves the
                 // colour and the range text as they were.
-                if (Intrinsics.areEqual(category, fragment.B().getString(
+                if (Intrinsics.areEqual(category, fragment.getResources().getString(
                         R.string.underweight))) {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
@@ -66,9 +66,9 @@ public final class BmiCategoryObserver extends Lambda implements Function1, Obse
                         rangeView = rangeBinding.labelOne;
                     }
                     if (rangeView != null) {
-                        rangeView.setText(fragment.B().getString(R.string._18));
+                        rangeView.setText(fragment.getResources().getString(R.string._18));
                     }
-                } else if (Intrinsics.areEqual(category, fragment.B().getString(
+                } else if (Intrinsics.areEqual(category, fragment.getResources().getString(
                         R.string.normal))) {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
@@ -80,9 +80,9 @@ public final class BmiCategoryObserver extends Lambda implements Function1, Obse
                         rangeView = rangeBinding.labelOne;
                     }
                     if (rangeView != null) {
-                        rangeView.setText(fragment.B().getString(R.string.bmi_18_5_24_9));
+                        rangeView.setText(fragment.getResources().getString(R.string.bmi_18_5_24_9));
                     }
-                } else if (Intrinsics.areEqual(category, fragment.B().getString(
+                } else if (Intrinsics.areEqual(category, fragment.getResources().getString(
                         R.string.overWeight))) {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
@@ -94,9 +94,9 @@ public final class BmiCategoryObserver extends Lambda implements Function1, Obse
                         rangeView = rangeBinding.labelOne;
                     }
                     if (rangeView != null) {
-                        rangeView.setText(fragment.B().getString(R.string._25_0_29_9));
+                        rangeView.setText(fragment.getResources().getString(R.string._25_0_29_9));
                     }
-                } else if (Intrinsics.areEqual(category, fragment.B().getString(
+                } else if (Intrinsics.areEqual(category, fragment.getResources().getString(
                         R.string.obese_class_I))) {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
@@ -108,9 +108,9 @@ public final class BmiCategoryObserver extends Lambda implements Function1, Obse
                         rangeView = rangeBinding.labelOne;
                     }
                     if (rangeView != null) {
-                        rangeView.setText(fragment.B().getString(R.string._30_0_34_9));
+                        rangeView.setText(fragment.getResources().getString(R.string._30_0_34_9));
                     }
-                } else if (Intrinsics.areEqual(category, fragment.B().getString(
+                } else if (Intrinsics.areEqual(category, fragment.getResources().getString(
                         R.string.obese_class_II))) {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
@@ -122,9 +122,9 @@ public final class BmiCategoryObserver extends Lambda implements Function1, Obse
                         rangeView = rangeBinding.labelOne;
                     }
                     if (rangeView != null) {
-                        rangeView.setText(fragment.B().getString(R.string._35_0_39_9));
+                        rangeView.setText(fragment.getResources().getString(R.string._35_0_39_9));
                     }
-                } else if (Intrinsics.areEqual(category, fragment.B().getString(
+                } else if (Intrinsics.areEqual(category, fragment.getResources().getString(
                         R.string.obese_class_III))) {
                     SettingsBindingBase colorBinding = fragment.binding;
                     TextView coloredView = colorBinding != null ? colorBinding.labelTwo : null;
@@ -136,7 +136,7 @@ public final class BmiCategoryObserver extends Lambda implements Function1, Obse
                         rangeView = rangeBinding.labelOne;
                     }
                     if (rangeView != null) {
-                        rangeView.setText(fragment.B().getString(R.string._40));
+                        rangeView.setText(fragment.getResources().getString(R.string._40));
                     }
                 }
                 // Runs for matched and unmatched categories alike, and before the label text is

@@ -134,6 +134,8 @@ public final class BpRecordDetailBinding extends ReportBinding  {
                 (TextView) bindings[10],
                 (TextView) bindings[12],
                 (ImageView) bindings[42]);
+        this.btnGetPremium = (View) bindings[43];
+        this.tvBmi = (TextView) bindings[20];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this instance lets binding lookups on that view return it.
         root.setTag(R.id.dataBinding, this);

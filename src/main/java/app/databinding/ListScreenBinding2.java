@@ -1,11 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 /**
  * Unlike the sibling bases, root comes first and the binding component last. Callers must match
@@ -30,5 +35,10 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
 
     static {
         BINDING_VERSION = 0;
+    }
+
+    /** Inflates fragment_b_m_i_history, the layout this base binds. */
+    public static ListScreenBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_b_m_i_history, root, attachToRoot);
     }
 }

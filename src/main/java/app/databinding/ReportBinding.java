@@ -54,6 +54,33 @@ public abstract class ReportBinding extends ViewDataBinding {
     public final TextView footerText8;
     public final ImageView iconView8;
 
+    /*
+     * The BMI result screen's names for the views above (fragment_b_m_i_result): back (backIcon),
+     * edit (btnEdit), delete (topDelete), save (topDone), blogs list, weight/height values and units,
+     * time, date, note, result state, tip (exclusiveAdviseText) and the premium icon (unlock1).
+     */
+    public final View btnBack;
+    public final TextView btnEdit;
+    public final TextView btnDelete;
+    public final TextView btnSave;
+    public final RecyclerView rvBlogs;
+    public final TextView tvWeight;
+    public final TextView tvHeight;
+    public final TextView tvWeightUnit;
+    public final TextView tvHeightUnit;
+    public final TextView tvTime;
+    public final TextView tvDate;
+    public final TextView tvBmiNote;
+    public final TextView tvResultState;
+    public final TextView tvTip;
+    public final ImageView icPremium;
+    /** The premium button (unlock) and the BMI value (textView11); the layout's binding sets them. */
+    public View btnGetPremium;
+    public TextView tvBmi;
+    /** The BMI result layout has no share or reminder button: these stay null and are skipped. */
+    public View btnShare;
+    public View btnReminder;
+
     static {
         // Assigned in the static block, so it is not a compile-time constant and callers read it
         // at run time.
@@ -104,5 +131,20 @@ public abstract class ReportBinding extends ViewDataBinding {
         this.footerText7 = textView14;
         this.footerText8 = textView15;
         this.iconView8 = imageView9;
+        this.btnBack = imageView;
+        this.btnEdit = textView;
+        this.btnDelete = textView9;
+        this.btnSave = textView10;
+        this.rvBlogs = recyclerView;
+        this.tvWeight = textView15;
+        this.tvHeight = textView12;
+        this.tvWeightUnit = textView14;
+        this.tvHeightUnit = textView11;
+        this.tvTime = textView8;
+        this.tvDate = textView3;
+        this.tvBmiNote = textView5;
+        this.tvResultState = textView7;
+        this.tvTip = textView4;
+        this.icPremium = imageView9;
     }
 }

@@ -19,6 +19,23 @@ public final class BmiResultFragmentArgs implements NavArgs {
     public final boolean isFromNotification;
     public final boolean editFromHistory;
 
+    /*
+     * The result screen and its listeners name the ways it is opened differently from the
+     * navigation arguments: from the history list (editFromHistory), after an edited record is
+     * saved (editWithTrue), and after a record saved from a reminder notification
+     * (isFromNotification). Anything else is a freshly added record.
+     */
+    /** Opened from the BMI history (editFromHistory). */
+    public final boolean fromHistory;
+    /** Same as fromHistory, as the back listener names it. */
+    public final boolean isHistory;
+    /** Same as fromHistory, as the done listener names it. */
+    public final boolean fromRecords;
+    /** Opened after an edited record was saved (editWithTrue). */
+    public final boolean fromList;
+    /** Opened after a record saved from a reminder notification (isFromNotification). */
+    public final boolean fromHeartRate;
+
     public BmiResultFragmentArgs() {
         // Uses the same defaults that fromBundle applies to absent keys.
         this(null, false, false, false);
@@ -29,6 +46,11 @@ public final class BmiResultFragmentArgs implements NavArgs {
         this.editWithTrue = editWithTrue;
         this.isFromNotification = isFromNotification;
         this.editFromHistory = editFromHistory;
+        this.fromHistory = editFromHistory;
+        this.isHistory = editFromHistory;
+        this.fromRecords = editFromHistory;
+        this.fromList = editWithTrue;
+        this.fromHeartRate = isFromNotification;
     }
 
     public static BmiResultFragmentArgs fromBundle(Bundle bundle) {

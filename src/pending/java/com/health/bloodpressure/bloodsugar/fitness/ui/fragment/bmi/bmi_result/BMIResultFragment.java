@@ -2,11 +2,11 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import actions.ButtonClickListener;
-import actions.TapListener;
+import app.listeners.FragmentClickListener2;
+import torvimex.FragmentClickListener;
 
 import app.util.AdBridge;
-import app.util.AdFlags;
+import app.util.AppUtils;
 
 import app.ui.insight.ResultBlogListAdapter;
 
@@ -34,7 +34,7 @@ import app.bmiresult.BmiHistoryBackCallback;
 import app.bmiresult.BmiHomeBackCallback;
 import app.bmiresult.BmiResultFragmentArgs;
 import app.bmiresult.ColorArrowUpdater;
-import bmiresult.HeartRateBackCallback;
+import app.bmiresult.BmiResultBackCallback;
 import app.bmiresult.HiltBaseFragment;
 import app.bmiresult.TextObserver;
 import app.bmiresult.VisibilityObserver;
@@ -65,8 +65,6 @@ import kotlin.random.RandomKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import listeners.FragmentActionListener;
-import listeners.FragmentClickListener;
 
 import app.premium.PremiumStatus;
 
@@ -230,7 +228,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
         if (activity == null) {
             return;
         }
-        boolean adsEnabled = AdFlags.enabled;
+        boolean adsEnabled = AppUtils.enabled;
         // Same premium toggling as onResume, plus showing the button to non-premium users.
         if (!PremiumStatus.isPremium()) {
             ReportBinding premiumBinding = this.binding;
@@ -305,7 +303,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
                 }
                 // Heart-rate mode offers save only, as a fresh record does, but has its own back
                 // callback and passes "Heart Rate" as the alarm label.
-                HeartRateBackCallback backCallback = new HeartRateBackCallback(this);
+                BmiResultBackCallback backCallback = new BmiResultBackCallback(this);
                 requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backCallback);
                 BmiEntity entity = getArgs().bmiEntity;
                 // Reminder on: cancel, then schedule again with the stored time. Reminder off:
@@ -335,10 +333,10 @@ public final class BMIResultFragment extends HiltBaseFragment {
                             if (this.reminderHelper != null) {
                                 // The cancel comes before the schedule, so the same id is
                                 // scheduled again with the current time.
-                                ReminderAlarms.cancelAlarm(activity, alarmId);
+                                ReminderAlarms.cancelWeeklyReminder(activity, alarmId);
                             }
                             if (this.reminderHelper != null) {
-                                ReminderAlarms.scheduleAlarm(activity, alarmId, reminderHour, reminderMinutes, "Heart Rate");
+                                ReminderAlarms.scheduleWeeklyReminder(activity, alarmId, reminderHour, reminderMinutes, "Heart Rate");
                             }
                         }
                     }
@@ -349,7 +347,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
                         if (reminderId != null) {
                             int alarmId = (int) reminderId.longValue();
                             if (this.reminderHelper != null) {
-                                ReminderAlarms.cancelAlarm(activity, alarmId);
+                                ReminderAlarms.cancelWeeklyReminder(activity, alarmId);
                             }
                         }
                     }
@@ -399,10 +397,10 @@ public final class BMIResultFragment extends HiltBaseFragment {
                         if (reminderId != null) {
                             int alarmId = (int) reminderId.longValue();
                             if (this.reminderHelper != null) {
-                                ReminderAlarms.cancelAlarm(activity, alarmId);
+                                ReminderAlarms.cancelWeeklyReminder(activity, alarmId);
                             }
                             if (this.reminderHelper != null) {
-                                ReminderAlarms.scheduleAlarm(activity, alarmId, reminderHour, reminderMinutes, "Weight & BMI ");
+                                ReminderAlarms.scheduleWeeklyReminder(activity, alarmId, reminderHour, reminderMinutes, "Weight & BMI ");
                             }
                         }
                     }
@@ -413,7 +411,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
                         if (reminderId != null) {
                             int alarmId = (int) reminderId.longValue();
                             if (this.reminderHelper != null) {
-                                ReminderAlarms.cancelAlarm(activity, alarmId);
+                                ReminderAlarms.cancelWeeklyReminder(activity, alarmId);
                             }
                         }
                     }
@@ -456,28 +454,28 @@ public final class BMIResultFragment extends HiltBaseFragment {
         if (clickBinding != null) {
             View saveButton = clickBinding.btnSave;
             if (saveButton != null) {
-                saveButton.setOnClickListener(new FragmentClickListener(this, 4));
+                saveButton.setOnClickListener(new FragmentClickListener2(this, 4));
             }
         }
         clickBinding = this.binding;
         if (clickBinding != null) {
             View premiumButton = clickBinding.btnGetPremium;
             if (premiumButton != null) {
-                premiumButton.setOnClickListener(new ButtonClickListener(this, 4));
+                premiumButton.setOnClickListener(new ClickDispatcher(this, 4));
             }
         }
         clickBinding = this.binding;
         if (clickBinding != null) {
             View editButton = clickBinding.btnEdit;
             if (editButton != null) {
-                editButton.setOnClickListener(new TapListener(this, 7));
+                editButton.setOnClickListener(new ClickActionHandler(this, 8));
             }
         }
         clickBinding = this.binding;
         if (clickBinding != null) {
             View deleteButton = clickBinding.btnDelete;
             if (deleteButton != null) {
-                deleteButton.setOnClickListener(new FragmentActionListener(this, 8));
+                deleteButton.setOnClickListener(new FragmentClickListener(this, 7));
             }
         }
 
@@ -665,7 +663,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
                 }
                 // Runs in the fragment's lifecycle scope, not the view's, unlike the observers
                 // below. Mask 3 leaves context and start at their defaults.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorArrowUpdater(state, this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ColorArrowUpdater(state, this).updateColorArrows(continuation));
             }
         }
         ReportBinding reminderBinding = this.binding;
@@ -686,9 +684,9 @@ public final class BMIResultFragment extends HiltBaseFragment {
         getInsightViewModel().fetchInsights("Weight&Bmi", this.resultState);
         // These observers run in the view lifecycle scope and are cancelled when the view is
         // destroyed.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlogsObserver(this, null));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextObserver(this, null));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisibilityObserver(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BlogsObserver(this).observe(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TextObserver(this).observe(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new VisibilityObserver(this).observe(continuation));
     }
 
     /**
