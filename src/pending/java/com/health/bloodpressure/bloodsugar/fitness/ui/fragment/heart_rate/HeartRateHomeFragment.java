@@ -341,7 +341,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity fragmentActivity = this.activity;
         if (fragmentActivity != null) {
-            AppUtils.requireMainActivity(fragmentActivity).hideBottomNavigation();
+            AppUtils.from(fragmentActivity).init();
             HistoryBindingBase binding = this.binding;
             if (binding != null) {
                 View view2 = binding.addRecordButton;

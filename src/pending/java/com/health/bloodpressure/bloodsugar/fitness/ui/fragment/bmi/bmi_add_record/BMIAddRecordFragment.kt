@@ -101,7 +101,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Nothing is wired up unless the fragment is still attached to an activity.
         activityContext?.let {
-            AppUtils.requireMainActivity(it).hideBottomNavigation()
+            AppUtils.requireMainActivity(activityContext = it).updateScreenState()
 
             // Focus the weight input field
             binding!!.addressInput.requestFocus()

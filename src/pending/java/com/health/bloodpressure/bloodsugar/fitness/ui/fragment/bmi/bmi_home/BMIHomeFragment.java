@@ -577,7 +577,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         binding.setLifecycleOwner(this);
         this.binding = binding;
         boolean enabled = AppUtils.enabled;
-        AppUtils.requireMainActivity(this.activity).hideBottomNavigation();
+        AppUtils.requireMainActivity(this.activity).k();
 
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
