@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity
@@ -27,6 +28,8 @@ import app.premium.PremiumStatus
 import reminder.ActionSetReminderToReminder
 import reminder.ReminderAlarms
 import reminder.SetReminderFragmentArgs
+import reminder.insertReminder
+import reminder.updateReminder
 
 /**
  * Each caseAction reinterprets context and position by cast, so a caller must pair them as the
@@ -99,8 +102,8 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
                     val text = binding.labelTwo.text.toString()
                     // Both branches read the same binding fields, so a new and an updated entity
                     // differ only in id.
-                    val hourPicker = binding.dayPicker.value
-                    val minutePicker = binding.monthPicker.value
+                    val hourPicker = binding.hourPicker.value
+                    val minutePicker = binding.minutePicker.value
                     val reminder = ReminderEntity(
                         id, text, hourPicker, minutePicker, fragment.selectedDays, true
                     )
@@ -113,16 +116,16 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
                             val updateReminder = ReminderEntity(
                                 it.id,
                                 binding.labelTwo.text.toString(),
-                                binding.dayPicker.value,
-                                binding.monthPicker.value,
+                                binding.hourPicker.value,
+                                binding.minutePicker.value,
                                 fragment.selectedDays, true
                             )
                             fragment.hostActivity?.run {
                                 if (fragment.alarms != null) {
-                                    ReminderAlarms.cancelReminder(this, reminder.id.toInt())
+                                    ReminderAlarms.cancelReminder(this, updateReminder.id.toInt())
                                 }
                                 if (fragment.alarms != null) {
-                                    ReminderAlarms.scheduleReminder(this, reminder)
+                                    ReminderAlarms.scheduleReminder(this, updateReminder)
                                 }
                                 Toast.makeText(
                                     this,
@@ -132,12 +135,12 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
                             }
                             // The update is written even when hostActivity is null and no alarm
                             // work or toast happened.
-                            viewModel.updateReminder(updateReminder)
+                            viewModel.viewModelScope.launch { viewModel.updateReminder(updateReminder) }
                         }
                     } else {
                         // The insert always happens; alarm scheduling and the toast need
                         // hostActivity.
-                        viewModel.insertReminder(reminder)
+                        viewModel.viewModelScope.launch { viewModel.insertReminder(reminder) }
                         fragment.hostActivity?.run {
                             // A null alarms skips scheduling, but the success toast is still
                             // shown.

@@ -303,7 +303,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int i14 = LanguageSelectionFragment.DEFAULT_STATE;
                 // The selection is stored before the styling, so it holds even if the binding is
                 // gone and no view gets restyled.
-                languageSelectionFragment.selectedLanguage = "en";
+                languageSelectionFragment.languageCode = "en";
                 StatsBinding statsBinding = languageSelectionFragment.binding;
                 if (statsBinding != null) {
                     TextView textView = statsBinding.valueText;

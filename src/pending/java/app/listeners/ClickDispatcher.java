@@ -45,7 +45,7 @@ import app.actions.ActionHolder;
 import app.adconfig.PlacementKey;
 import app.ads.AdConfig;
 import app.bmi.home.InterstitialRequest;
-import prirolor.SaveBmiCoroutine;
+import prirolor.SaveBmiCoroutineKt;
 import app.databinding.ContentBinding;
 import app.databinding.SettingsBindingBase;
 import app.databinding.SettingsItemBinding;
@@ -60,7 +60,7 @@ import app.util.IdGenerator;
 import app.viewutils.NavControllers;
 import dose.alarm.DoseAlarmScheduler;
 import garsavik.actions.DoseAndTimeCallback;
-import garsavik.actions.SetAlarmAndSaveCoroutine;
+import garsavik.actions.SetAlarmAndSaveCoroutineKt;
 import healthmetrics.HealthMetricsAdapter;
 import result.ShareHelper;
 
@@ -342,9 +342,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // SaveBmiCoroutine receives the entity together with the raw field texts,
                     // which may be null.
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bmiAddRecordFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SaveBmiCoroutine(bmiAddRecordFragment, bmiEntity, bpd, bps, bloodSugar, sugarType,
+                            (scope, continuation) -> SaveBmiCoroutineKt.savePriroLor(bmiAddRecordFragment, bmiEntity, bpd, bps, bloodSugar, sugarType,
                                     pulseRate, currentWeight, currentHeight, bloodPressure, bmi, currentOxygenLevel,
-                                    bloodGlucose, bgd, null));
+                                    bloodGlucose, bgd, continuation));
                     return;
                 }
                 Toast.makeText(bmiAddRecordFragment.activityContext,
@@ -434,7 +434,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(inventoryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SetAlarmAndSaveCoroutine(inventoryFragment, null));
+                        (scope, continuation) -> SetAlarmAndSaveCoroutineKt.SetAlarmAndSaveCoroutine(inventoryFragment, continuation));
 
                 // Unlike the edit screen, every true flag is handled here. Several true flags
                 // therefore schedule several kinds of alarm, and a later index overwrites ids an
@@ -710,7 +710,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // This is set to false before handleIntent receives the current intent, so
                     // anything reading it during that call sees false.
                     MainActivity.shouldHandleIntent = false;
-                    String selectedLocale = languageSelectionFragment.selectedLocale;
+                    String selectedLocale = languageSelectionFragment.languageCode;
                     PrefRepository prefRepository = languageSelectionFragment.prefRepository;
                     // Without a prefRepository the locale is not saved, but the screen still moves
                     // on.
@@ -724,13 +724,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // animation.
                     languageSelectionFragment.requireActivity().overridePendingTransition(R.anim.slide_in_bottom, 0);
                 } else {
-                    String selectedLocale = languageSelectionFragment.selectedLocale;
+                    String selectedLocale = languageSelectionFragment.languageCode;
                     PrefRepository prefRepository = languageSelectionFragment.prefRepository;
                     if (prefRepository != null) {
                         prefRepository.saveLocale(selectedLocale);
                     }
                     NavControllers.findNavController(languageSelectionFragment.requireActivity(), R.id.nav_host_splash)
-                            .k(R.id.action_language_selection_fragment_to_intro_screen_fragment, null, null);
+                            .navigate(R.id.action_language_selection_fragment_to_intro_screen_fragment, null, null);
                 }
                 return;
             }
@@ -758,7 +758,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 RateBarDialog rateBarDialog = (RateBarDialog) target;
                 int defaultIndex = RateBarDialog.F0;
-                rateBarDialog.l0();
+                rateBarDialog.dismiss();
                 return;
             }
         }
@@ -1103,7 +1103,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         inventoryEntity.setCurrentinventory(fragment.currentInventory);
                     }
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new EditMedicationClickSuspendLambda(fragment, null));
+                            (scope, continuation) -> new EditMedicationClickSuspendLambda(fragment).invoke(continuation));
                 } else {
                     ContentBinding errorBinding = fragment.binding;
                     TextView frequencyView;

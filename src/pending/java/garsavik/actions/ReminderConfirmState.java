@@ -13,10 +13,15 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.Gars
 public final class ReminderConfirmState implements NavArgs {
     public final GarsaVikEntity dose;
     public final int intakeNumber;
+    /** The same intake number and medication under the names the notification's buttons read. */
+    public final int doseNumber;
+    public final GarsaVikEntity reminder;
 
     public ReminderConfirmState(GarsaVikEntity dose, int intakeNumber) {
         this.dose = dose;
         this.intakeNumber = intakeNumber;
+        this.doseNumber = intakeNumber;
+        this.reminder = dose;
     }
 
     public static ReminderConfirmState fromBundle(Bundle bundle) {

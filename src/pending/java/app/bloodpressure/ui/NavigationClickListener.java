@@ -260,7 +260,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(languageSelectionFragment, "this$0");
                 // The selected language is stored before the colours change. Spanish is
                 // highlighted and the other five options are reset to the unselected colours.
-                languageSelectionFragment.selectedLanguage = "es";
+                languageSelectionFragment.languageCode = "es";
                 // The binding is read again before each option, so a null binding skips the colour
                 // change without affecting the stored language.
                 LanguageBinding binding = languageSelectionFragment.binding;

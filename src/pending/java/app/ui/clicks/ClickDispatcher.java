@@ -42,7 +42,8 @@ import kotlin.collections.CollectionsKt;
 import oc.ExportRecordsAction;
 import app.dialogs.ConfirmDialog;
 import doctor.SpecialityPicker;
-import garsavik.actions.AlternateDoseNotificationClickCoroutine;
+import garsavik.actions.AlternateDoseNotificationClickCoroutineKt;
+import kotlin.jvm.functions.Function2;
 import garsavik.actions.DismissListener;
 import garsavik.actions.ReminderConfirmState;
 import app.heartrate.SelectionCallback;
@@ -58,7 +59,6 @@ import app.bloodpressure.ui.TimePickerClickListener;
 import app.ads.AdConfig;
 import premium.PremiumState;
 import relaunch.RelaunchCoroutine;
-import reminder.SetReminderViewModel;
 import app.util.AdBridge;
 import app.util.AppUtils;
 
@@ -327,7 +327,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     doseNotificationCallBackFragment.getReminderArgs().reminder.setConfirmedThird(false);
                 }
-                AlternateDoseNotificationClickCoroutine alternateDoseNotificationClickCoroutine = new AlternateDoseNotificationClickCoroutine(doseNotificationCallBackFragment, null);
+                Function2 alternateDoseNotificationClickCoroutine = (scope, continuation) -> AlternateDoseNotificationClickCoroutineKt.AlternateDoseNotificationClickCoroutine(doseNotificationCallBackFragment, (kotlin.coroutines.Continuation) continuation);
                 // The follow-up work runs in a coroutine tied to this fragment's lifecycle scope,
                 // so it stops if the fragment is destroyed.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(doseNotificationCallBackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alternateDoseNotificationClickCoroutine);
@@ -425,9 +425,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int defaultPosition = SetReminderFragment.UNSET;
                 Intrinsics.checkNotNullParameter(setReminderFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                // The confirm dialog only opens when the view model allows confirmation. Otherwise
+                // The confirm dialog only opens while an existing reminder is edited. Otherwise
                 // the click does nothing.
-                if (((SetReminderViewModel) setReminderFragment.viewModel.getValue()).confirmEnabled) {
+                if (setReminderFragment.getNavArgs().isForUpdate) {
                     FragmentActivity fragmentNavController = setReminderFragment.hostActivity;
                     if (fragmentNavController != null) {
                         ConfirmDialog dialog = new ConfirmDialog(fragmentNavController);

@@ -43,8 +43,8 @@ import app.bloodpressure.ui.FunctionDateListener;
 import app.bloodpressure.ui.FunctionSelectionListener;
 import prirolor.UpdateDateLabelLambda;
 import app.databinding.ReadingEntryBinding;
-import garsavik.actions.DoseNotificationClickCoroutine;
-import app.garsavik.ReminderConfirmArgs;
+import garsavik.actions.DoseNotificationClickCoroutineKt;
+import garsavik.actions.ReminderConfirmState;
 import app.garsavik.medication.ActionGarsaVikMedicationFragmentToFrequencyIntakeFragment;
 import app.listeners.DialogsKt;
 import app.listeners.ExcellentOrTimeClickListener;
@@ -285,26 +285,26 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 8: {
                 DoseNotificationCallBackFragment fragment = (DoseNotificationCallBackFragment) obj;
-                ReminderConfirmArgs reminderArgs = fragment.getReminderArgs();
+                ReminderConfirmState reminderArgs = fragment.getReminderArgs();
                 // A dose number of 3 confirms the third dose and 2 the second. A null number or
                 // any other value confirms the first.
                 Integer typeInt = reminderArgs != null ? reminderArgs.doseNumber : null;
                 if (typeInt != null && typeInt.intValue() == 3) {
-                    ReminderConfirmArgs reminderArgs2 = fragment.getReminderArgs();
+                    ReminderConfirmState reminderArgs2 = fragment.getReminderArgs();
                     reminderArgs2.dose.setConfirmedThird(true);
                 } else {
                     if (typeInt != null && typeInt.intValue() == 2) {
-                        ReminderConfirmArgs reminderArgs3 = fragment.getReminderArgs();
+                        ReminderConfirmState reminderArgs3 = fragment.getReminderArgs();
                         reminderArgs3.dose.setConfirmedSec(true);
                     } else {
-                        ReminderConfirmArgs reminderArgs4 = fragment.getReminderArgs();
+                        ReminderConfirmState reminderArgs4 = fragment.getReminderArgs();
                         reminderArgs4.dose.setConfirmedFirst(true);
                     }
                 }
                 // Launched after the confirm flag is set, in the fragment's lifecycle scope, so it
                 // is cancelled when that lifecycle is destroyed.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new DoseNotificationClickCoroutine(fragment, null));
+                        (scope, continuation) -> DoseNotificationClickCoroutineKt.DoseNotificationClickCoroutine(fragment, continuation));
                 return;
             }
             case 9: {

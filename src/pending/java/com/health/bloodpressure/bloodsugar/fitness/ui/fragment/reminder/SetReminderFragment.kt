@@ -316,4 +316,8 @@ class SetReminderFragment : SetReminderBaseFragment() {
         const val UNSET: Int = 0
 
     }
+
+    /** The reminder view model's holder, as the Java delete listener reads it. */
+    @JvmField
+    val viewModelLazy: Lazy<ReminderViewModel> = activityViewModels<ReminderViewModel>()
 }

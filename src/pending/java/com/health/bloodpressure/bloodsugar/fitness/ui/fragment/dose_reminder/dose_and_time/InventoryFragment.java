@@ -15,7 +15,7 @@ import androidx.navigation.NavArgsLazy;
 
 import app.databinding.SettingsItemBinding;
 import app.listeners.ActionClickListener;
-import app.listeners.ClickRouter;
+import app.listeners.ClickDispatcher;
 import app.listeners.DialogsKt;
 import app.listeners.MultiClickListener;
 
@@ -141,7 +141,7 @@ public final class InventoryFragment extends BaseFragment {
 
         // The title listener needs only the binding, not the host activity.
         if (null != titleBinding && null != titleBinding.titleView) {
-            titleBinding.titleView.setOnClickListener(new ClickRouter(this, 7));
+            titleBinding.titleView.setOnClickListener(new ClickDispatcher(this, 7));
         }
     }
     public final InventoryViewModel getInventoryViewModel() {
