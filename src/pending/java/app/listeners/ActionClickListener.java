@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingsItemBinding, "$binding");
                 // The medicine's dose unit becomes the input hint, and InventoryPickListener
                 // handles the entered amount.
-                DialogsKt.showInventoryAmountDialog(activity, inventoryFragment.getInventoryViewModel().medicine.getDoseunit(), new InventoryPickListener(settingsItemBinding, inventoryFragment));
+                DialogsKt.showInventoryAmountDialog(activity, inventoryFragment.getInventoryViewModel().entity.getDoseunit(), new InventoryPickListener(settingsItemBinding, inventoryFragment));
                 return;
             default:
                 SetReminderFragment setReminderFragment = (SetReminderFragment) data;

@@ -35,7 +35,7 @@ import app.bloodsugar.flows.ActionBsHomeFragmentToBsAddRecordFragment;
 import app.databinding.ProfileFormBinding;
 import app.databinding.StatsBinding;
 import app.dialogs.ConfirmDialog;
-import app.garsavik.medication.GarsaVikUiState;
+import app.garsavik.medication.ActionGarsaVikMedicationFragmentToFrequencyIntakeFragment;
 import app.heartrate.HeartRateSaveCoroutine;
 import app.premium.PremiumStatus;
 import app.util.AdBridge;
@@ -132,12 +132,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 boolean enabled6 = AppUtils.enabled;
                 FragmentActivity p06 = editMedicationFragment.context;
                 if (p06 != null) {
-                    // The editing flag and entity are read from the current reminder state, so the
+                    // The from-home flag and entity are read from the current reminder state, so the
                     // next screen opens with the same medication. The third argument is fixed to
                     // true.
-                    boolean z = editMedicationFragment.getReminderState().isEditing;
-                    GarsaVikEntity garsaVikEntity = editMedicationFragment.getReminderState().garsaVikEntity;
-                    DialogsKt.navigateTo(p06, new GarsaVikUiState(z, garsaVikEntity, true), false, 6);
+                    boolean z = editMedicationFragment.getReminderState().isdirectFromHome;
+                    GarsaVikEntity garsaVikEntity = editMedicationFragment.getReminderState().entity;
+                    DialogsKt.navigateTo(p06, new ActionGarsaVikMedicationFragmentToFrequencyIntakeFragment(z, garsaVikEntity, true), false, 6);
                 }
                 break;
 

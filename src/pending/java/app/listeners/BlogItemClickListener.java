@@ -10,6 +10,7 @@ import app.ui.insight.ItemClickListener;
 import app.util.AdBridge;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment;
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateAddRecordFragment;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.model.Item;
 
@@ -48,8 +49,8 @@ public final class BlogItemClickListener implements View.OnClickListener, ItemCl
                 ((Dialog) this.target).dismiss();
                 return;
             case 2:
-                // The blood sugar form's hint label consumes the click without any action (the
-                // same as MultiActionClickListener kind 2).
+                // The blood sugar form's save button (bound as hintText).
+                ((BsAddRecordFragment) this.target).saveRecord();
                 return;
             default:
                 // Heart rate form: the "resting" posture, then the save button's look.

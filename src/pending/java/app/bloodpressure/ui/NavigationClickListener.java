@@ -32,7 +32,7 @@ import result.OpenRateTask;
 import app.garsavik.ui.ToDoseMedicationAction;
 import app.garsavik.medication.DoseUnitsDialogFragment;
 import app.garsavik.medication.UnitSelectedHandler;
-import app.databinding.LanguageBinding;
+import app.databinding.StatsBinding;
 import app.listeners.DialogsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdConfig;
@@ -213,7 +213,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                                 // add-record screen.
                                 bundle.putBoolean("isFromNotification", true);
                                 NavHostFragment.findNavController(homeFragment)
-                                        .k(R.id.action_global_bsAddRecordFragment, bundle, null);
+                                        .navigate(R.id.action_global_bsAddRecordFragment, bundle, null);
                                 FragmentActivity activity = homeFragment.requireActivity();
                                 // The log line runs for every user. Only non-premium users reach
                                 // the ad call below.
@@ -263,44 +263,44 @@ public final class NavigationClickListener implements View.OnClickListener {
                 languageSelectionFragment.languageCode = "es";
                 // The binding is read again before each option, so a null binding skips the colour
                 // change without affecting the stored language.
-                LanguageBinding binding = languageSelectionFragment.binding;
+                StatsBinding binding = languageSelectionFragment.binding;
                 if (binding != null) {
-                    TextView option = binding.spanishOption;
+                    TextView option = binding.noteText;
                     if (option != null) {
                         languageSelectionFragment.setOptionColors(option, R.color.white, R.color.primary);
                     }
                 }
-                LanguageBinding binding1 = languageSelectionFragment.binding;
+                StatsBinding binding1 = languageSelectionFragment.binding;
                 if (binding1 != null) {
-                    TextView option = binding1.firstLanguageOption;
+                    TextView option = binding1.valueText;
                     if (option != null) {
                         languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
                     }
                 }
-                LanguageBinding binding2 = languageSelectionFragment.binding;
+                StatsBinding binding2 = languageSelectionFragment.binding;
                 if (binding2 != null) {
-                    TextView option = binding2.secondLanguageOption;
+                    TextView option = binding2.timeText;
                     if (option != null) {
                         languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
                     }
                 }
-                LanguageBinding binding3 = languageSelectionFragment.binding;
+                StatsBinding binding3 = languageSelectionFragment.binding;
                 if (binding3 != null) {
-                    TextView option = binding3.fourthLanguageOption;
+                    TextView option = binding3.unitText;
                     if (option != null) {
                         languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
                     }
                 }
-                LanguageBinding binding4 = languageSelectionFragment.binding;
+                StatsBinding binding4 = languageSelectionFragment.binding;
                 if (binding4 != null) {
-                    TextView option = binding4.fifthLanguageOption;
+                    TextView option = binding4.statusText;
                     if (option != null) {
                         languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
                     }
                 }
-                LanguageBinding binding5 = languageSelectionFragment.binding;
+                StatsBinding binding5 = languageSelectionFragment.binding;
                 if (binding5 != null) {
-                    TextView option = binding5.thirdLanguageOption;
+                    TextView option = binding5.labelText;
                     if (option != null) {
                         languageSelectionFragment.setOptionColors(option, R.color.text_color1, R.color.non_selected_color);
                     }
@@ -312,7 +312,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int flag = RateBarDialog.F0;
                 Intrinsics.checkNotNullParameter(rateBarDialog, "this$0");
                 FragmentActivity activity = rateBarDialog.requireActivity();
-                Bundle arguments = rateBarDialog.h;
+                Bundle arguments = rateBarDialog.getArguments();
                 // When there are no arguments, or the key is absent, the value defaults to false.
                 boolean fromRateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
                 // The rate task is launched in the activity's lifecycle scope, so it is tied to
@@ -329,7 +329,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Bundle[] bundles = new Bundle[0];
                 adConfig.analytics.logEvent("Rate_us_positive", bundles);
                 rateBarDialog.q0 = true;
-                rateBarDialog.l0();
+                rateBarDialog.dismiss();
                 return;
             }
         }

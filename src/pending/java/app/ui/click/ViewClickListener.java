@@ -44,7 +44,7 @@ import app.util.AppUtils;
 import app.util.ReminderNotifications;
 
 import app.dialogs.ConfirmDialog;
-import helper.BaseFragment;
+import androidx.fragment.app.DialogFragment;
 import navigation.NavigationTarget;
 import app.premium.PremiumStatus;
 import unnamed.ResultActionClickListener;
@@ -78,7 +78,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The $r8$clinit reads below only force the owning class to be initialized.
         switch (this.kind) {
             case 0: {
                 FragmentDoctorChat fragmentDoctorChat = (FragmentDoctorChat) this.target;
@@ -221,7 +220,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 7: {
                 // For this kind the target is the activity itself, not a fragment.
                 FragmentActivity activity = (FragmentActivity) this.target;
-                int clinit = FragmentFoodScanner.$r8$clinit;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 boolean enabled = AppUtils.enabled;
                 DialogsKt.popBackStack(activity, null, 3);
@@ -237,7 +235,6 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 9: {
                 HeartRateResultFragment heartRateResultFragment = (HeartRateResultFragment) this.target;
-                int clinit = HeartRateResultFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(heartRateResultFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 FragmentActivity activity = heartRateResultFragment.activity;
@@ -279,14 +276,12 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 11: {
                 SettingFragment settingFragment = (SettingFragment) this.target;
-                int clinit = SettingFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 PremiumStatus.openPurchase(settingFragment.requireActivity(), "remove_ads");
                 return;
             }
             case 12: {
                 UserProfileFragment userProfileFragment = (UserProfileFragment) this.target;
-                int clinit = UserProfileFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(userProfileFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
                 EditText editText;
@@ -306,7 +301,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // flag and marks the intro complete. Otherwise it only goes back.
                 if (prefRepository != null && prefRepository.getFirstLaunchValue()) {
                     Intent intent = new Intent(userProfileFragment.requireActivity(), (Class<?>) MainActivity.class);
-                    userProfileFragment.j0(intent);
+                    userProfileFragment.startActivity(intent);
                     userProfileFragment.requireActivity().finish();
                     PrefRepository prefRepository2 = userProfileFragment.prefRepository;
                     if (prefRepository2 != null) {
@@ -323,7 +318,6 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 13: {
                 LanguageSelectionFragment languageSelectionFragment = (LanguageSelectionFragment) this.target;
-                int clinit = LanguageSelectionFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(languageSelectionFragment, "this$0");
                 // This option gets the selected colors on unitText, and the other five options are
                 // reset to the unselected colors.
@@ -356,10 +350,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 14: {
-                BaseFragment baseFragment = (BaseFragment) this.target;
-                int clinit = BaseFragment.$r8$clinit;
+                DialogFragment baseFragment = (DialogFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                baseFragment.l0();
+                baseFragment.dismiss();
                 return;
             }
             default: {

@@ -403,7 +403,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The main activity is prepared on every click, even when no speciality has
                     // been chosen and no navigation follows.
                     AppUtils.requireMainActivity(fragmentActivityContext).prepareForNavigation();
-                    ModelDoctorSpeciality modelDoctorSpeciality2 = homeFragment.selectedSpeciality;
+                    ModelDoctorSpeciality modelDoctorSpeciality2 = homeFragment.doctorSpeciality;
                     if (modelDoctorSpeciality2 != null) {
                         FragmentActivity fragmentActivityContext2 = homeFragment.activity;
                         if (fragmentActivityContext2 != null) {

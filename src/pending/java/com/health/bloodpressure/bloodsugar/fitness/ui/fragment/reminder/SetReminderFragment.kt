@@ -34,23 +34,30 @@ import java.util.Calendar
 class SetReminderFragment : SetReminderBaseFragment() {
 
     var binding: NumberPickerDialogBinding? = null
+    @JvmField
     var alarms: ReminderAlarms? = null
+    @JvmField
     var reminderItem: ReminderEntity? = null
+    @JvmField
     var vibrator: Vibrator? = null
+    @JvmField
     var hostActivity: FragmentActivity? = null
     val dayCache = mutableMapOf<String, Any>()
 
     val reminderViewModel: ReminderViewModel by activityViewModels<ReminderViewModel>()
     val navArgs: SetReminderFragmentArgs by navArgs()
 
+    @JvmField
     var selectedDays: MutableList<Boolean> = ArrayList()
     /**
      * The default used when the sender matches none of the known categories.
      */
+    @JvmField
     var checkedDayDrawable: Int = R.drawable.ic_days_checked
     /**
      * LinkedHashMap keeps insertion order, so values() always yields Sunday through Saturday.
      */
+    @JvmField
     var dayStates: LinkedHashMap<String, Boolean> = linkedMapOf(
         "Sunday" to false,
         "Monday" to false,
