@@ -291,7 +291,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 boolean scannerEnabled = AppUtils.enabled;
                 CodeScanner codeScanner = fragmentFoodScanner.codeScanner;
                 if (codeScanner != null) {
-                    codeScanner.g();
+                    codeScanner.startPreview();
                     return;
                 }
                 return;

@@ -202,7 +202,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Navigates to BMI history only while a host activity is attached; otherwise the
                 // click does nothing.
                 if (dialog != null) {
-                    androidx.activity.u_2.e(R.id.action_BMIHomeFragment_to_BMIHistoryFragment,dialog,false,6);
+                    DialogsKt.navigateById(R.id.action_BMIHomeFragment_to_BMIHistoryFragment,dialog,false,6);
                 }
                 return;
             case 7:

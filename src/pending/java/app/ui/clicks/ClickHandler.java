@@ -38,9 +38,7 @@ import com.zipoapps.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 import app.ads.AdConfig;
 import app.bloodpressure.ui.BpAddRecordDateSetter;
 import app.bloodpressure.ui.BpAddRecordDateUpdater;
-import app.bloodpressure.ui.FunctionDateCallback;
 import app.bloodpressure.ui.FunctionDateListener;
-import app.bloodpressure.ui.FunctionSelectionListener;
 import prirolor.UpdateDateLabelLambda;
 import app.databinding.ReadingEntryBinding;
 import garsavik.actions.DoseNotificationClickCoroutineKt;
@@ -185,7 +183,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
 
                         BpAddRecordDateSetter bpAddRecordDateSetter = new BpAddRecordDateSetter(fragment);
-                        datePick.addOnPositiveButtonClickListener(new FunctionDateCallback(0, bpAddRecordDateSetter));
+                        datePick.addOnPositiveButtonClickListener(new FunctionDateListener(0, bpAddRecordDateSetter));
                     } catch (Exception em) {
                         em.printStackTrace();
                     }
@@ -254,7 +252,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
 
                     UpdateDateLabelLambda updateDateLabelLambda = new UpdateDateLabelLambda(fragment);
-                    datePick.addOnPositiveButtonClickListener(new FunctionSelectionListener(1, updateDateLabelLambda));
+                    datePick.addOnPositiveButtonClickListener(new FunctionDateListener(1, updateDateLabelLambda));
                 } catch (Exception em) {
                     em.printStackTrace();
                 }

@@ -1,0 +1,28 @@
+package app.bloodpressure.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.timepicker.MaterialTimePicker;
+
+/**
+ * The time picker's OK on a new record: the picked time goes into the add-record screen as
+ * TimePickerClickListener does (type 0 blood pressure, 1 blood sugar, any other BMI).
+ */
+public final class TimePickerSetListener implements View.OnClickListener {
+    public final Fragment fragment;
+    public final int type;
+    public final MaterialTimePicker timePicker;
+
+    public TimePickerSetListener(Fragment fragment, int type, MaterialTimePicker timePicker) {
+        this.fragment = fragment;
+        this.type = type;
+        this.timePicker = timePicker;
+    }
+
+    @Override
+    public void onClick(View view) {
+        new TimePickerClickListener(fragment, timePicker, type).onClick(view);
+    }
+}
