@@ -5,6 +5,8 @@ package reminder;
  */
 public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
+    /** The same instance under the name the reminder list's listener reads. */
+    public static final EmptyAction instance = INSTANCE;
 
     public EmptyAction() {
         super(0);

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ads.AdConfig;
 
-import app.bloodpressure.ui.TimePickerClickListener2;
+import app.bloodpressure.ui.TimePickerClickListener;
 import app.bloodpressure.ui.TimePickerSetListener;
 import app.databinding.DetailScreenBinding;
 import app.databinding.FrequencyDaysBinding;
@@ -207,7 +207,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                 // Editing an existing record and adding a new one use different
                                 // listener classes. Keep the ids 1 here and 1 in the add branch in
                                 // step with what those classes expect.
-                                time_picker.addOnPositiveButtonClickListener(new TimePickerClickListener2(bsAddRecordFragment, time_picker, 1));
+                                time_picker.addOnPositiveButtonClickListener(new TimePickerClickListener(bsAddRecordFragment, time_picker, 1));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -310,7 +310,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                                         reminder_time.show(supportFragmentManager3, "TIME_PICKER_REMINDER");
                                     }
                                 }
-                                reminder_time.addOnPositiveButtonClickListener(new TimePickerClickListener2(bmiAddRecordFragment, reminder_time, 2));
+                                reminder_time.addOnPositiveButtonClickListener(new TimePickerClickListener(bmiAddRecordFragment, reminder_time, 2));
                             } catch (Exception e3) {
                                 e3.printStackTrace();
                             }

@@ -24,6 +24,10 @@ public abstract class MedicationFormBinding extends ViewDataBinding {
     public final FrameLayout flAdPlace;
     public final EditText frequency;
     public final EditText edUnit;
+    /** The same three fields under the names the form's next-button handler reads. */
+    public final EditText etDoseName;
+    public final EditText etDoseUnit;
+    public final EditText etFrequency;
 
     static {
         // Assigned in the static block, not inline, so it is not a compile-time constant copied
@@ -44,5 +48,8 @@ public abstract class MedicationFormBinding extends ViewDataBinding {
         this.flAdPlace = frameLayout;
         this.frequency = editText2;
         this.edUnit = editText3;
+        this.etDoseName = editText;
+        this.etDoseUnit = editText3;
+        this.etFrequency = editText2;
     }
 }

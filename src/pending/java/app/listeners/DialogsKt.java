@@ -95,8 +95,8 @@ public final class DialogsKt {
             window3.setBackgroundDrawable(new ColorDrawable(0));
         }
 
-        ((DoseBaseBinding) bindingRef.element).closeButton.setOnClickListener(new DismissDialogListener(alertDialog2, 0));
-        ((DoseBaseBinding) bindingRef.element).saveButton.setOnClickListener(new ClickActionListener(bindingRef, function1, alertDialog2, 0));
+        ((DoseBaseBinding) bindingRef.element).btnClose.setOnClickListener(new DismissDialogListener(alertDialog2, 0));
+        ((DoseBaseBinding) bindingRef.element).btnSave.setOnClickListener(new ClickActionListener(bindingRef, function1, alertDialog2, 0));
         alertDialog2.show();
     }
 

@@ -47,9 +47,6 @@ import app.databinding.ChipSelectionBinding;
 import app.databinding.DetailScreenBinding;
 import app.databinding.MainScreenBinding;
 import app.databinding.StatsBinding;
-import heartrate.HeartRateResultFactory;
-import heartrate.HeartRateResultListener;
-import heartrate.HeartRateViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -57,7 +54,6 @@ import app.logging.AdLogger;
 import app.premium.PremiumStatus;
 import app.util.AdBridge;
 import app.util.AppUtils;
-import widget.BottomSheetFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -423,26 +419,9 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 return;
             case 15:
-                HeartRateResultListener heartRateResultListener = (HeartRateResultListener) target;
-                Intrinsics.checkNotNullParameter(heartRateResultListener, "this$0");
-                HeartRateViewModel heartRateViewModel = heartRateResultListener.viewModel;
-                // Submits a new state built from the current one, with the first flag set to true.
-                heartRateViewModel.submit(HeartRateResultFactory.create(heartRateViewModel.state, true, 0, 0, null, null, 30));
-                return;
             default:
-                BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) target;
-                int sheetDefault = BottomSheetFragment.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(bottomSheetFragment, "this$0");
-                // optionsDialog is not null-checked here and must exist before this listener
-                // fires.
-                BottomSheetFragment.OptionsDialog optionsDialog = bottomSheetFragment.optionsDialog;
-                ListView listView = optionsDialog.listView;
-                if (listView != null) {
-                    // Scrolls the list back to its first item after any header, so the dialog
-                    // opens at the top.
-                    listView.setSelectionAfterHeaderView();
-                }
-                optionsDialog.show();
+                // Merged library clicks (a state model's submit and a bottom sheet's option list,
+                // classes not in this build): left out.
                 return;
         }
     }

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.ActionOnlyNavDirections;
-import androidx.recyclerview.widget.InterstitialHelper;
 
 import co.lujun.androidtagview.TagContainerLayout;
 
@@ -108,7 +107,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 // Premium users get no interstitial. Either way, navigation has already been
                 // issued.
                 if (!PremiumStatus.isActive()) {
-                    InterstitialHelper.show(AdConfig.instance, mainActivity, null);
+                    AdConfig.Companion.getInstance().showInterstitialAd(mainActivity, null);
                     return;
                 }
                 return;

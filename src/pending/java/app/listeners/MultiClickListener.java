@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.ObserverWrapper;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -140,7 +141,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The export runs from the observer once settings are delivered, so it uses
                 // current settings; LiveData drops the observer when the given lifecycle owner is
                 // destroyed.
-                liveData.observe(this$0.getViewLifecycleOwner(), new ObdaNiaFragment.LiveDataObserverWrapper(exportAction));
+                liveData.observe(this$0.getViewLifecycleOwner(), new ObserverWrapper(exportAction));
                 return;
             case 5:
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) obj;

@@ -79,7 +79,6 @@ public final class ResultClickListener implements View.OnClickListener {
                 }
                 // This reset runs even when hostActivity is null and no navigation happened. 0 is
                 // VISIBLE and 4 is INVISIBLE, so the FAB keeps its layout space.
-                reminderListBinding.secondDivider.setVisibility(0);
                 reminderListBinding.fabButton.setVisibility(4);
                 reminderListBinding.addButton.setVisibility(0);
                 reminderListBinding.rootLayout.setBackgroundResource(R.color.background_color);

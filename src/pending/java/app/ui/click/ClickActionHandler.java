@@ -1,5 +1,6 @@
 package app.ui.click;
 
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.ObserverWrapper;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -62,7 +63,7 @@ import app.listeners.PrimaryClickListener;
 import app.listeners.SecondaryClickListener;
 
 import app.bloodpressure.ui.FragmentClickListener;
-import app.bloodpressure.ui.TimePickerClickListener2;
+import app.bloodpressure.ui.TimePickerClickListener;
 
 import app.bmiresult.ActionBmiResultToBmiAddRecord;
 import app.garsavik.medication.ActionToDoseAndTimeFragment;
@@ -121,13 +122,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                FaqAdapter.ViewHolder holder = (FaqAdapter.ViewHolder) this.target;
+                FaqAdapter.FaqViewHolder holder = (FaqAdapter.FaqViewHolder) this.target;
                 ModelFAQs data = holder.binding.model;
                 // A holder whose binding has no model ignores the click and does not call the
                 // listener.
                 if (data != null) {
                     holder.getAbsoluteAdapterPosition();
-                    holder.listener.onItemClick(data);
+                    holder.clickListener.onItemClick(data);
                 }
                 return;
             }
@@ -169,7 +170,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                                 // The edit and new-record paths attach different positive-button
                                 // listeners. This registration runs even when no host activity let
                                 // the picker be shown.
-                                picker.addOnPositiveButtonClickListener(new TimePickerClickListener2(fragment, picker, 0));
+                                picker.addOnPositiveButtonClickListener(new TimePickerClickListener(fragment, picker, 0));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -291,7 +292,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // file name alone.
                 File file = new File(context != null ? context.getCacheDir() : null, "weight and bmi.csv");
                 ((SettingViewModel) fragment.settingViewModel.getValue()).bmiRecords.observe(fragment.getViewLifecycleOwner(),
-                        new BMIHistoryFragment.ObserverWrapper(new CsvExportTask(fragment, file)));
+                        new ObserverWrapper(new CsvExportTask(fragment, file)));
                 return;
             }
             case 8: {

@@ -1,5 +1,6 @@
 package app.ui.clicks;
 
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.ObserverWrapper;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -390,7 +391,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The CSV export runs when the records LiveData delivers a value, not on the click
                 // itself. The observer is bound to the view lifecycle and stops when the view is
                 // destroyed.
-                f1.observe(viewLifecycleOwner, new HeartRateHistoryFragment.FunctionObserver(args));
+                f1.observe(viewLifecycleOwner, new ObserverWrapper(args));
                 break;
             }
             case 11: {

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
-import androidx.recyclerview.widget.InterstitialAdsKt;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -436,7 +435,7 @@ public final class ClickHandler implements View.OnClickListener {
                 FragmentActivity activity2 = fragment.requireActivity();
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity2.getClass().getSimpleName());
                 if (!PremiumStatus.isPremium()) {
-                    InterstitialAdsKt.showInterstitialAd(AdConfig.Companion, activity2, null);
+                    AdConfig.Companion.getInstance().showInterstitialAd(activity2, null);
                 }
                 return;
             }
