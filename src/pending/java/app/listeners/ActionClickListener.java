@@ -89,7 +89,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(confirmDialog, "$this_apply");
                 // Without a loaded reminder nothing is deleted, but the screen still navigates
                 // back and the dialog closes.
-                ReminderEntity reminderEntity = setReminderFragment.reminderItem;
+                ReminderEntity reminderEntity = setReminderFragment.getReminderItem();
                 if (reminderEntity != null) {
                     ReminderViewModel reminderViewModel = (ReminderViewModel) setReminderFragment.viewModelLazy.getValue();
                     reminderViewModel.getClass();
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteAlarmCoroutineKt.deleteAlarm(reminderViewModel, reminderEntity, continuation));
                     // The system alarm is cancelled only when one exists. Its request id is the
                     // reminder's long id narrowed to int.
-                    if (setReminderFragment.alarms != null) {
+                    if (setReminderFragment.getAlarms() != null) {
                         ReminderAlarms.cancelReminder(fragmentActivity, (int) reminderEntity.getId());
                     }
                     Toast.makeText(fragmentActivity, setReminderFragment.getString(R.string.alarm_deleted), 0).show();

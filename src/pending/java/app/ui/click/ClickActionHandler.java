@@ -123,12 +123,12 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 1: {
                 FaqAdapter.FaqViewHolder holder = (FaqAdapter.FaqViewHolder) this.target;
-                ModelFAQs data = holder.binding.model;
+                ModelFAQs data = holder.binding.mFaq;
                 // A holder whose binding has no model ignores the click and does not call the
                 // listener.
                 if (data != null) {
                     holder.getAbsoluteAdapterPosition();
-                    holder.clickListener.onItemClick(data);
+                    holder.clickListener.onFaqClick(data);
                 }
                 return;
             }
@@ -544,7 +544,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 15: {
                 SetReminderFragment fragment = (SetReminderFragment) this.target;
-                FragmentActivity activity = fragment.hostActivity;
+                FragmentActivity activity = fragment.getHostActivity();
                 if (activity != null) {
                     DialogsKt.navigateBackDefault(activity, null, 3);
                 }

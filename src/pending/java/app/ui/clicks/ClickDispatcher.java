@@ -429,7 +429,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The confirm dialog only opens while an existing reminder is edited. Otherwise
                 // the click does nothing.
                 if (setReminderFragment.getNavArgs().isForUpdate) {
-                    FragmentActivity fragmentNavController = setReminderFragment.hostActivity;
+                    FragmentActivity fragmentNavController = setReminderFragment.getHostActivity();
                     if (fragmentNavController != null) {
                         ConfirmDialog dialog = new ConfirmDialog(fragmentNavController);
                         Window window2 = dialog.getWindow();

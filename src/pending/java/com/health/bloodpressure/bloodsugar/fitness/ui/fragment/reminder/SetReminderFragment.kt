@@ -34,13 +34,10 @@ import java.util.Calendar
 class SetReminderFragment : SetReminderBaseFragment() {
 
     var binding: NumberPickerDialogBinding? = null
-    @JvmField
     var alarms: ReminderAlarms? = null
-    @JvmField
     var reminderItem: ReminderEntity? = null
     @JvmField
     var vibrator: Vibrator? = null
-    @JvmField
     var hostActivity: FragmentActivity? = null
     val dayCache = mutableMapOf<String, Any>()
 
