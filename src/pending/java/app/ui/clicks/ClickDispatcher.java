@@ -1,5 +1,6 @@
 package app.ui.clicks;
 
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.ObserverWrapper;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -42,7 +43,8 @@ import kotlin.collections.CollectionsKt;
 import oc.ExportRecordsAction;
 import app.dialogs.ConfirmDialog;
 import doctor.SpecialityPicker;
-import garsavik.actions.AlternateDoseNotificationClickCoroutine;
+import garsavik.actions.AlternateDoseNotificationClickCoroutineKt;
+import kotlin.jvm.functions.Function2;
 import garsavik.actions.DismissListener;
 import garsavik.actions.ReminderConfirmState;
 import app.heartrate.SelectionCallback;
@@ -58,7 +60,6 @@ import app.bloodpressure.ui.TimePickerClickListener;
 import app.ads.AdConfig;
 import premium.PremiumState;
 import relaunch.RelaunchCoroutine;
-import reminder.SetReminderViewModel;
 import app.util.AdBridge;
 import app.util.AppUtils;
 
@@ -327,7 +328,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     doseNotificationCallBackFragment.getReminderArgs().reminder.setConfirmedThird(false);
                 }
-                AlternateDoseNotificationClickCoroutine alternateDoseNotificationClickCoroutine = new AlternateDoseNotificationClickCoroutine(doseNotificationCallBackFragment, null);
+                Function2 alternateDoseNotificationClickCoroutine = (scope, continuation) -> AlternateDoseNotificationClickCoroutineKt.AlternateDoseNotificationClickCoroutine(doseNotificationCallBackFragment, (kotlin.coroutines.Continuation) continuation);
                 // The follow-up work runs in a coroutine tied to this fragment's lifecycle scope,
                 // so it stops if the fragment is destroyed.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(doseNotificationCallBackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alternateDoseNotificationClickCoroutine);
@@ -390,7 +391,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The CSV export runs when the records LiveData delivers a value, not on the click
                 // itself. The observer is bound to the view lifecycle and stops when the view is
                 // destroyed.
-                f1.observe(viewLifecycleOwner, new HeartRateHistoryFragment.FunctionObserver(args));
+                f1.observe(viewLifecycleOwner, new ObserverWrapper(args));
                 break;
             }
             case 11: {
@@ -403,7 +404,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The main activity is prepared on every click, even when no speciality has
                     // been chosen and no navigation follows.
                     AppUtils.requireMainActivity(fragmentActivityContext).prepareForNavigation();
-                    ModelDoctorSpeciality modelDoctorSpeciality2 = homeFragment.selectedSpeciality;
+                    ModelDoctorSpeciality modelDoctorSpeciality2 = homeFragment.doctorSpeciality;
                     if (modelDoctorSpeciality2 != null) {
                         FragmentActivity fragmentActivityContext2 = homeFragment.activity;
                         if (fragmentActivityContext2 != null) {
@@ -425,10 +426,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int defaultPosition = SetReminderFragment.UNSET;
                 Intrinsics.checkNotNullParameter(setReminderFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                // The confirm dialog only opens when the view model allows confirmation. Otherwise
+                // The confirm dialog only opens while an existing reminder is edited. Otherwise
                 // the click does nothing.
-                if (((SetReminderViewModel) setReminderFragment.viewModel.getValue()).confirmEnabled) {
-                    FragmentActivity fragmentNavController = setReminderFragment.hostActivity;
+                if (setReminderFragment.getNavArgs().isForUpdate) {
+                    FragmentActivity fragmentNavController = setReminderFragment.getHostActivity();
                     if (fragmentNavController != null) {
                         ConfirmDialog dialog = new ConfirmDialog(fragmentNavController);
                         Window window2 = dialog.getWindow();

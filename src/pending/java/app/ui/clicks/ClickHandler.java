@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
-import androidx.recyclerview.widget.InterstitialAdsKt;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -38,13 +37,11 @@ import com.zipoapps.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 import app.ads.AdConfig;
 import app.bloodpressure.ui.BpAddRecordDateSetter;
 import app.bloodpressure.ui.BpAddRecordDateUpdater;
-import app.bloodpressure.ui.FunctionDateCallback;
 import app.bloodpressure.ui.FunctionDateListener;
-import app.bloodpressure.ui.FunctionSelectionListener;
 import prirolor.UpdateDateLabelLambda;
 import app.databinding.ReadingEntryBinding;
-import garsavik.actions.DoseNotificationClickCoroutine;
-import app.garsavik.ReminderConfirmArgs;
+import garsavik.actions.DoseNotificationClickCoroutineKt;
+import garsavik.actions.ReminderConfirmState;
 import app.garsavik.medication.ActionGarsaVikMedicationFragmentToFrequencyIntakeFragment;
 import app.listeners.DialogsKt;
 import app.listeners.ExcellentOrTimeClickListener;
@@ -185,7 +182,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
 
                         BpAddRecordDateSetter bpAddRecordDateSetter = new BpAddRecordDateSetter(fragment);
-                        datePick.addOnPositiveButtonClickListener(new FunctionDateCallback(0, bpAddRecordDateSetter));
+                        datePick.addOnPositiveButtonClickListener(new FunctionDateListener(0, bpAddRecordDateSetter));
                     } catch (Exception em) {
                         em.printStackTrace();
                     }
@@ -254,7 +251,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
 
                     UpdateDateLabelLambda updateDateLabelLambda = new UpdateDateLabelLambda(fragment);
-                    datePick.addOnPositiveButtonClickListener(new FunctionSelectionListener(1, updateDateLabelLambda));
+                    datePick.addOnPositiveButtonClickListener(new FunctionDateListener(1, updateDateLabelLambda));
                 } catch (Exception em) {
                     em.printStackTrace();
                 }
@@ -285,26 +282,26 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 8: {
                 DoseNotificationCallBackFragment fragment = (DoseNotificationCallBackFragment) obj;
-                ReminderConfirmArgs reminderArgs = fragment.getReminderArgs();
+                ReminderConfirmState reminderArgs = fragment.getReminderArgs();
                 // A dose number of 3 confirms the third dose and 2 the second. A null number or
                 // any other value confirms the first.
                 Integer typeInt = reminderArgs != null ? reminderArgs.doseNumber : null;
                 if (typeInt != null && typeInt.intValue() == 3) {
-                    ReminderConfirmArgs reminderArgs2 = fragment.getReminderArgs();
+                    ReminderConfirmState reminderArgs2 = fragment.getReminderArgs();
                     reminderArgs2.dose.setConfirmedThird(true);
                 } else {
                     if (typeInt != null && typeInt.intValue() == 2) {
-                        ReminderConfirmArgs reminderArgs3 = fragment.getReminderArgs();
+                        ReminderConfirmState reminderArgs3 = fragment.getReminderArgs();
                         reminderArgs3.dose.setConfirmedSec(true);
                     } else {
-                        ReminderConfirmArgs reminderArgs4 = fragment.getReminderArgs();
+                        ReminderConfirmState reminderArgs4 = fragment.getReminderArgs();
                         reminderArgs4.dose.setConfirmedFirst(true);
                     }
                 }
                 // Launched after the confirm flag is set, in the fragment's lifecycle scope, so it
                 // is cancelled when that lifecycle is destroyed.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new DoseNotificationClickCoroutine(fragment, null));
+                        (scope, continuation) -> DoseNotificationClickCoroutineKt.DoseNotificationClickCoroutine(fragment, continuation));
                 return;
             }
             case 9: {
@@ -438,7 +435,7 @@ public final class ClickHandler implements View.OnClickListener {
                 FragmentActivity activity2 = fragment.requireActivity();
                 AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity2.getClass().getSimpleName());
                 if (!PremiumStatus.isPremium()) {
-                    InterstitialAdsKt.showInterstitialAd(AdConfig.Companion, activity2, null);
+                    AdConfig.Companion.getInstance().showInterstitialAd(activity2, null);
                 }
                 return;
             }
