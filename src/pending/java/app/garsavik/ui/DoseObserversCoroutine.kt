@@ -4,6 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.Observer
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
+import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.GarsaVikHomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +12,9 @@ import kotlinx.coroutines.withContext
 class DoseObserversCoroutine(
     private val fragment: GarsaVikHomeFragment
 ) {
+    /** A handler of the observed dose list, as FunctionObserverAdapter wraps one into an Observer. */
+    interface DoseListHandler : (List<GarsaVikEntity>?) -> Unit
+
     suspend fun observe() {
 
         val viewModel = fragment.viewModel.value

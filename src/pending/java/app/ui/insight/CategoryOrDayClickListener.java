@@ -82,7 +82,7 @@ public final class CategoryOrDayClickListener implements View.OnClickListener {
             dayStates.put(day, !(Boolean)state);
             // The icon follows the new state.
             if (Intrinsics.areEqual(fragment.dayStates.get(day), Boolean.TRUE)) {
-               dayIcon.setImageResource(fragment.checkedDayIcon);
+               dayIcon.setImageResource(fragment.checkedDayDrawable);
             } else {
                dayIcon.setImageResource(R.drawable.ic_days_unchecked);
             }

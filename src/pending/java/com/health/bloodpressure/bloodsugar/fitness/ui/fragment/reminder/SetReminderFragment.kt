@@ -36,6 +36,7 @@ class SetReminderFragment : SetReminderBaseFragment() {
     var binding: NumberPickerDialogBinding? = null
     var alarms: ReminderAlarms? = null
     var reminderItem: ReminderEntity? = null
+    @JvmField
     var vibrator: Vibrator? = null
     var hostActivity: FragmentActivity? = null
     val dayCache = mutableMapOf<String, Any>()
@@ -43,14 +44,17 @@ class SetReminderFragment : SetReminderBaseFragment() {
     val reminderViewModel: ReminderViewModel by activityViewModels<ReminderViewModel>()
     val navArgs: SetReminderFragmentArgs by navArgs()
 
+    @JvmField
     var selectedDays: MutableList<Boolean> = ArrayList()
     /**
      * The default used when the sender matches none of the known categories.
      */
+    @JvmField
     var checkedDayDrawable: Int = R.drawable.ic_days_checked
     /**
      * LinkedHashMap keeps insertion order, so values() always yields Sunday through Saturday.
      */
+    @JvmField
     var dayStates: LinkedHashMap<String, Boolean> = linkedMapOf(
         "Sunday" to false,
         "Monday" to false,

@@ -93,6 +93,7 @@ class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemo
         return binding?.root
     }
 
+    @JvmField
     var inventory = ""
     @SuppressLint("SetTextI18n", "UseRequireInsteadOfGet")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -357,6 +358,7 @@ class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemo
        // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
        liveData.observe(viewLifecycleOwner, LiveDataHandler(this))
     }
+    @JvmField
     var doseUnit =""
     val liveData = MutableLiveData<String>()
 
