@@ -34,10 +34,4 @@ public abstract class StatsBinding2 extends ViewDataBinding {
       this.thirdRangeText = statusText;
       this.fourthRangeText = nameText;
    }
-
-   /** The four range labels in range order: low, normal, prediabetes, diabetes. */
-   public final TextView firstRangeText;
-   public final TextView secondRangeText;
-   public final TextView thirdRangeText;
-   public final TextView fourthRangeText;
 }

@@ -34,8 +34,6 @@ class NotificationPermissionHelper(
     }
 
     /** Shows the system prompt, or runs callback at once when everything is already granted. */
-    fun isPermissionGranted(): Boolean = hasPermission()
-
     fun requestPermission() {
         if (hasPermission()) callback?.invoke() else launcher.launch(hiddenPermissions)
     }
