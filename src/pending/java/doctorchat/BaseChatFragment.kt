@@ -1,6 +1,9 @@
 package doctorchat
 
+import android.app.Dialog
+import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import chat.ChatDao
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.Chat
@@ -59,6 +62,34 @@ abstract class BaseChatFragment : Fragment(), GeneratedComponentManager<Any> {
     fun showMessage(text: String) = addMessage(TYPE_DOCTOR, text)
 
     fun showNoCredits() = chat.showRewardedDialog()
+
+    /** The host activity while attached, as the Java send listener reads it. */
+    @JvmField
+    var hostActivity: FragmentActivity? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        hostActivity = requireActivity()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        hostActivity = null
+    }
+
+    /** The credits dialog (watch an ad or go premium), as the Java listeners name it. */
+    fun getChatDialog(): Dialog = chat.rewardDialog
+
+    /** The FAQ dialog, as the Java listeners name it. */
+    fun getDialog(): Dialog = chat.faqDialog
+
+    fun getLoadingDialog(): Dialog = chat.faqDialog
+
+    /** A reply from the doctor's side (the canned answer to an empty question). */
+    fun addBotMessage(text: String) = addMessage(TYPE_DOCTOR, text)
+
+    /** The credits label: offers the credits dialog. */
+    fun onSendClick() = showNoCredits()
 
     companion object {
         const val TYPE_DOCTOR = 0

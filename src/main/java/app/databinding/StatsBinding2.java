@@ -23,15 +23,5 @@ public abstract class StatsBinding2 extends ViewDataBinding {
       this.unitText = unitText;
       this.statusText = statusText;
       this.noteText = noteText;
-      this.firstRangeText = valueText;
-      this.secondRangeText = unitText;
-      this.thirdRangeText = statusText;
-      this.fourthRangeText = nameText;
    }
-
-   /** The four range labels in range order: low, normal, prediabetes, diabetes. */
-   public final TextView firstRangeText;
-   public final TextView secondRangeText;
-   public final TextView thirdRangeText;
-   public final TextView fourthRangeText;
 }

@@ -37,7 +37,4 @@ class NotificationPermissionHelper(
     fun requestPermission() {
         if (hasPermission()) callback?.invoke() else launcher.launch(hiddenPermissions)
     }
-
-    /** The same check under the name some click listeners call. */
-    fun isPermissionGranted(): Boolean = hasPermission()
 }
