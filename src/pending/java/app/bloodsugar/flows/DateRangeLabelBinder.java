@@ -27,12 +27,12 @@ public final class DateRangeLabelBinder extends Lambda implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         Pair dateRange = (Pair) obj;
-        Long l = (Long) dateRange.start;
+        Long l = (Long) dateRange.first;
         // Nothing happens unless both ends are set, so a half-picked range leaves the label and
         // data unchanged.
         if (l != null) {
             long longValue = l.longValue();
-            Long l2 = (Long) dateRange.end;
+            Long l2 = (Long) dateRange.second;
             if (l2 != null) {
                 long longValue2 = l2.longValue();
                 String formatDateFull = AppUtils.formatDateFull(longValue);
@@ -42,7 +42,7 @@ public final class DateRangeLabelBinder extends Lambda implements Function1 {
                 bsHomeFragment.getClass();
                 // The load receives the same formatted strings the label shows, giving text such
                 // as "<start> to <end>".
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bsHomeFragment), null, null, new LoadRangeCoroutine(bsHomeFragment, formatDateFull, formatDateFull2, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bsHomeFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRangeCoroutine(bsHomeFragment, formatDateFull, formatDateFull2, null));
                 this.label.setText(formatDateFull + " to " + formatDateFull2);
                 Log.e("TAG", "startDate: " + formatDateFull + ", endDate: " + formatDateFull2);
             }

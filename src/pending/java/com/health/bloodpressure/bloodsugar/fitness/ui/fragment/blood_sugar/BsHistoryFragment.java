@@ -60,7 +60,7 @@ import app.util.AppUtils;
 public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implements BsHistoryAdapter.BsItemListener {
    public FragmentActivity fragmentManager;
    public InsightListBinding binding;
-   public final ViewModelLazy settingViewModel$delegate;
+   public final kotlin.Lazy settingViewModel$delegate;
    public final kotlin.Lazy bsViewModel$delegate;
    public final BsHistoryAdapter adapter;
    public final LinkedHashMap entryCache;
@@ -164,7 +164,7 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
          androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
          // The observer coroutine is launched on the lifecycle scope obtained above, so it is
          // cancelled together with that scope.
-         BuildersKt.launch$default(scope, null, null, (s, continuation) -> HistoryObserverCoroutineKt.observeHistory(this, continuation), 3, null);
+         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> HistoryObserverCoroutineKt.observeHistory(this, continuation));
          RecyclerView list;
          if ((currentBinding = this.binding) != null) {
             list = currentBinding.itemList;
@@ -209,5 +209,20 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
          DialogsKt.navigateTo(it, action, false, 6);
       }
 
+   }
+
+   /** The blood-sugar view model (read by the history loaders). */
+   public final BSViewModel getBsViewModel() {
+      return (BSViewModel) this.bsViewModel$delegate.getValue();
+   }
+
+   /** The lazy settings view model that builds the CSV text. */
+   public final kotlin.Lazy getSettingViewModel() {
+      return this.settingViewModel$delegate;
+   }
+
+   /** The host activity while attached. */
+   public final FragmentActivity getHostActivity() {
+      return this.fragmentManager;
    }
 }

@@ -71,12 +71,27 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
      * Store, extras and factory all come from requireActivity(). This view model is therefore
      * scoped to the host activity and shared with other fragments on it.
      */
-    public final ViewModelLazy settingViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class),
+    public final Lazy<SettingViewModel> settingViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class),
             new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
 
-    public final ViewModelLazy bmiViewModel;
+    public final Lazy<BMIViewModel> bmiViewModelLazy;
 
     public static final int DEFAULT_VALUE = 0;
+
+    /** The activity-scoped settings view model (its CSV builders); created on first use. */
+    public final SettingViewModel getSettingViewModel() {
+        return settingViewModelLazy.getValue();
+    }
+
+    /** This screen's BMI view model; created on first use. */
+    public final BMIViewModel getBmiViewModel() {
+        return bmiViewModelLazy.getValue();
+    }
+
+    /** The held activity, under the name the history's coroutines read it by. */
+    public final FragmentActivity getHostActivity() {
+        return activity;
+    }
 
     public BMIHistoryFragment() {
         // The owner resolves to this fragment, so the BMI view model lives only as long as this
@@ -84,7 +99,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
         // is not guarded.
         ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(parentProvider));
-        bmiViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class), new OwnerStoreProvider(ownerLazy),
+        bmiViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BMIViewModel.class), new OwnerStoreProvider(ownerLazy),
                 new OwnerExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
     }
 
@@ -97,7 +112,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = ListScreenBinding2.inflate(y(), container, false);
+        binding = ListScreenBinding2.inflate(getLayoutInflater(), container, false);
 
         // Bound layout expressions follow this fragment's lifecycle.
         binding.setLifecycleOwner(this);
@@ -159,12 +174,12 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
                     builder.setValidator(new FutureDateValidator());
                     CalendarConstraints calendarConstraints = builder.build();
 
-                    MaterialDatePicker.d_2 constraints = MaterialDatePicker.d_2.c();
+                    MaterialDatePicker.Builder constraints = MaterialDatePicker.Builder.dateRangePicker();
                     // Both values are the current time in milliseconds.
-                    constraints.d = new androidx.core.util.Pair<>(calendar.getTimeInMillis(), calendar.getTimeInMillis());
-                    constraints.b = calendarConstraints;
+                    constraints.setSelection(new androidx.core.util.Pair<>(calendar.getTimeInMillis(), calendar.getTimeInMillis()));
+                    constraints.setCalendarConstraints(calendarConstraints);
 
-                    final MaterialDatePicker finalSelectDate = constraints.a();
+                    final MaterialDatePicker finalSelectDate = constraints.build();
 
                     textView.setOnClickListener(new MultiActionClickListener(fragmentActivity, 3, finalSelectDate));
 
@@ -184,7 +199,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
             long l = new Date().getTime();
             String format = AppUtils.formatDateFull(l);
 
-            String e = androidx.activity.q_2.b(" - ", format);
+            String e = format + " - " + format;
 
             textView = null;
 
@@ -203,7 +218,7 @@ public final class BMIHistoryFragment extends BaseBMIHistoryFragment {
             FragmentActivity fragmentActivity = this.activity;
             if (fragmentActivity != null) {
                 bmiHistoryAdapter = new BmiHistoryAdapter(history, fragmentActivity);
-                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
                 ListScreenBinding2 bmiHistoryBinding = binding;
                 RecyclerView recyclerView = null;
                 if (bmiHistoryBinding != null)

@@ -20,13 +20,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.q_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
 
 import renderer.BarRenderer;
 
@@ -93,7 +94,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
      * Resolved lazily: the first getValue creates or fetches the BMIViewModel from this fragment's
      * own store.
      */
-    public final ViewModelLazy viewModel;
+    public final Lazy<BMIViewModel> viewModel;
     public final MutableLiveData<List<BmiEntity>> bmiListLiveData;
 
     public final ArrayList weightEntries;
@@ -108,6 +109,38 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
     public final LinkedHashMap pendingCache = new LinkedHashMap();
 
     public static final int INITIAL_INDEX = 0;
+
+    /**
+     * Adapter of a record list on this screen. The dashboard shows charts and means only, so none
+     * is set, and BmiDateRangeLoader then only switches the share and filter icons.
+     */
+    public RecyclerView.Adapter<?> adapter;
+
+    /** The screen's binding, under the name BmiDateRangeLoader reads it by. */
+    public final ChartReportBinding getBmiHomeBinding() {
+        return this.binding;
+    }
+
+    /** The records on show, which a chart selection colours from (bmiListLiveData). */
+    public final MutableLiveData<List<BmiEntity>> getResultLiveData() {
+        return this.bmiListLiveData;
+    }
+
+    /** Shows the entity's BMI and weight, as bindLatestEntry does. */
+    public final void bmiScoreUpdate(BmiEntity entity) {
+        bindLatestEntry(this, entity);
+    }
+
+    /** Replaces the records on show. */
+    public final void bmiListUpdate(List<BmiEntity> list) {
+        this.bmiListLiveData.setValue(list);
+    }
+
+    /** Redraws the BMI and the weight chart from the records. */
+    public final void bmiGraphUpdate(List<BmiEntity> list) {
+        setupBmiChart(this, list);
+        setupWeightChart(this, list);
+    }
 
     public BMIHomeFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -473,7 +506,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         }
 
         String displayUnit = entity.getWeightUnit();
-        String kg = fragment.B().getString(R.string.weight_kg);
+        String kg = fragment.getResources().getString(R.string.weight_kg);
 
         // The comparison is against a localized resource string, so the stored unit must equal
         // that string in the current locale to take this branch.
@@ -496,7 +529,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
             Double kgValue;
 
             if (weightStr != null) {
-                parsedLbs = StringsKt.C(weightStr);
+                parsedLbs = StringsKt.toDoubleOrNull(weightStr);
             } else {
                 parsedLbs = null;
             }
@@ -539,8 +572,8 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Inflated without attaching to the parent; the fragment returns the root view.
-        ChartReportBinding binding = (ChartReportBinding) ViewDataBinding.A(y(),
-                R.layout.fragment_b_m_i_home, viewGroup, false, null);
+        ChartReportBinding binding = (ChartReportBinding) DataBindingUtil.inflate(getLayoutInflater(),
+                R.layout.fragment_b_m_i_home, viewGroup, false);
         binding.setLifecycleOwner(this);
         this.binding = binding;
         boolean enabled = AppUtils.enabled;
@@ -580,7 +613,7 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
         // Nothing is bound or loaded unless an activity is attached.
         if (this.activity != null) {
             boolean enabled = AppUtils.enabled;
-            String dateString = q_2.b(" - ", AppUtils.formatDateFull(new Date().getTime()));
+            String dateString = AppUtils.formatDateFull(new Date().getTime()) + " - " + AppUtils.formatDateFull(new Date().getTime());
             {
                 ChartReportBinding binding = this.binding;
                 TextView view2;
@@ -636,14 +669,14 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
                         try {
                             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                             constraintsBuilder.setValidator(new FutureDateValidator());
-                            CalendarConstraints constraints = constraintsBuilder.a();
+                            CalendarConstraints constraints = constraintsBuilder.build();
 
                             MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
                             // The start and end values are the same current time.
-                            datePickerBuilder.d = new androidx.core.util.Pair<>(
+                            datePickerBuilder.setSelection(new androidx.core.util.Pair<>(
                                     calendar.getTimeInMillis(),
                                     calendar.getTimeInMillis()
-                            );
+                            ));
                             datePickerBuilder.setCalendarConstraints(constraints);
 
                             MaterialDatePicker picker = datePickerBuilder.build();
@@ -697,13 +730,13 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
 
                 LiveData liveData = this.bmiListLiveData;
-                androidx.fragment.app.FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
 
 
                 BmiItemColorizer colorizer = new BmiItemColorizer(clickedIndex, this);
                 FunctionObserver functionObserver = new FunctionObserver(colorizer);
 
-                liveData.e(owner, functionObserver);
+                liveData.observe(owner, functionObserver);
 
             } catch (Exception ignored) {
             }
