@@ -265,8 +265,8 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 5:
                 BMIAddRecordFragment bmiAddRecordFragment = (BMIAddRecordFragment) this.target;
                 boolean enabled5 = AppUtils.enabled;
-                if (bmiAddRecordFragment.getNavArgs().isEdit) {
-                    BmiEntity bmiEntity = bmiAddRecordFragment.getNavArgs().bmiEntity;
+                if (bmiAddRecordFragment.getNav().editWithTrue) {
+                    BmiEntity bmiEntity = bmiAddRecordFragment.getNav().bmiEntity;
                     if (bmiEntity != null) {
                         // The reminder time is stored as a string of epoch milliseconds. A null
                         // string opens no picker, and a non-numeric one makes Long.parseLong throw

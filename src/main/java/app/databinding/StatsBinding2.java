@@ -29,5 +29,9 @@ public abstract class StatsBinding2 extends ViewDataBinding {
       this.unitText = unitText;
       this.statusText = statusText;
       this.noteText = noteText;
+      this.firstRangeText = valueText;
+      this.secondRangeText = unitText;
+      this.thirdRangeText = statusText;
+      this.fourthRangeText = nameText;
    }
 }

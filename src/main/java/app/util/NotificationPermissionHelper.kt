@@ -34,9 +34,10 @@ class NotificationPermissionHelper(
     }
 
     /** Shows the system prompt, or runs callback at once when everything is already granted. */
-    fun isPermissionGranted(): Boolean = hasPermission()
-
     fun requestPermission() {
         if (hasPermission()) callback?.invoke() else launcher.launch(hiddenPermissions)
     }
+
+    /** The same check under the name some click listeners call. */
+    fun isPermissionGranted(): Boolean = hasPermission()
 }

@@ -261,8 +261,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Edit mode seeds the picker from a time already chosen on this screen, else from
                 // the saved record; add mode uses the current time. Edit mode with no record or no
                 // saved time does nothing.
-                if (this$03.getNavArgs().isEdit) {
-                    HrEntity hrEntity = this$03.getNavArgs().hrEntity;
+                if (this$03.getArgs().editWithTrue) {
+                    HrEntity hrEntity = this$03.getArgs().hrEntity;
                     if (hrEntity != null) {
                         String reminderTime = hrEntity.getReminderTime();
                         if (reminderTime != null) {

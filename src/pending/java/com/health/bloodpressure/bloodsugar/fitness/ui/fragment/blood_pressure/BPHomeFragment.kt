@@ -54,6 +54,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
 
     var binding: FragmentBpHomeBinding? = null
 
+    @JvmField
     var hostActivity: FragmentActivity? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
