@@ -35,6 +35,8 @@ public final class BmiResultFragmentArgs implements NavArgs {
     public final boolean fromList;
     /** Opened after a record saved from a reminder notification (isFromNotification). */
     public final boolean fromHeartRate;
+    /** Opened from a reminder notification, so back goes to Home (isFromNotification). */
+    public final boolean fromHome;
 
     public BmiResultFragmentArgs() {
         // Uses the same defaults that fromBundle applies to absent keys.
@@ -51,6 +53,7 @@ public final class BmiResultFragmentArgs implements NavArgs {
         this.fromRecords = editFromHistory;
         this.fromList = editWithTrue;
         this.fromHeartRate = isFromNotification;
+        this.fromHome = isFromNotification;
     }
 
     public static BmiResultFragmentArgs fromBundle(Bundle bundle) {

@@ -299,7 +299,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Long.valueOf(currentTimeMillis), bmiAddRecordFragment.items,
                         Long.valueOf(date), sugarType, bmiAddRecordFragment.reminderOn,
                         Long.valueOf(bmiAddRecordFragment.reminderId),
-                        bmiAddRecordFragment.reminderHour, bmiAddRecordFragment.reminderMinute, bgd, 32769, null);
+                        bmiAddRecordFragment.reminderHour, bmiAddRecordFragment.reminderMinute, bgd);
 
                 // Saving needs bpd to be non-empty and above 2.0. After that, either bps must be
                 // at least 1 with bloodSugar a whole number from 0 to 11, or bloodGlucose must be
@@ -1100,7 +1100,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Runs after scheduling, whatever happened above.
                     GarsaVikEntity inventoryEntity = fragment.getReminderState().entity;
                     if (inventoryEntity != null) {
-                        inventoryEntity.setCurrentinventory(fragment.currentInventory);
+                        inventoryEntity.setCurrentinventory(fragment.inventory);
                     }
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (scope, continuation) -> new EditMedicationClickSuspendLambda(fragment).invoke(continuation));

@@ -90,7 +90,6 @@ public final class TimePickerClickListener implements View.OnClickListener {
             default:{
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment)this.fragment;
                 MaterialTimePicker timePicker = this.timePicker;
-                int n = BMIAddRecordFragment.defaultCode;
                 Intrinsics.checkNotNullParameter((Object)bMIAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter((Object)timePicker, "$timePicker");
                 bMIAddRecordFragment.pendingWeight = null;

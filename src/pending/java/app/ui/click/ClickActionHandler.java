@@ -291,7 +291,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Without a host the parent is null, and java.io.File then resolves to the bare
                 // file name alone.
                 File file = new File(context != null ? context.getCacheDir() : null, "weight and bmi.csv");
-                ((SettingViewModel) fragment.settingViewModel.getValue()).bmiRecords.observe(fragment.getViewLifecycleOwner(),
+                ((SettingViewModel) fragment.settingViewModelLazy.getValue()).bmiRecords.observe(fragment.getViewLifecycleOwner(),
                         new ObserverWrapper(new CsvExportTask(fragment, file)));
                 return;
             }

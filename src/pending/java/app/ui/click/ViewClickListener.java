@@ -146,7 +146,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 3: {
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) this.target;
                 Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
-                FragmentActivity activity = bMIAddRecordFragment.activity;
+                FragmentActivity activity = bMIAddRecordFragment.activityContext;
                 if (activity != null) {
                     DialogsKt.popBackStack(activity, null, 3);
                 }
@@ -204,9 +204,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) this.target;
                 Intrinsics.checkNotNullParameter(editMedicationFragment, "this$0");
                 boolean enabled = AppUtils.enabled;
-                // Runs even when there is no activity. The dialog is built and shown only when an
-                // activity exists.
-                editMedicationFragment.prepareConfirmDialog();
+                // The dialog is built and shown only when an activity exists.
                 FragmentActivity activity = editMedicationFragment.context;
                 ConfirmDialog confirmDialog = activity != null ? new ConfirmDialog(activity) : null;
                 if (confirmDialog != null) {
