@@ -47,6 +47,9 @@ import app.databinding.ChipSelectionBinding;
 import app.databinding.DetailScreenBinding;
 import app.databinding.MainScreenBinding;
 import app.databinding.StatsBinding;
+import heartrate.HeartRateResultFactory;
+import heartrate.HeartRateResultListener;
+import heartrate.HeartRateViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -419,9 +422,15 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 return;
             case 15:
+                HeartRateResultListener heartRateResultListener = (HeartRateResultListener) target;
+                Intrinsics.checkNotNullParameter(heartRateResultListener, "this$0");
+                HeartRateViewModel heartRateViewModel = heartRateResultListener.viewModel;
+                // Submits a new state built from the current one, with the first flag set to true.
+                heartRateViewModel.submit(HeartRateResultFactory.create(heartRateViewModel.state, true, 0, 0, null, null, 30));
+                return;
             default:
-                // Merged library clicks (a state model's submit and a bottom sheet's option list,
-                // classes not in this build): left out.
+                // A merged library click (a bottom sheet's option list, a class not in this
+                // build): left out.
                 return;
         }
     }
