@@ -294,12 +294,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BmiEntity bmiEntity = new BmiEntity(null, gander, age, currentWeight,
                         currentHeight, bmi, String.valueOf(bpd), String.valueOf(bpd), currentOxygenLevel,
                         String.valueOf(bps), String.valueOf(bloodSugar), bloodGlucose, pulseRate,
-                        bloodPressure, Double.valueOf(bmiAddRecordFragment.bmiValue), null,
+                        bloodPressure, Double.valueOf(bmiAddRecordFragment.getBmi()), null,
                         String.valueOf(currentWeight), String.valueOf(currentHeight),
                         Long.valueOf(currentTimeMillis), bmiAddRecordFragment.items,
                         Long.valueOf(date), sugarType, bmiAddRecordFragment.reminderOn,
                         Long.valueOf(bmiAddRecordFragment.reminderId),
-                        bmiAddRecordFragment.reminderHour, bmiAddRecordFragment.reminderMinute, bgd, 32769, null);
+                        bmiAddRecordFragment.reminderHour, bmiAddRecordFragment.reminderMinute, bgd);
 
                 // Saving needs bpd to be non-empty and above 2.0. After that, either bps must be
                 // at least 1 with bloodSugar a whole number from 0 to 11, or bloodGlucose must be
@@ -1100,7 +1100,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Runs after scheduling, whatever happened above.
                     GarsaVikEntity inventoryEntity = fragment.getReminderState().entity;
                     if (inventoryEntity != null) {
-                        inventoryEntity.setCurrentinventory(fragment.currentInventory);
+                        inventoryEntity.setCurrentinventory(fragment.inventory);
                     }
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (scope, continuation) -> new EditMedicationClickSuspendLambda(fragment).invoke(continuation));
