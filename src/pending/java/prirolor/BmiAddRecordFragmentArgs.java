@@ -18,6 +18,8 @@ public final class BmiAddRecordFragmentArgs implements NavArgs {
     public final boolean editWithTrue;
     public final boolean editFromHistory;
     public final BmiEntity bmiEntity;
+    /** Whether a stored record is edited (editWithTrue), as the screen's listeners name it. */
+    public final boolean isEdit;
 
     public static final BmiAddRecordFragmentArgs fromBundle(Bundle bundle) {
         BmiEntity bmiEntity;
@@ -84,6 +86,7 @@ public final class BmiAddRecordFragmentArgs implements NavArgs {
 
     public BmiAddRecordFragmentArgs(boolean editWithTrue, boolean editFromHistory, BmiEntity bmiEntity) {
         this.editWithTrue = editWithTrue;
+        this.isEdit = editWithTrue;
         this.editFromHistory = editFromHistory;
         this.bmiEntity = bmiEntity;
     }

@@ -20,7 +20,7 @@ public final class SelectionCallback implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String label) {
-        RecordDetailBinding binding = fragment.getBinding();
+        RecordDetailBinding binding = fragment.binding;
         TextView textView = binding != null ? binding.titleText : null;
         if (textView != null) {
             textView.setText(label);

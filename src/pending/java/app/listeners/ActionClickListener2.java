@@ -203,7 +203,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 if (Integer.parseInt(String.valueOf(text5)) <= 300) {
                                     // This break is the only path that saves, and it skips both
                                     // toasts below.
-                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(heartRateAddRecordFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartRateSaveCoroutine(heartRateAddRecordFragment, null));
+                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(heartRateAddRecordFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new HeartRateSaveCoroutine(heartRateAddRecordFragment).invokeSuspend(continuation));
                                     break;
                                 }
                             }

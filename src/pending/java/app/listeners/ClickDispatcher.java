@@ -294,7 +294,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BmiEntity bmiEntity = new BmiEntity(null, gander, age, currentWeight,
                         currentHeight, bmi, String.valueOf(bpd), String.valueOf(bpd), currentOxygenLevel,
                         String.valueOf(bps), String.valueOf(bloodSugar), bloodGlucose, pulseRate,
-                        bloodPressure, Double.valueOf(bmiAddRecordFragment.bmiValue), null,
+                        bloodPressure, Double.valueOf(bmiAddRecordFragment.bmi), null,
                         String.valueOf(currentWeight), String.valueOf(currentHeight),
                         Long.valueOf(currentTimeMillis), bmiAddRecordFragment.items,
                         Long.valueOf(date), sugarType, bmiAddRecordFragment.reminderOn,

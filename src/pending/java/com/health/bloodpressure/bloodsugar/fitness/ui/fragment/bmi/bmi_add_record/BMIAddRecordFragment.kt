@@ -45,14 +45,14 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
     /**
      * Holds the last valid BMI, and stays 0.0 until both inputs pass the range check.
      */
-    var bmi: Double =0.0
+    @JvmField var bmi: Double =0.0
 
     val viewModel = viewModels<BMIViewModel>()
     @JvmField var isMetric = true
     @JvmField var reminderId:Long = 15L
     @JvmField var reminderOn:Boolean = true
     @JvmField var useFeetInches = true
-    private val navArgs by navArgs<BmiAddRecordFragmentArgs>()
+    val navArgs by navArgs<BmiAddRecordFragmentArgs>()
 
     /** The screen's arguments, as its save coroutine reads them. */
     val nav: BmiAddRecordFragmentArgs
@@ -61,11 +61,16 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
     /** The record's tags, saved with it; this screen has no tag picker, so the list stays empty. */
     @JvmField
     val items = ArrayList<String>()
+
+    /** The host activity while attached (the same as activityContext), as the Java listeners read it. */
+    @JvmField
+    var activity: FragmentActivity? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
         // This reference is kept from attach until detach, and is cleared in onDetach.
         activityContext = requireActivity()
+        activity = activityContext
     }
 
 
@@ -95,6 +100,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
     override fun onDetach() {
         super.onDetach()
         activityContext = null
+        activity = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -402,6 +408,10 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
     }
 
     companion object {
+        /** Read (and dropped) by the screen's Java listeners. */
+        @JvmField
+        val defaultCode: Int = 0
+
         /** Applies the category shown on the screen (labelTwo) to the category arrows, as SetUserBmiCoroutine does. */
         @JvmStatic
         suspend fun setUserBmi(fragment: BMIAddRecordFragment) {
