@@ -354,7 +354,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
                 }
             } else {
                 // Fresh record: save is offered and delete and edit are hidden. Reminders are
-                // handled as in heart-rate mode, but with the "Weight & BMI " label.
+                // handled as in heart-rate mode, but with the "Weight & BMI" label.
                 ReportBinding modeBinding = this.binding;
                 View deleteButton = modeBinding != null ? modeBinding.btnDelete : null;
                 if (deleteButton != null) {
@@ -400,7 +400,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
                                 ReminderAlarms.cancelWeeklyReminder(activity, alarmId);
                             }
                             if (this.reminderHelper != null) {
-                                ReminderAlarms.scheduleWeeklyReminder(activity, alarmId, reminderHour, reminderMinutes, "Weight & BMI ");
+                                ReminderAlarms.scheduleWeeklyReminder(activity, alarmId, reminderHour, reminderMinutes, "Weight & BMI");
                             }
                         }
                     }
