@@ -21,7 +21,7 @@ public final class FunctionDateListener implements MaterialPickerOnPositiveButto
     }
 
     @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
-    public final void a(Object obj) {
+    public final void onPositiveButtonClick(Object obj) {
         Function1 function = this.function;
         switch (this.type) {
             case 0: {

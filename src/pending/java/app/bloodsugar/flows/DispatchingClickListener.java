@@ -65,7 +65,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(confirmDialog, "$this_apply");
                 // The delete runs in a coroutine, and the dialog is dismissed without waiting for
                 // it to finish.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bsResultFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteReminderCoroutine(bsResultFragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bsResultFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteReminderCoroutineKt.deleteReminder(bsResultFragment, continuation));
                 confirmDialog.dismiss();
                 return;
             default:
