@@ -22,6 +22,10 @@ public abstract class ResultBaseBinding2 extends ViewDataBinding {
 		this.dateText = dateText;
 		this.rangeText = rangeText;
 		this.statusText = statusText;
+		this.firstRangeText = unitText;
+		this.secondRangeText = dateText;
+		this.thirdRangeText = rangeText;
+		this.fourthRangeText = valueText;
 	}
 
     public final ConstraintLayout rootLayout;
@@ -30,5 +34,11 @@ public abstract class ResultBaseBinding2 extends ViewDataBinding {
     public final TextView dateText;
     public final TextView rangeText;
     public final TextView statusText;
+    // The four range texts of a target-range row (low, normal, prediabetes, diabetes), under the
+    // names the unit dialog uses.
+    public final TextView firstRangeText;
+    public final TextView secondRangeText;
+    public final TextView thirdRangeText;
+    public final TextView fourthRangeText;
 	
 }
