@@ -34,8 +34,7 @@ public abstract class ResultBaseBinding2 extends ViewDataBinding {
     public final TextView dateText;
     public final TextView rangeText;
     public final TextView statusText;
-    // The four range texts of a target-range row (low, normal, prediabetes, diabetes), under the
-    // names the unit dialog uses.
+    /** The four range labels in range order: low, normal, prediabetes, diabetes. */
     public final TextView firstRangeText;
     public final TextView secondRangeText;
     public final TextView thirdRangeText;

@@ -44,19 +44,34 @@ import kotlinx.coroutines.launch
 
 class HeartRateAddRecordFragment : HeartRateAddRecordBaseFragment() {
 
-    var binding: FragmentHeartRateAddRecordBinding? = null
+    @JvmField var binding: FragmentHeartRateAddRecordBinding? = null
     private val vm by viewModels<HrViewModel>()
-    var pendingHour: Int? = null
-    var pendingMinute: Int? = null
-    var hour: Int? = null
-    var minute: Int? = null
-    var defaultIndex: Long = 0xb
-    var defaultIndex1: Boolean = true
+    @JvmField var pendingHour: Int? = null
+    @JvmField var pendingMinute: Int? = null
+    @JvmField var hour: Int? = null
+    @JvmField var minute: Int? = null
+    @JvmField var defaultIndex: Long = 0xb
+    @JvmField var isDefaultEnabled: Boolean = true
 
-    var attachedContext: FragmentActivity? = null
-    private val args by navArgs<HeartRateAddRecordFragmentArgs>()
+    @JvmField var attachedContext: FragmentActivity? = null
+    val args by navArgs<HeartRateAddRecordFragmentArgs>()
 
-    var pendingCalendarMillis: Long? = null
+    @JvmField var pendingCalendarMillis: Long? = null
+
+    /** Refreshes the save button's look after a status or posture change (isFormValid). */
+    fun refreshSubmitState() {
+        isFormValid()
+    }
+
+    /** The screen's view model, as its save coroutine reads it. */
+    val viewModel: HrViewModel
+        get() = vm
+
+    companion object {
+        /** Read (and dropped) by the screen's Java listeners. */
+        @JvmField
+        val defaultRequestCode: Int = 0
+    }
 
     /**
      * The status group keeps exactly one of four options activated across its icon, layout and
@@ -269,7 +284,7 @@ class HeartRateAddRecordFragment : HeartRateAddRecordBaseFragment() {
         super.onDestroyView()
         // Runs after super while binding still refers to this view, stopping its animation before
         // the view is discarded.
-        binding?.animationView?.i()
+        binding?.animationView?.cancelAnimation()
         binding?.animationView?.clearAnimation()
     }
 

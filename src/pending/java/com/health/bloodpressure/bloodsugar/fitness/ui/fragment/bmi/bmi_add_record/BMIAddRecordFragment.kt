@@ -17,11 +17,13 @@ import androidx.navigation.fragment.navArgs
 import prirolor.BaseBmiAddRecordFragment
 import prirolor.BmiAddRecordFragmentArgs
 import prirolor.BmiCategoryObserver
-import prirolor.DefaultUiValuesCoroutine
+import prirolor.loadDefaultUiValues as DefaultUiValuesCoroutine
 import prirolor.DismissDialogAction
+import prirolor.loadUserBmi
 import app.databinding.SettingsBindingBase
 import app.listeners.registerBackCallback
-import app.notification.BmiLiveDataCoroutine
+import app.listeners.ClickDispatcher
+import app.notification.bmiCategoryOf as BmiLiveDataCoroutine
 import app.util.AppUtils
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.view_model.BMIViewModel
@@ -32,25 +34,33 @@ import java.util.Calendar
 
 class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
 
-    var binding: SettingsBindingBase? = null
+    @JvmField var binding: SettingsBindingBase? = null
 
-    var activityContext: FragmentActivity?=null
-    private var pendingHeight: Int? = null
-    private var pendingWeight: Int? = null
-    private var pendingReminderId:Long? = null
-    var reminderMinute:Int?=null
-    var reminderHour:Int?=null
+    @JvmField var activityContext: FragmentActivity?=null
+    @JvmField var pendingHeight: Int? = null
+    @JvmField var pendingWeight: Int? = null
+    @JvmField var pendingReminderId:Long? = null
+    @JvmField var reminderMinute:Int?=null
+    @JvmField var reminderHour:Int?=null
     /**
      * Holds the last valid BMI, and stays 0.0 until both inputs pass the range check.
      */
     var bmi: Double =0.0
 
-    val viewModel by viewModels<BMIViewModel>()
-    private var isMetric = true
-    var reminderId:Long = 15L
-    var reminderOn:Boolean = true
-    private var useFeetInches = true
+    val viewModel = viewModels<BMIViewModel>()
+    @JvmField var isMetric = true
+    @JvmField var reminderId:Long = 15L
+    @JvmField var reminderOn:Boolean = true
+    @JvmField var useFeetInches = true
     private val navArgs by navArgs<BmiAddRecordFragmentArgs>()
+
+    /** The screen's arguments, as its save coroutine reads them. */
+    val nav: BmiAddRecordFragmentArgs
+        get() = navArgs
+
+    /** The record's tags, saved with it; this screen has no tag picker, so the list stays empty. */
+    @JvmField
+    val items = ArrayList<String>()
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
@@ -78,7 +88,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Stops the loading animation as the view goes away.
-        binding?.loadingAnimation?.i()
+        binding?.loadingAnimation?.cancelAnimation()
         binding?.loadingAnimation?.clearAnimation()
     }
 
@@ -149,7 +159,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
             }
 
             binding!!.titleText.setOnClickListener {
-                findNavController().navigate(BMIAddRecordFragment_to_NoteFragment)
+                ClickDispatcher(this@BMIAddRecordFragment, 3).onClick(it)
             }
 
             val bmiEntity = navArgs.bmiEntity
@@ -379,4 +389,24 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
 
 
 
+
+    /**
+     * Attaches the weight and height watchers, as onViewCreated does once the fields are filled;
+     * each edit then recalculates the BMI.
+     */
+    fun setTxtEtChangeListener() {
+        binding?.addressInput?.addTextChangedListener(weightWatcher)
+        binding?.passwordInput?.addTextChangedListener(heightWatcher)
+        binding?.phoneInput?.addTextChangedListener(heightWatcher)
+        binding?.emailInput?.addTextChangedListener(heightWatcher)
+    }
+
+    companion object {
+        /** Applies the category shown on the screen (labelTwo) to the category arrows, as SetUserBmiCoroutine does. */
+        @JvmStatic
+        suspend fun setUserBmi(fragment: BMIAddRecordFragment) {
+            val category = fragment.binding?.labelTwo?.text?.toString() ?: return
+            loadUserBmi(category, fragment)
+        }
+    }
 }
