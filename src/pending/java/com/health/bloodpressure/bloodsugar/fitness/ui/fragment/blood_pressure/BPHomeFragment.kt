@@ -54,7 +54,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
 
     var binding: FragmentBpHomeBinding? = null
 
-    var hostActivity: FragmentActivity? = null
+    @JvmField var hostActivity: FragmentActivity? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
         this.hostActivity = requireActivity()
