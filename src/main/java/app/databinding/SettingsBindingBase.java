@@ -41,6 +41,8 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
     public final TextView labelFour; public final TextView labelFive; public final TextView labelSix; public final TextView labelSeven;
     /** The save animation under the name the BMI add-record screen uses (same view as lottieAnimation). */
     public final LottieAnimationView loadingAnimation;
+    /** The same save animation under the name the shared save runnable (RecordSaveRunnable) reads. */
+    public final LottieAnimationView animation;
 
     /**
      * Parameters map to fields by position only. Seven ImageViews, seven label TextViews and five
@@ -89,6 +91,7 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
         this.labelSix = l6;
         this.labelSeven = l7;
         this.loadingAnimation = lottie;
+        this.animation = lottie;
     }
 
     /** Inflates fragment_b_m_i_add_record, the layout this base binds. */
