@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
         if (this.type == 0) {
             // isFormValid greys the button out while a position or the arm is missing.
             if (fragment.isFormValid()) {
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, (scope, continuation) -> BpRecordSaveCoroutineKt.BpRecordSaveCoroutine(fragment, continuation), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpRecordSaveCoroutineKt.BpRecordSaveCoroutine(fragment, continuation));
             }
             return;
         }

@@ -26,6 +26,6 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
         if (binding != null && binding.topIcon != null) {
             binding.topIcon.setVisibility(8);
         }
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, null, (scope, continuation) -> BpStatusUpdateJobKt.BpStatusUpdateJob(this.fragment, newVal, continuation), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpStatusUpdateJobKt.BpStatusUpdateJob(this.fragment, newVal, continuation));
     }
 }
