@@ -36,6 +36,10 @@ public abstract class ReportOverviewBinding extends ViewDataBinding {
     public final FrameLayout chartFrame;
     public final ImageView chartIcon;
     public final ConstraintLayout summaryLayout;
+    /** The heart-rate result's collapsible details (the summary block). */
+    public final ConstraintLayout detailsLayout;
+    /** Holds the heart-rate result's up and down arrows. */
+    public final View toggleLayout;
     public final TextView summaryText;
     public final ProgressBar loadingBar;
     public final TextView minText;
@@ -79,6 +83,8 @@ public abstract class ReportOverviewBinding extends ViewDataBinding {
         this.chartFrame = chartFrame;
         this.chartIcon = chartIcon;
         this.summaryLayout = summaryLayout;
+        this.detailsLayout = summaryLayout;
+        this.toggleLayout = separatorView;
         this.summaryText = summaryText;
         this.loadingBar = loadingBar;
         this.minText = minText;

@@ -86,6 +86,8 @@ import androidx.core.graphics.drawable.DrawableCompat;
  */
 public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment implements OnChartValueSelectedListener {
     public static final int DEFAULT_POSITION = 0;
+    /** Read by the shared date listener (a class-initialisation marker in the shrunk code). */
+    public static final int classFlag = 0;
     public HistoryBindingBase binding;
     public FragmentActivity activity;
     public final LinkedHashMap findViewCache = new LinkedHashMap();

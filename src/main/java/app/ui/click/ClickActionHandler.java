@@ -51,7 +51,7 @@ import com.health.bloodpressure.bloodsugar.fitness.utils.FutureDateValidator;
 
 import app.databinding.VitalsSummaryBinding;
 import androidx.databinding.DataBindingUtil;
-import databinding.HeartRateResultBinding;
+import app.databinding.BloodPressureResultBinding;
 import app.databinding.MedicationFormBinding;
 
 import app.listeners.BlogItemClickListener;
@@ -474,7 +474,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 13: {
                 HeartRateResultFragment fragment = (HeartRateResultFragment) this.target;
-                HeartRateResultBinding resultBinding = fragment.binding;
+                BloodPressureResultBinding resultBinding = fragment.binding;
                 View detailsView = resultBinding != null ? resultBinding.detailsLayout : null;
                 if (detailsView != null) {
                     // This collapses the details: the details layout is hidden (8 is GONE), the up

@@ -341,10 +341,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // SaveBmiCoroutine receives the entity together with the raw field texts,
                     // which may be null.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bmiAddRecordFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (scope, continuation) -> SaveBmiCoroutineKt.savePriroLor(bmiAddRecordFragment, bmiEntity, bpd, bps, bloodSugar, sugarType,
+                    launchSaveBmi(bmiAddRecordFragment, bmiEntity, bpd, bps, bloodSugar, sugarType,
                                     pulseRate, currentWeight, currentHeight, bloodPressure, bmi, currentOxygenLevel,
-                                    bloodGlucose, bgd, continuation));
+                                    bloodGlucose, bgd);
                     return;
                 }
                 Toast.makeText(bmiAddRecordFragment.activityContext,
@@ -1164,5 +1163,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 nameView.setError(errorMessage);
             }
         }
+    }
+
+    /** Saves the BMI record in the screen's scope; a missing field text goes on as "null". */
+    private static void launchSaveBmi(BMIAddRecordFragment fragment, BmiEntity entity, Object... texts) {
+        String[] t = new String[texts.length];
+        for (int i = 0; i < texts.length; i++) t[i] = String.valueOf(texts[i]);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> SaveBmiCoroutineKt.savePriroLor(fragment, entity, t[0], t[1], t[2], t[3], t[4], t[5],
+                        t[6], t[7], t[8], t[9], t[10], t[11], continuation));
     }
 }
