@@ -223,6 +223,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
                     binding!!.addressInput.setText(Editable.Factory.getInstance().newEditable(navArgs.bmiEntity!!.weightInKg))
                 } else {
                     binding!!.labelSeven.text = getString(R.string.weight_lbs)
+                    isMetric = false
                     binding!!.addressInput.setText(Editable.Factory.getInstance().newEditable(navArgs.bmiEntity!!.weightInLbs))
                 }
 
@@ -237,6 +238,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
                     binding!!.phoneInput.setText(Editable.Factory.getInstance().newEditable(navArgs.bmiEntity!!.heightInInchesValue))
                 } else {
                     binding!!.labelFive.text = getString(R.string.height_cm)
+                    useFeetInches = false
                     binding!!.emailInput.visibility = View.VISIBLE
                     binding!!.passwordInput.visibility = View.GONE
                     binding!!.phoneInput.visibility = View.GONE

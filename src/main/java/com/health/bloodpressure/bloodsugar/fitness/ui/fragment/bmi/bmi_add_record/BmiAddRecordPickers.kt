@@ -3,6 +3,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_reco
 import android.content.Context
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentManager
+import app.listeners.MultiClickListener
+import app.ui.clicks.ClickHandler2
 import app.util.AppUtils
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
@@ -42,15 +45,20 @@ fun datePickerFragmentUtil(textView: TextView): MaterialDatePicker<Long> {
 }
 
 /**
- * Lets the user choose one of two units; the chosen one is written into textView, which also
- * decides the preselected item.
+ * Lets the user choose one of two units; textView's text decides the preselected item. Choosing
+ * the other unit runs the screen's unit switch (weight: ClickHandler2 case 7, height:
+ * MultiClickListener case 5), which relabels textView and flips how the input is read.
  */
 fun showUnitOptionsDialogSingleChoice(context: Context, textView: TextView, message1: String, message2: String) {
     val options = arrayOf(message1, message2)
-    val checked = if (textView.text.toString() == message2) 1 else 0
+    val checked = if (textView.text.toString().equals(message2, ignoreCase = true)) 1 else 0
     AlertDialog.Builder(context)
         .setSingleChoiceItems(options, checked) { dialog, which ->
-            textView.text = options[which]
+            val fragment = FragmentManager.findFragment<BMIAddRecordFragment>(textView)
+            if (which != checked) {
+                if (textView === fragment.binding?.labelSeven) ClickHandler2(fragment, 7).onClick(textView)
+                else MultiClickListener(fragment, 5).onClick(textView)
+            }
             dialog.dismiss()
         }
         .show()

@@ -1,0 +1,118 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi
+
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import app.dialogs.ConfirmDialog
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.inject.AppComponent
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
+import com.health.bloodpressure.bloodsugar.fitness.application.Application
+import com.health.bloodpressure.bloodsugar.fitness.data.local.AppDatabase
+import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
+import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment
+import tips.BmiTips
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Weight & BMI jobs run through MainActivity as a user drives them. */
+@RunWith(RobolectricTestRunner::class)
+class BmiJobsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val nav: NavController = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+    private val db: AppDatabase = ((RuntimeEnvironment.getApplication() as Application).generatedComponent() as AppComponent).appDatabaseProvider.get()
+
+    private fun screen(): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** Runs the main looper, its clock too, until [done] holds (Room works off the main thread). */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    /** The first value a Room LiveData delivers. */
+    private fun <T> LiveData<T>.value(): T? {
+        var result: T? = null
+        var delivered = false
+        val observer = Observer<T> { result = it; delivered = true }
+        observeForever(observer)
+        idleUntil { delivered }
+        removeObserver(observer)
+        return result
+    }
+
+    @Test
+    fun addWeightRecordShowsLiveBmiAndSavesIt() {
+        nav.navigate(R.id.action_global_BMIAddRecordFragment)
+        idleUntil { nav.currentDestination?.id == R.id.BMIAddRecordFragment }
+        val add = screen() as BMIAddRecordFragment
+        val binding = add.binding!!
+        binding.addressInput.setText("70")
+        binding.passwordInput.setText("5")
+        binding.phoneInput.setText("9")
+        idleUntil { binding.labelTwo.text.isNotEmpty() }
+        assertEquals(22.8, add.bmi, 0.05)
+
+        binding.titleText.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment }
+
+        assertEquals(R.id.BMIResultFragment, nav.currentDestination?.id)
+        val saved = db.bmiDao().getBmiEntity().value()!!.single()
+        assertEquals("70", saved.weightInKg)
+        assertEquals("Normal", saved.resultState)
+        assertEquals(22.8, saved.bmi!!, 0.05)
+    }
+
+    @Test
+    fun resultShowsCategoryAndTipThenEditsAndDeletesTheRecord() {
+        io { db.bmiDao().insertBmiEntity(BmiEntity(dateValue = "Dec 15, 2026", timeValue = "10:00 AM", weightUnit = activity.getString(R.string.weight_kg), weightInKg = "95",
+            weightInLbs = "95", heightUnit = activity.getString(R.string.height_cm), heightInCm = "175", resultState = activity.getString(R.string.obese_class_I), bmi = 31.0, timeStump = 5L)) }
+        val record = db.bmiDao().getBmiEntity().value()!!.single()
+        nav.navigate(R.id.BMIResultFragment, bundleOf("bmiEntity" to record))
+        idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment }
+        val result = screen() as BMIResultFragment
+        assertEquals(activity.getString(R.string.obese_class_I), result.binding.tvResultState.text.toString())
+        assertTrue(result.binding.tvTip.text.toString() in BmiTips.overweightTips)
+
+        result.binding.btnEdit.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.BMIAddRecordFragment }
+        val edit = screen() as BMIAddRecordFragment
+        assertEquals("95", edit.binding!!.addressInput.text.toString())
+        edit.binding!!.addressInput.setText("70")
+        idleUntil { edit.binding!!.labelTwo.text.toString() == "Normal" }
+        edit.binding!!.titleText.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment }
+        val edited = db.bmiDao().getBmiEntity().value()!!.single()
+        assertEquals("Normal", edited.resultState)
+        assertEquals(22.9, edited.bmi!!, 0.05)
+
+        nav.navigate(R.id.BMIResultFragment, bundleOf("bmiEntity" to edited))
+        idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment && screen() !== result }
+        (screen() as BMIResultFragment).binding.btnDelete.performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is ConfirmDialog }
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
+        idleUntil { db.bmiDao().getBmiEntity().value()!!.isEmpty() }
+        assertEquals(emptyList<BmiEntity>(), db.bmiDao().getBmiEntity().value())
+    }
+}
