@@ -1,0 +1,115 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate
+
+import android.Manifest
+import android.hardware.Camera
+import android.os.Looper
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.camera.HeartRateCamera
+import app.inject.AppComponent
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
+import com.health.bloodpressure.bloodsugar.fitness.application.Application
+import com.health.bloodpressure.bloodsugar.fitness.data.local.AppDatabase
+import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/**
+ * Heart-rate jobs run through MainActivity as a user drives them. app.camera is instrumented so
+ * that the frame analysis reads the test's clock.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.camera"])
+class HeartRateJobsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val nav: NavController = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+    private val db: AppDatabase = ((RuntimeEnvironment.getApplication() as Application).generatedComponent() as AppComponent).appDatabaseProvider.get()
+
+    private fun screen(): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** Runs the main looper, its clock too, until [done] holds (Room works off the main thread). */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first value a Room LiveData delivers. */
+    private fun <T> LiveData<T>.value(): T? {
+        var result: T? = null
+        var delivered = false
+        val observer = Observer<T> { result = it; delivered = true }
+        observeForever(observer)
+        idleUntil { delivered }
+        removeObserver(observer)
+        return result
+    }
+
+    @Test
+    fun measuringWithTheCameraShowsThePulse() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        nav.navigate(R.id.heart_rate_start)
+        idleUntil { nav.currentDestination?.id == R.id.heart_rate_start }
+        screen().requireView().findViewById<TextView>(R.id.tv_start).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.heart_rate_info_fragment }
+        (screen() as HeartRateInfoFragment).binding.layout.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.heartRateMeasureFragment }
+
+        // The preview callback the screen gave the camera gets fingertip frames: bright red,
+        // pulsing at 1.2 Hz (72 bpm), 30 frames a second.
+        val measure = screen()
+        val heartRateCamera = HeartRateMeasureFragment::class.java.getDeclaredField("heartRateCamera")
+            .apply { isAccessible = true }.get(measure) as HeartRateCamera
+        val camera: Camera = heartRateCamera.camera!!
+        val size = camera.parameters.previewSize
+        for (n in 0 until 400) {
+            if (nav.currentDestination?.id != R.id.heartRateMeasureFragment) break
+            val luma = 220 + (15 * Math.sin(2 * Math.PI * 1.2 * n * 0.033)).toInt()
+            shadowOf(camera).invokePreviewCallback(ByteArray(size.width * size.height * 3 / 2) { i ->
+                (if (i < size.width * size.height) luma else 128).toByte()
+            })
+            ShadowSystemClock.advanceBy(Duration.ofMillis(33))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
+
+        assertEquals(R.id.heartRateResultFragment, nav.currentDestination?.id)
+        val bpm = screen().requireView().findViewById<TextView>(R.id.textView2).text.toString().toInt()
+        assertTrue("bpm $bpm", bpm in 68..76)
+    }
+
+    @Test
+    fun addingAReadingByHandSavesItAndShowsTheResult() {
+        nav.navigate(R.id.action_global_heartRateAddRecordFragment)
+        idleUntil { nav.currentDestination?.id == R.id.heartRateAddRecordFragment }
+        val add = screen() as HeartRateAddRecordFragment
+        val binding = add.binding!!
+        binding.inputField2.setText("88")
+        binding.divider4.findViewById<ConstraintLayout>(R.id.excelent_l).performClick()
+        binding.divider6.findViewById<ConstraintLayout>(R.id.resting_l).performClick()
+        binding.labelText3.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
+
+        assertEquals(R.id.heartRateResultFragment, nav.currentDestination?.id)
+        val saved = db.hrDao().getHrEntity().value()!!.single()
+        assertEquals("88", saved.pulseRate)
+        assertEquals("88", screen().requireView().findViewById<TextView>(R.id.textView2).text.toString())
+    }
+}
