@@ -17,6 +17,7 @@ import app.util.AppUtils;
 import app.databinding.DoctorFaqBaseBinding;
 import app.ui.clicks.ClickDispatcher;
 import app.ui.clicks.ClickHandler;
+import app.ui.clicks.ClickHandler2;
 
 import torvimex.TorviMexMainFragmentBase;
 import torvimex.DoctorChatNavAction;
@@ -126,6 +127,8 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
 
             ClickDispatcher askClick = new ClickDispatcher(this, 1);
             binding.btnAskQuestion.setOnClickListener(askClick);
+            // "See all" opens the full speciality list.
+            binding.btnSeeAll.setOnClickListener(new ClickHandler2(this, 2));
 
             SpecialityAdapter adapter = new SpecialityAdapter(this);
             FaqAdapter faqAdapter = new FaqAdapter(this);
