@@ -187,7 +187,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
             View tab = tabBinding != null ? tabBinding.tvBloodPressure : null;
             
             if (tab != null) {
-                tab.setOnClickListener(new ClickHandler(this, 8));
+                tab.setOnClickListener(new app.ui.clicks.ClickDispatcher(this, 8));
             }
             
             MetricsListBinding tabBinding2 = binding;
