@@ -113,11 +113,23 @@ class HomeSettingsTest {
     }
 
     @Test
-    fun backOnHomeAsksForARatingOrFinishes() {
+    fun backOnHomeAsksForARatingOnlyAfterAPositiveAnswer() {
+        val rates = rating.RateDialogHelper.rateRequests
         start(Manifest.permission.POST_NOTIFICATIONS)
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(activity.isFinishing)
+        assertEquals(rates, rating.RateDialogHelper.rateRequests)
+
+        AdConfig.COMPANION.instance.preferences.saveRateResponse("positive")
+        try {
+            start(Manifest.permission.POST_NOTIFICATIONS)
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals(rates + 1, rating.RateDialogHelper.rateRequests)
+        } finally {
+            AdConfig.COMPANION.instance.preferences.saveRateResponse("")
+        }
     }
 
     @Test
@@ -281,6 +293,27 @@ class HomeSettingsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertEquals("Ana", splash.getSharedPreferences("user_profile", 0).getString("user_name", null))
         assertTrue(!PrefRepository(splash).firstLaunchValue)
+    }
+
+    @Test
+    fun settingsProfileEditIsSavedAndGoesBack() {
+        PrefRepository(RuntimeEnvironment.getApplication()).firstLaunchValue = false
+        val settings = openSettings()
+        click(settings.binding.dayLayout5)
+        val profile = screen() as UserProfileFragment
+        profile.binding.input.setText("Ben")
+        click(profile.binding.label1)
+
+        assertEquals("settingFragment", at())
+        assertEquals("Ben", activity.getSharedPreferences("user_profile", 0).getString("user_name", null))
+    }
+
+    @Test
+    fun splashOnALaterLaunchGoesStraightToTheApp() {
+        PrefRepository(RuntimeEnvironment.getApplication()).firstLaunchValue = false
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
     }
 
     @Test
