@@ -51,11 +51,7 @@ class AiDoctorJobsTest {
         server = ChatServer.start(0)
         System.setProperty(ChatApiClient.ENDPOINT_PROPERTY, server.endpoint())
         val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setNetworkCapabilities(
-            connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
-        )
+        online(true)
         db = ((app as Application).generatedComponent() as AppComponent).appDatabaseProvider.get()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
@@ -66,6 +62,14 @@ class AiDoctorJobsTest {
         PremiumStatus.setPremium(false)
         System.clearProperty(ChatApiClient.ENDPOINT_PROPERTY)
         server.stop()
+    }
+
+    private fun online(online: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { if (online) shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
+        )
     }
 
     private fun await(what: String, condition: () -> Boolean) {
@@ -89,8 +93,12 @@ class AiDoctorJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Opens the doctor chat from home's AI doctor tile (the first speciality). */
-    private fun openChat(): FragmentDoctorChat {
+    /**
+     * Opens the doctor chat from home's AI doctor tile (the first speciality) with that many credits
+     * stored (the view model seeds them only once per process).
+     */
+    private fun openChat(credits: Int = 7): FragmentDoctorChat {
+        runBlocking(Dispatchers.IO) { db.chatDao().insertCredit(CreditEntity(0, credits)) }
         if (nav.currentDestination?.id != R.id.homeFragment) nav.popBackStack(R.id.homeFragment, false)
         await("home screen") { screen() is HomeFragment && (screen() as HomeFragment).doctorSpeciality != null }
         find<View>(R.id.cl_ask_question)!!.performClick()
@@ -149,17 +157,42 @@ class AiDoctorJobsTest {
         assertTrue(saved[1].message, saved[1].message.contains("hypertension stage 2"))
         await("answer shown") { chat.messages.any { it.message == saved[1].message } }
         assertFalse(chat.messages.any { it.message == "typing..." })
+
+        chat.binding.actionButton.performClick()
+        val faqs = ShadowDialog.getLatestDialog()
+        val list = faqs.findViewById<RecyclerView>(R.id.rvDialogueFAQs)
+        await("faqs listed") { list.adapter?.itemCount == 3 }
+        list.click(2)
+        assertFalse(faqs.isShowing)
+        assertEquals("How much sleep do adults need?", chat.binding.searchInput.text.toString())
+    }
+
+    @Test
+    fun blankOrOfflineQuestionsAreNotSent() {
+        val chat = openChat()
+        await("credits") { chat.binding.emptyLabel.text.startsWith("7 ") }
+        send(chat, "  ")
+        assertTrue(chat.messages.last().message.startsWith("I apologize, but it seems like no input"))
+
+        online(false)
+        send(chat, "Is 135/85 high blood pressure?")
+        await("question shown") { chat.messages.any { it.message == "Is 135/85 high blood pressure?" } }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, server.answered)
+        assertEquals("Is 135/85 high blood pressure?", chat.binding.searchInput.text.toString())
     }
 
     @Test
     fun withoutCreditsTheSendIsRefusedAndPremiumIsUnlimited() {
-        runBlocking(Dispatchers.IO) { db.chatDao().insertCredit(CreditEntity(0, 0)) }
-        var chat = openChat()
+        var chat = openChat(credits = 0)
         await("no credits") { chat.binding.emptyLabel.text.startsWith("0 ") }
         send(chat, "Is 135/85 high blood pressure?")
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnReward) != null)
+        val noCredits = ShadowDialog.getLatestDialog()
+        assertTrue(noCredits.isShowing && noCredits.findViewById<View>(R.id.btnReward) != null)
         assertEquals(0, server.answered)
+        noCredits.findViewById<View>(R.id.btnPremium).performClick()
+        assertFalse(noCredits.isShowing)
 
         PremiumStatus.setPremium(true)
         chat = openChat()

@@ -107,6 +107,9 @@ class InsightJobsTest {
         assertEquals(item.title, find<TextView>(R.id.tvTitle).text.toString())
         assertEquals(item.secondAppUrl, shadowOf(find<WebView>(R.id.syviVio)).lastLoadedUrl)
         assertTrue(item.secondAppUrl!!, item.secondAppUrl!!.startsWith(server.baseUrl().substringBefore("/prod")))
+
+        find<View>(R.id.btnBackNavigation).performClick()
+        await("back on the list") { screen() is InsightFragment && screen().view != null }
     }
 
     @Test
