@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -86,10 +87,15 @@ class AiDoctorJobsTest {
 
     private fun <T : View> find(id: Int): T? = screen().view?.findViewById(id)
 
-    private fun RecyclerView.click(position: Int) {
+    /** The row at that position, once the list is laid out on a phone-sized screen. */
+    private fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.click(position: Int) {
+        row(position).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -157,6 +163,8 @@ class AiDoctorJobsTest {
         assertTrue(saved[1].message, saved[1].message.contains("hypertension stage 2"))
         await("answer shown") { chat.messages.any { it.message == saved[1].message } }
         assertFalse(chat.messages.any { it.message == "typing..." })
+        val answerRow = chat.binding.resultList.row(chat.messages.indexOfFirst { it.message == saved[1].message })
+        assertEquals(saved[1].message, answerRow.findViewById<TextView>(R.id.tvChatMessage).text.toString())
 
         chat.binding.actionButton.performClick()
         val faqs = ShadowDialog.getLatestDialog()
