@@ -24,7 +24,7 @@ internal object BpResultObserverCoroutine {
      * collect suspends until the flow completes or the coroutine is cancelled.
      */
     suspend fun setResultObserver(fragment: BpResultFragment) {
-        fragment.insightViewModel.blogs.collect(
+        fragment.insightViewModel.filteredBlogs.collect(
             BlogsResultCollector(fragment)
         )
     }

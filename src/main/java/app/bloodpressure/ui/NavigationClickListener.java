@@ -78,7 +78,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int flag = BpAddRecordFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(bpAddRecordFragment, "this$0");
                 // The arm is selected first, so that isFormValid sees the new choice.
-                bpAddRecordFragment.selectRightArm();
+                bpAddRecordFragment.selectLeftArm();
                 bpAddRecordFragment.isFormValid();
                 return;
             }

@@ -73,6 +73,11 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             default: {
+                // The result screens' blog list (ResultBlogListAdapter) shares this case.
+                if (this.owner instanceof app.ui.insight.ResultBlogListAdapter) {
+                    ((app.ui.insight.ResultBlogListAdapter) this.owner).listener.onItemClick((Item) this.payload);
+                    break;
+                }
                 final BlogListAdapter adapter = (BlogListAdapter) this.owner;
                 final Item item = (Item) this.payload;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");

@@ -60,7 +60,7 @@ class InsightViewModel(
     fun fetchInsights(category: String, subCategory: String?) =
         loadBlogsByCategoryAndSubCategory(category, subCategory ?: "")
 
-    fun loadBlogsByCategoryAndSubCategory(category: String, subCategory: String) {
+    fun loadBlogsByCategoryAndSubCategory(category: String, subCategory: String?) {
         viewModelScope.launch {
             try {
                 isLoading.value = true
