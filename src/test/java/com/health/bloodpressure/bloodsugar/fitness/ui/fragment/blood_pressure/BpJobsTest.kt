@@ -80,7 +80,8 @@ class BpJobsTest {
         val before = records().size
         click(binding.actionButton.id)
         waitFor("record saved") { records().size > before }
-        idle(2500)
+        // The screen moves on 2 s after the save's coroutine is back on the main thread.
+        waitFor("result shown") { idle(500); nav.currentDestination?.id == R.id.bpResultFragment }
     }
 
     private fun insert(systolic: Int, diastolic: Int, timeStump: Long, date: String) = runBlocking(Dispatchers.IO) {
@@ -187,15 +188,23 @@ class BpJobsTest {
     }
 
     @Test
-    fun dashboardShowsTheLatestReadingAndOpensHistory() {
-        insert(110, 70, 1_000L, "2026-12-01")
-        insert(165, 100, 2_000L, "2026-12-02")
+    fun dashboardShowsTheLatestReadingFiltersByDateRangeAndOpensHistory() {
+        insert(110, 70, 1_000L, "Dec 01, 2026")
+        insert(165, 100, 2_000L, "Dec 02, 2026")
         start()
         nav.navigate(R.id.action_homeFragment_to_bp_home_fragment)
         idle()
         val home = screen() as BPHomeFragment
-        waitFor("latest reading shown") { home.binding!!.systolicText.text.toString() == "165" }
-        assertEquals("100", home.binding!!.maxValueText.text.toString())
+        val binding = home.binding!!
+        waitFor("latest reading shown") { binding.systolicText.text.toString() == "165" }
+        assertEquals("100", binding.maxValueText.text.toString())
+        val day = { d: Int -> java.util.GregorianCalendar(2026, 11, d, 12, 0).timeInMillis }
+        ui.DateSelectListener(app.bloodpressure.ui.DateRangeSelectedAction(home, binding.labelSeven)::invoke)
+            .onPositiveButtonClick(androidx.core.util.Pair(day(5), day(6)))
+        waitFor("empty range") { binding.emptyIcon.visibility == View.VISIBLE }
+        ui.DateSelectListener(app.bloodpressure.ui.DateRangeSelectedAction(home, binding.labelSeven)::invoke)
+            .onPositiveButtonClick(androidx.core.util.Pair(day(1), day(2)))
+        waitFor("range with records") { binding.contentLayout.visibility == View.VISIBLE && binding.emptyIcon.visibility == View.GONE }
         click(R.id.btn_history)
         idle()
         assertEquals(R.id.obdaNiaFragment, nav.currentDestination?.id)
