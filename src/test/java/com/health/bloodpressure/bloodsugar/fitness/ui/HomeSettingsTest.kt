@@ -1,6 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui
 
 import android.Manifest
+import testsupport.forgetFileProviderRoots
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
@@ -228,6 +229,7 @@ class HomeSettingsTest {
 
     @Test
     fun settingsExportsHeartRateRecordsAsCsvAndSharesTheFile() {
+        forgetFileProviderRoots()
         val db = ((RuntimeEnvironment.getApplication() as Application).generatedComponent() as AppComponent).appDatabaseProvider.get()
         runBlocking(Dispatchers.IO) { db.hrDao().insertHrEntity(HrEntity(pulseRate = "72", date = "Dec 15, 2026", time = "09:30 AM", timeStump = 1L)) }
         val settings = openSettings()

@@ -1,6 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure
 
 import android.app.AlarmManager
+import testsupport.forgetFileProviderRoots
 import android.content.Intent
 import android.os.Looper
 import androidx.core.content.ContextCompat
@@ -234,6 +235,7 @@ class BpJobsTest {
 
     @Test
     fun historyExportSharesTheRecordsAsCsv() {
+        forgetFileProviderRoots()
         insert(110, 70, 1_000L, "2026-12-01")
         start()
         nav.navigate(R.id.obdaNiaFragment)
