@@ -1,6 +1,9 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi
 
+import android.content.Intent
 import android.os.Looper
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home.BMIHomeFragment
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.dialogs.ConfirmDialog
@@ -114,5 +117,43 @@ class BmiJobsTest {
         (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
         idleUntil { db.bmiDao().getBmiEntity().value()!!.isEmpty() }
         assertEquals(emptyList<BmiEntity>(), db.bmiDao().getBmiEntity().value())
+    }
+
+    private fun record(weight: String, bmi: Double, stamp: Long) = BmiEntity(dateValue = "Dec 15, 2026", timeValue = "10:00 AM",
+        weightUnit = activity.getString(R.string.weight_kg), weightInKg = weight, weightInLbs = weight, heightUnit = activity.getString(R.string.height_cm),
+        heightInCm = "175", resultState = activity.getString(R.string.normal), bmi = bmi, updatedDate = "Dec 15, 2026", timeStump = stamp, updatedTimeStump = stamp)
+
+    @Test
+    fun dashboardShowsTheLatestRecordAndOpensHistory() {
+        io { db.bmiDao().insertBmiEntity(record("70", 22.9, 5L)) }
+        nav.navigate(R.id.BMIHomeFragment)
+        idleUntil { nav.currentDestination?.id == R.id.BMIHomeFragment }
+        val home = screen() as BMIHomeFragment
+        idleUntil { home.binding.label1Text.text.toString() == "22.9" }
+        assertEquals("22.9", home.binding.label1Text.text.toString())
+        assertEquals("70", home.binding.label4Text.text.toString())
+
+        home.binding.dateText.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.BMIHistoryFragment }
+        assertEquals(R.id.BMIHistoryFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun historyListsRecordsAndSharesThemAsCsv() {
+        io { db.bmiDao().insertBmiEntity(record("70", 22.9, 5L)) }
+        io { db.bmiDao().insertBmiEntity(record("81", 26.4, 6L)) }
+        nav.navigate(R.id.BMIHistoryFragment)
+        idleUntil { nav.currentDestination?.id == R.id.BMIHistoryFragment }
+        val history = screen() as BMIHistoryFragment
+        idleUntil { history.binding.list.adapter?.itemCount == 2 }
+        assertEquals(2, history.binding.list.adapter?.itemCount)
+
+        while (shadowOf(activity).nextStartedActivity != null) Unit // Home's notification permission request
+        history.binding.titleText.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", share.type)
+        val csv = activity.contentResolver.openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
+        assertTrue(csv, csv.contains("22.9") && csv.contains("26.4"))
     }
 }

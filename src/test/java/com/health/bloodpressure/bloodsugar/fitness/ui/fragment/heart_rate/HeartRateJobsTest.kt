@@ -2,7 +2,14 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate
 
 import android.Manifest
 import android.hardware.Camera
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.core.os.bundleOf
+import app.dialogs.ConfirmDialog
+import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.history.HeartRateHistoryFragment
+import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
@@ -16,6 +23,8 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.application.Application
 import com.health.bloodpressure.bloodsugar.fitness.data.local.AppDatabase
 import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +59,8 @@ class HeartRateJobsTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     /** The first value a Room LiveData delivers. */
     private fun <T> LiveData<T>.value(): T? {
@@ -111,5 +122,70 @@ class HeartRateJobsTest {
         val saved = db.hrDao().getHrEntity().value()!!.single()
         assertEquals("88", saved.pulseRate)
         assertEquals("88", screen().requireView().findViewById<TextView>(R.id.textView2).text.toString())
+    }
+
+    private fun reading(bpm: String, stamp: Long) = HrEntity(resultState = "Normal", pulseRate = bpm, condition = "Resting", date = "Dec 15, 2026",
+        updatedDate = "Dec 15, 2026", time = "10:00 AM", timeStump = stamp, updatedTimeStump = stamp)
+
+    @Test
+    fun resultEditsAndDeletesTheReading() {
+        io { db.hrDao().insertHrEntity(reading("88", 5L)) }
+        val record = db.hrDao().getHrEntity().value()!!.single()
+        nav.navigate(R.id.heartRateResultFragment, bundleOf("hrEntity" to record, "hrValue" to record.pulseRate))
+        idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
+
+        screen().requireView().findViewById<View>(R.id.editBtn).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.heartRateAddRecordFragment }
+        val edit = screen() as HeartRateAddRecordFragment
+        assertEquals("88", edit.binding!!.inputField2.text.toString())
+        edit.binding!!.inputField2.setText("95")
+        edit.binding!!.divider4.findViewById<ConstraintLayout>(R.id.excelent_l).performClick()
+        edit.binding!!.divider6.findViewById<ConstraintLayout>(R.id.resting_l).performClick()
+        edit.binding!!.labelText3.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
+        assertEquals("95", screen().requireView().findViewById<TextView>(R.id.textView2).text.toString())
+        val edited = db.hrDao().getHrEntity().value()!!.single()
+        assertEquals("95", edited.pulseRate)
+
+        nav.navigate(R.id.heartRateResultFragment, bundleOf("hrEntity" to edited, "hrValue" to edited.pulseRate))
+        idleUntil { (screen() as? HeartRateResultFragment)?.arguments?.get("hrEntity") == edited }
+        screen().requireView().findViewById<View>(R.id.topDelete).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is ConfirmDialog }
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
+        idleUntil { db.hrDao().getHrEntity().value()!!.isEmpty() }
+        assertEquals(emptyList<HrEntity>(), db.hrDao().getHrEntity().value())
+    }
+
+    @Test
+    fun dashboardShowsTheLatestReadingAndOpensHistory() {
+        io { db.hrDao().insertHrEntity(reading("64", 5L)) }
+        nav.navigate(R.id.heart_rate_home_fragment)
+        idleUntil { nav.currentDestination?.id == R.id.heart_rate_home_fragment }
+        val home = screen() as HeartRateHomeFragment
+        idleUntil { home.binding.rateText.text.toString() == "64" }
+        assertEquals("64", home.binding.rateText.text.toString())
+
+        home.binding.historyButton.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.heart_rate_history_fragment }
+        assertEquals(R.id.heart_rate_history_fragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun historyListsReadingsAndSharesThemAsCsv() {
+        io { db.hrDao().insertHrEntity(reading("64", 5L)) }
+        io { db.hrDao().insertHrEntity(reading("101", 6L)) }
+        nav.navigate(R.id.heart_rate_history_fragment)
+        idleUntil { nav.currentDestination?.id == R.id.heart_rate_history_fragment }
+        val history = screen() as HeartRateHistoryFragment
+        idleUntil { history.adapter.itemCount == 2 }
+        assertEquals(2, history.adapter.itemCount)
+
+        while (shadowOf(activity).nextStartedActivity != null) Unit // Home's notification permission request
+        history.binding.titleView.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", share.type)
+        val csv = activity.contentResolver.openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
+        assertTrue(csv, csv.contains("64") && csv.contains("101"))
     }
 }
