@@ -2,6 +2,10 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowToast
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home.BMIHomeFragment
 import androidx.core.os.bundleOf
@@ -155,5 +159,36 @@ class BmiJobsTest {
         assertEquals("text/csv", share.type)
         val csv = activity.contentResolver.openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
         assertTrue(csv, csv.contains("22.9") && csv.contains("26.4"))
+    }
+
+    /** Picks [item] in the unit dialog that a tap on [label] opens. */
+    private fun chooseUnit(label: TextView, item: Int) {
+        label.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, item, item.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun poundsAndCentimetresAreConvertedAndOutOfRangeInputIsRefused() {
+        nav.navigate(R.id.action_global_BMIAddRecordFragment)
+        idleUntil { nav.currentDestination?.id == R.id.BMIAddRecordFragment }
+        val add = screen() as BMIAddRecordFragment
+        val binding = add.binding!!
+        chooseUnit(binding.labelSeven, 1)
+        chooseUnit(binding.labelFive, 0)
+        assertEquals(activity.getString(R.string.weight_lbs), binding.labelSeven.text.toString())
+        assertEquals(View.VISIBLE, binding.emailInput.visibility)
+        assertEquals(View.GONE, binding.passwordInput.visibility)
+        binding.addressInput.setText("154")
+        binding.emailInput.setText("175")
+        idleUntil { add.bmi > 0 }
+        assertEquals(22.8, add.bmi, 0.05)
+
+        binding.addressInput.setText("2")
+        binding.titleText.performClick()
+        assertEquals(activity.getString(R.string.value_are_not_in_range), ShadowToast.getTextOfLatestToast())
+        idleUntil { false }
+        assertEquals(emptyList<BmiEntity>(), db.bmiDao().getBmiEntity().value())
     }
 }

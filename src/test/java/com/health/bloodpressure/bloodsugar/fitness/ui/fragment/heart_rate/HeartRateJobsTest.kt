@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -187,5 +188,24 @@ class HeartRateJobsTest {
         assertEquals("text/csv", share.type)
         val csv = activity.contentResolver.openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
         assertTrue(csv, csv.contains("64") && csv.contains("101"))
+    }
+
+    @Test
+    fun saveRefusesAMissingChoiceAndAPulseOutside20To300() {
+        nav.navigate(R.id.action_global_heartRateAddRecordFragment)
+        idleUntil { nav.currentDestination?.id == R.id.heartRateAddRecordFragment }
+        val binding = (screen() as HeartRateAddRecordFragment).binding!!
+        binding.inputField2.setText("72")
+        binding.labelText3.performClick()
+        assertEquals(activity.getString(R.string.please_select_both_body_and_your_feeling), ShadowToast.getTextOfLatestToast())
+
+        binding.divider4.findViewById<ConstraintLayout>(R.id.sad_l).performClick()
+        binding.divider6.findViewById<ConstraintLayout>(R.id.sitting_l).performClick()
+        binding.inputField2.setText("301")
+        binding.labelText3.performClick()
+        assertEquals(activity.getString(R.string.bp_value_can_t_less_then_20_and_can_t_greater_than_300), ShadowToast.getTextOfLatestToast())
+        idleUntil { false }
+        assertEquals(R.id.heartRateAddRecordFragment, nav.currentDestination?.id)
+        assertEquals(emptyList<HrEntity>(), db.hrDao().getHrEntity().value())
     }
 }
