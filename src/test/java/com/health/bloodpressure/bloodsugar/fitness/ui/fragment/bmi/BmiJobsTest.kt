@@ -1,6 +1,13 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowToast
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home.BMIHomeFragment
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.dialogs.ConfirmDialog
@@ -113,6 +120,75 @@ class BmiJobsTest {
         idleUntil { ShadowDialog.getLatestDialog() is ConfirmDialog }
         (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
         idleUntil { db.bmiDao().getBmiEntity().value()!!.isEmpty() }
+        assertEquals(emptyList<BmiEntity>(), db.bmiDao().getBmiEntity().value())
+    }
+
+    private fun record(weight: String, bmi: Double, stamp: Long) = BmiEntity(dateValue = "Dec 15, 2026", timeValue = "10:00 AM",
+        weightUnit = activity.getString(R.string.weight_kg), weightInKg = weight, weightInLbs = weight, heightUnit = activity.getString(R.string.height_cm),
+        heightInCm = "175", resultState = activity.getString(R.string.normal), bmi = bmi, updatedDate = "Dec 15, 2026", timeStump = stamp, updatedTimeStump = stamp)
+
+    @Test
+    fun dashboardShowsTheLatestRecordAndOpensHistory() {
+        io { db.bmiDao().insertBmiEntity(record("70", 22.9, 5L)) }
+        nav.navigate(R.id.BMIHomeFragment)
+        idleUntil { nav.currentDestination?.id == R.id.BMIHomeFragment }
+        val home = screen() as BMIHomeFragment
+        idleUntil { home.binding.label1Text.text.toString() == "22.9" }
+        assertEquals("22.9", home.binding.label1Text.text.toString())
+        assertEquals("70", home.binding.label4Text.text.toString())
+
+        home.binding.dateText.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.BMIHistoryFragment }
+        assertEquals(R.id.BMIHistoryFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun historyListsRecordsAndSharesThemAsCsv() {
+        io { db.bmiDao().insertBmiEntity(record("70", 22.9, 5L)) }
+        io { db.bmiDao().insertBmiEntity(record("81", 26.4, 6L)) }
+        nav.navigate(R.id.BMIHistoryFragment)
+        idleUntil { nav.currentDestination?.id == R.id.BMIHistoryFragment }
+        val history = screen() as BMIHistoryFragment
+        idleUntil { history.binding.list.adapter?.itemCount == 2 }
+        assertEquals(2, history.binding.list.adapter?.itemCount)
+
+        while (shadowOf(activity).nextStartedActivity != null) Unit // Home's notification permission request
+        history.binding.titleText.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", share.type)
+        val csv = activity.contentResolver.openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
+        assertTrue(csv, csv.contains("22.9") && csv.contains("26.4"))
+    }
+
+    /** Picks [item] in the unit dialog that a tap on [label] opens. */
+    private fun chooseUnit(label: TextView, item: Int) {
+        label.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, item, item.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun poundsAndCentimetresAreConvertedAndOutOfRangeInputIsRefused() {
+        nav.navigate(R.id.action_global_BMIAddRecordFragment)
+        idleUntil { nav.currentDestination?.id == R.id.BMIAddRecordFragment }
+        val add = screen() as BMIAddRecordFragment
+        val binding = add.binding!!
+        chooseUnit(binding.labelSeven, 1)
+        chooseUnit(binding.labelFive, 0)
+        assertEquals(activity.getString(R.string.weight_lbs), binding.labelSeven.text.toString())
+        assertEquals(View.VISIBLE, binding.emailInput.visibility)
+        assertEquals(View.GONE, binding.passwordInput.visibility)
+        binding.addressInput.setText("154")
+        binding.emailInput.setText("175")
+        idleUntil { add.bmi > 0 }
+        assertEquals(22.8, add.bmi, 0.05)
+
+        binding.addressInput.setText("2")
+        binding.titleText.performClick()
+        assertEquals(activity.getString(R.string.value_are_not_in_range), ShadowToast.getTextOfLatestToast())
+        idleUntil { false }
         assertEquals(emptyList<BmiEntity>(), db.bmiDao().getBmiEntity().value())
     }
 }
