@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class BlogsObserver(private val fragment: BMIResultFragment) {
     suspend fun observe() {
-        fragment.insightViewModel.blogs.collect(BlogsCollector(fragment))
+        fragment.insightViewModel.filteredBlogs.collect(BlogsCollector(fragment))
     }
 
     class BlogsCollector(private val fragment: BMIResultFragment) : FlowCollector<List<Any?>?> {
