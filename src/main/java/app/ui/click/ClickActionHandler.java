@@ -345,6 +345,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         boolean hasFrequency = uiBinding != null && (frequencyField = uiBinding.etFrequency) != null
                                 && (frequencyText = frequencyField.getText()) != null && frequencyText.length() > 0;
                         if (hasFrequency) {
+                            garsaVikEntity.setIntakeFrequency(fragment.intakeFlags);
                             FragmentActivity activity = fragment.hostActivity;
                             if (activity != null) {
                                 GarsaVikMedicationFragmentArgs args = (GarsaVikMedicationFragmentArgs) fragment.medicationViewModel.getValue();

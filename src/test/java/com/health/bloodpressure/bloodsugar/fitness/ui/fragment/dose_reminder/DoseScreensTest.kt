@@ -1,0 +1,106 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder
+
+import android.Manifest
+import android.app.AlarmManager
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
+import com.health.bloodpressure.bloodsugar.fitness.receiver.GarsaVikReceiver
+import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.DoseAndTimeFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.InventoryFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.GarsaVikMedicationFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** The medication screens, reached from Home as a user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class DoseScreensTest {
+    private lateinit var activity: MainActivity
+    private lateinit var nav: NavController
+
+    @Before
+    fun start() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        nav = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
+        assertTrue("condition not met", condition())
+    }
+
+    private fun <T : Fragment> current(): T {
+        @Suppress("UNCHECKED_CAST")
+        return (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as T
+    }
+
+    private fun dao() = ViewModelProvider(activity)[GarsaVikViewModel::class.java].repository.database.doseDao()
+
+    private fun <T> LiveData<T>.now(): T? {
+        var value: T? = null
+        observeForever { value = it }
+        waitFor { value != null }
+        return value
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        measure(0, 0); layout(0, 0, 1000, 2000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    private fun openDoseHome() {
+        current<HomeFragment>().binding!!.fourthTile.performClick()
+        idle()
+        assertEquals(R.id.dose_reminder_home_fragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun addingAMedicationStoresItAndArmsItsAlarm() {
+        openDoseHome()
+        current<GarsaVikHomeFragment>().binding.taskButton.performClick()
+        idle()
+        val form = current<GarsaVikMedicationFragment>().binding
+        form.etDoseName.setText("Aspirin")
+        form.etDoseUnit.setText("Pill(s)")
+        form.frequency.performClick()
+        idle()
+        val frequency = current<FrequencyIntakeFragment>()
+        frequency.binding!!.frequencyList.clickRow(0)
+        frequency.binding!!.confirmButton.performClick()
+        idle()
+        waitFor { current<GarsaVikMedicationFragment>().binding.frequency.text.isNotEmpty() } // the pick is shown after a one-second delay
+        current<GarsaVikMedicationFragment>().binding.btnNext.performClick()
+        idle()
+        current<DoseAndTimeFragment>().binding.titleText.performClick()
+        idle()
+        current<InventoryFragment>().binding.titleView.performClick()
+        waitFor { dao().getAllDose().now()!!.isNotEmpty() }
+
+        assertEquals("Aspirin", dao().getAllDose().now()!!.single().dosename)
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+        assertEquals(R.id.dose_reminder_home_fragment, nav.currentDestination?.id)
+    }
+}
