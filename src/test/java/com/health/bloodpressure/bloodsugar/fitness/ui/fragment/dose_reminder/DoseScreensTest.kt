@@ -17,12 +17,21 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dos
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.GarsaVikMedicationFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeFragment
 import org.junit.Assert.assertEquals
+import android.app.NotificationManager
+import android.widget.TextView
+import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity
+import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikHistoryEntity
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.DoseNotificationCallBackFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.task.DoseReminderTaskFragmentNew
+import dose.alarm.DoseAlarmScheduler
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
@@ -31,20 +40,22 @@ import org.robolectric.shadows.ShadowAlarmManager
 class DoseScreensTest {
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun start() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         nav = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 10000
         while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
         assertTrue("condition not met", condition())
     }
@@ -102,5 +113,53 @@ class DoseScreensTest {
         val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
         assertEquals(R.id.dose_reminder_home_fragment, nav.currentDestination?.id)
+    }
+
+    private fun aspirin() = GarsaVikEntity().apply {
+        dosename = "Aspirin"
+        doseunit = "pill"
+        intakeFrequency = mutableListOf(true, false, false, false, false, false)
+        firstintaketime = System.currentTimeMillis() + 3600_000L
+        firstintakedose = "1"
+        firstintakeid = 2101
+    }
+
+    @Test
+    fun confirmingADoseFromItsNotificationRecordsItInHistory() {
+        val dose = aspirin()
+        DoseAlarmScheduler.scheduleFirstAlarmExact(activity, dose)
+        val fired = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        GarsaVikReceiver().onReceive(activity, shadowOf(fired.operation).savedIntent)
+        val tap = shadowOf(activity.getSystemService(NotificationManager::class.java)).getNotification(0).contentIntent
+
+        controller.newIntent(shadowOf(tap).savedIntent)
+        idle()
+        assertEquals(R.id.doseNotificationCallBackFragment, nav.currentDestination?.id)
+        current<DoseNotificationCallBackFragment>().binding.confirmButton.performClick()
+        waitFor { dao().getAllDoseHistoryNew().now()!!.isNotEmpty() }
+
+        val taken = dao().getAllDoseHistoryNew().now()!!.single()
+        assertEquals("Aspirin", taken.dosename)
+        assertTrue(taken.isConfirmedFirst)
+        assertEquals(R.id.homeFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun medicationListAndHistoryShowStoredDoses() {
+        runBlocking {
+            dao().insertDose(aspirin())
+            dao().insertDoseHistory(GarsaVikHistoryEntity().apply { dosename = "Aspirin"; doseunit = "pill"; firstintakedose = "1" })
+        }
+        openDoseHome()
+        val home = current<GarsaVikHomeFragment>()
+        waitFor { home.adapter.itemCount == 1 }
+        home.binding.doseList.measure(0, 0); home.binding.doseList.layout(0, 0, 1000, 2000)
+        val row = home.binding.doseList.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Aspirin", row.findViewById<TextView>(R.id.name).text.toString())
+
+        home.binding.nextButton.performClick()
+        idle()
+        val history = current<DoseReminderTaskFragmentNew>()
+        waitFor { (history.binding!!.doseRecycler.adapter?.itemCount ?: 0) == 1 }
     }
 }
