@@ -30,7 +30,7 @@ class GarsaVikViewModel(@JvmField val repository: BpRepository) : ViewModel() {
             try {
                 val dao = repository.database.doseDao()
                 dao.insertDoseHistory(doseHistory)
-                onResult(true)
+                withContext(Dispatchers.Main) { onResult(true) }
             } catch (e: Exception) {
                 e.printStackTrace()
                 onResult(false)
