@@ -11,8 +11,8 @@ class EditMedicationClickSuspendLambda(private val fragment: EditMedicationFragm
         // With no loaded entity, nothing is saved and the screen stays open.
         fragment.getReminderState().entity?.let { reminder->
             withContext(Dispatchers.IO) { UpdateDoseCoroutine(fragment.viewModel,reminder){
-                // Navigation is skipped if the fragment has no activity by then.
-                fragment.activity?.navigateBackDefault()
+                // Navigation is skipped if the fragment has no activity by then; it runs on the UI thread.
+                fragment.activity?.let { it.runOnUiThread { it.navigateBackDefault() } }
             }.update() }
         }
     }

@@ -17,6 +17,10 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dos
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.GarsaVikMedicationFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeFragment
 import org.junit.Assert.assertEquals
+import app.dialogs.ConfirmDialog
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.EditMedicationFragment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import android.app.NotificationManager
 import android.widget.TextView
 import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity
@@ -161,5 +165,35 @@ class DoseScreensTest {
         idle()
         val history = current<DoseReminderTaskFragmentNew>()
         waitFor { (history.binding!!.doseRecycler.adapter?.itemCount ?: 0) == 1 }
+    }
+
+    /** Opens the edit screen of the one stored medication from the dose list. */
+    private fun openEdit(): EditMedicationFragment {
+        runBlocking { dao().insertDose(aspirin()) }
+        openDoseHome()
+        val home = current<GarsaVikHomeFragment>()
+        waitFor { home.adapter.itemCount == 1 }
+        home.binding.doseList.clickRow(0)
+        return current()
+    }
+
+    @Test
+    fun editingAMedicationSavesItAndRearmsItsAlarm() {
+        val edit = openEdit()
+        edit.binding!!.searchInput.setText("Ibuprofen")
+        edit.binding!!.titleText.performClick()
+        waitFor { dao().getAllDose().now()!!.single().dosename == "Ibuprofen" }
+
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+    }
+
+    @Test
+    fun deletingAMedicationRemovesIt() {
+        val edit = openEdit()
+        edit.binding!!.subtitleText.performClick()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
+        waitFor { dao().getAllDose().now()!!.isEmpty() }
+        assertEquals(activity.getString(R.string.dose_deleted_successfully), ShadowToast.getTextOfLatestToast())
     }
 }

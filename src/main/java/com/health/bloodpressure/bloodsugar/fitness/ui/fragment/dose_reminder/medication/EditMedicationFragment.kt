@@ -150,6 +150,9 @@ class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemo
             findNavController().popBackStack()
 
         }
+        // Save (btn_save) and delete (delete) go through their dispatcher cases.
+        binding?.titleText?.setOnClickListener(app.listeners.ClickDispatcher(this, 8))
+        binding?.subtitleText?.setOnClickListener(app.ui.click.ViewClickListener(this, 6))
 
         val entity = getReminderState().entity
 
