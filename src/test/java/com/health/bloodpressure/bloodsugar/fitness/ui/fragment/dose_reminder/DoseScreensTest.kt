@@ -196,4 +196,20 @@ class DoseScreensTest {
         waitFor { dao().getAllDose().now()!!.isEmpty() }
         assertEquals(activity.getString(R.string.dose_deleted_successfully), ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun medicationFormAsksForTheFirstMissingField() {
+        openDoseHome()
+        current<GarsaVikHomeFragment>().binding.taskButton.performClick()
+        idle()
+        val form = current<GarsaVikMedicationFragment>().binding
+        form.btnNext.performClick()
+        assertEquals(activity.getString(R.string.enter_dose_name), form.etDoseName.error)
+
+        form.etDoseName.setText("Aspirin")
+        form.btnNext.performClick()
+        idle()
+        assertEquals(activity.getString(R.string.select_unit), form.etDoseUnit.error)
+        assertEquals(R.id.garsaVikMedicationFragment, nav.currentDestination?.id)
+    }
 }
