@@ -1,0 +1,215 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder
+
+import android.Manifest
+import android.app.AlarmManager
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
+import com.health.bloodpressure.bloodsugar.fitness.receiver.GarsaVikReceiver
+import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.DoseAndTimeFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.InventoryFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.GarsaVikMedicationFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeFragment
+import org.junit.Assert.assertEquals
+import app.dialogs.ConfirmDialog
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.medication.EditMedicationFragment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import android.app.NotificationManager
+import android.widget.TextView
+import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikEntity
+import com.health.bloodpressure.bloodsugar.fitness.data.local.dose_reminder.GarsaVikHistoryEntity
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.DoseNotificationCallBackFragment
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.task.DoseReminderTaskFragmentNew
+import dose.alarm.DoseAlarmScheduler
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** The medication screens, reached from Home as a user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class DoseScreensTest {
+    private lateinit var activity: MainActivity
+    private lateinit var nav: NavController
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        nav = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
+        assertTrue("condition not met", condition())
+    }
+
+    private fun <T : Fragment> current(): T {
+        @Suppress("UNCHECKED_CAST")
+        return (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as T
+    }
+
+    private fun dao() = ViewModelProvider(activity)[GarsaVikViewModel::class.java].repository.database.doseDao()
+
+    private fun <T> LiveData<T>.now(): T? {
+        var value: T? = null
+        observeForever { value = it }
+        waitFor { value != null }
+        return value
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        measure(0, 0); layout(0, 0, 1000, 2000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    private fun openDoseHome() {
+        current<HomeFragment>().binding!!.fourthTile.performClick()
+        idle()
+        assertEquals(R.id.dose_reminder_home_fragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun addingAMedicationStoresItAndArmsItsAlarm() {
+        openDoseHome()
+        current<GarsaVikHomeFragment>().binding.taskButton.performClick()
+        idle()
+        val form = current<GarsaVikMedicationFragment>().binding
+        form.etDoseName.setText("Aspirin")
+        form.etDoseUnit.setText("Pill(s)")
+        form.frequency.performClick()
+        idle()
+        val frequency = current<FrequencyIntakeFragment>()
+        frequency.binding!!.frequencyList.clickRow(0)
+        frequency.binding!!.confirmButton.performClick()
+        idle()
+        waitFor { current<GarsaVikMedicationFragment>().binding.frequency.text.isNotEmpty() } // the pick is shown after a one-second delay
+        current<GarsaVikMedicationFragment>().binding.btnNext.performClick()
+        idle()
+        current<DoseAndTimeFragment>().binding.titleText.performClick()
+        idle()
+        current<InventoryFragment>().binding.titleView.performClick()
+        waitFor { dao().getAllDose().now()!!.isNotEmpty() }
+
+        assertEquals("Aspirin", dao().getAllDose().now()!!.single().dosename)
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+        assertEquals(R.id.dose_reminder_home_fragment, nav.currentDestination?.id)
+    }
+
+    private fun aspirin() = GarsaVikEntity().apply {
+        dosename = "Aspirin"
+        doseunit = "pill"
+        intakeFrequency = mutableListOf(true, false, false, false, false, false)
+        firstintaketime = System.currentTimeMillis() + 3600_000L
+        firstintakedose = "1"
+        firstintakeid = 2101
+    }
+
+    @Test
+    fun confirmingADoseFromItsNotificationRecordsItInHistory() {
+        val dose = aspirin()
+        DoseAlarmScheduler.scheduleFirstAlarmExact(activity, dose)
+        val fired = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        GarsaVikReceiver().onReceive(activity, shadowOf(fired.operation).savedIntent)
+        val tap = shadowOf(activity.getSystemService(NotificationManager::class.java)).getNotification(0).contentIntent
+
+        controller.newIntent(shadowOf(tap).savedIntent)
+        idle()
+        assertEquals(R.id.doseNotificationCallBackFragment, nav.currentDestination?.id)
+        current<DoseNotificationCallBackFragment>().binding.confirmButton.performClick()
+        waitFor { dao().getAllDoseHistoryNew().now()!!.isNotEmpty() }
+
+        val taken = dao().getAllDoseHistoryNew().now()!!.single()
+        assertEquals("Aspirin", taken.dosename)
+        assertTrue(taken.isConfirmedFirst)
+        assertEquals(R.id.homeFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun medicationListAndHistoryShowStoredDoses() {
+        runBlocking {
+            dao().insertDose(aspirin())
+            dao().insertDoseHistory(GarsaVikHistoryEntity().apply { dosename = "Aspirin"; doseunit = "pill"; firstintakedose = "1" })
+        }
+        openDoseHome()
+        val home = current<GarsaVikHomeFragment>()
+        waitFor { home.adapter.itemCount == 1 }
+        home.binding.doseList.measure(0, 0); home.binding.doseList.layout(0, 0, 1000, 2000)
+        val row = home.binding.doseList.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Aspirin", row.findViewById<TextView>(R.id.name).text.toString())
+
+        home.binding.nextButton.performClick()
+        idle()
+        val history = current<DoseReminderTaskFragmentNew>()
+        waitFor { (history.binding!!.doseRecycler.adapter?.itemCount ?: 0) == 1 }
+    }
+
+    /** Opens the edit screen of the one stored medication from the dose list. */
+    private fun openEdit(): EditMedicationFragment {
+        runBlocking { dao().insertDose(aspirin()) }
+        openDoseHome()
+        val home = current<GarsaVikHomeFragment>()
+        waitFor { home.adapter.itemCount == 1 }
+        home.binding.doseList.clickRow(0)
+        return current()
+    }
+
+    @Test
+    fun editingAMedicationSavesItAndRearmsItsAlarm() {
+        val edit = openEdit()
+        edit.binding!!.searchInput.setText("Ibuprofen")
+        edit.binding!!.titleText.performClick()
+        waitFor { dao().getAllDose().now()!!.single().dosename == "Ibuprofen" }
+
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+    }
+
+    @Test
+    fun deletingAMedicationRemovesIt() {
+        val edit = openEdit()
+        edit.binding!!.subtitleText.performClick()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
+        waitFor { dao().getAllDose().now()!!.isEmpty() }
+        assertEquals(activity.getString(R.string.dose_deleted_successfully), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun medicationFormAsksForTheFirstMissingField() {
+        openDoseHome()
+        current<GarsaVikHomeFragment>().binding.taskButton.performClick()
+        idle()
+        val form = current<GarsaVikMedicationFragment>().binding
+        form.btnNext.performClick()
+        assertEquals(activity.getString(R.string.enter_dose_name), form.etDoseName.error)
+
+        form.etDoseName.setText("Aspirin")
+        form.btnNext.performClick()
+        idle()
+        assertEquals(activity.getString(R.string.select_unit), form.etDoseUnit.error)
+        assertEquals(R.id.garsaVikMedicationFragment, nav.currentDestination?.id)
+    }
+}
