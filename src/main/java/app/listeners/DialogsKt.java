@@ -228,7 +228,7 @@ public final class DialogsKt {
             if (num == null) {
                 navController.popBackStack();
             } else {
-                navController.popBackStack(num, false, false);
+                navController.popBackStack(num.intValue(), false, false);
             }
             // The ad check runs even when the pop returned false.
             if (!z2) {

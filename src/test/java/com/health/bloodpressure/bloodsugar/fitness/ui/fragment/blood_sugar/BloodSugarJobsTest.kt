@@ -1,0 +1,184 @@
+package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.databinding.MainScreenBinding
+import app.databinding.PickerDialogBaseBinding
+import app.inject.AppComponent
+import app.util.AppUtils
+import app.dialogs.ConfirmDialog
+import app.bloodsugar.flows.ActionBsHistoryFragmentToBsResultFragment
+import android.app.AlarmManager
+import android.content.Intent
+import androidx.fragment.app.DialogFragment
+import org.robolectric.shadows.ShadowAlarmManager
+import java.io.File
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
+import com.health.bloodpressure.bloodsugar.fitness.application.Application
+import com.health.bloodpressure.bloodsugar.fitness.data.local.AppDatabase
+import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
+import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
+
+/** The blood sugar jobs (20-26) run through MainActivity as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class BloodSugarJobsTest {
+
+    private val db: AppDatabase
+        get() = ((RuntimeEnvironment.getApplication() as Application).generatedComponent() as AppComponent)
+            .appRepositoryProvider.get().database
+
+    /** The stored blood sugar records, read off the main thread as Room requires. */
+    private fun records(): List<BsEntity> = runBlocking(Dispatchers.IO) { db.bsDao().allEntity }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main looper (100 ms a step) until check holds (Room works on its own threads). */
+    private fun waitUntil(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!check() && System.currentTimeMillis() < deadline) { idleFor(100); Thread.sleep(10) }
+        assertTrue("condition not met in time", check())
+    }
+
+    private fun start(): Pair<MainActivity, NavController> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        return activity to host.navController
+    }
+
+    private fun NavController.screen(): Fragment =
+        (context as MainActivity).supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    @Test
+    fun addRecordSavesTheReadingAndOpensItsResult() {
+        val (_, nav) = start()
+        nav.navigate(R.id.bsAddRecordFragment); idle()
+        val screen = nav.screen() as BsAddRecordFragment
+        val b = screen.binding!!
+        b.maxText.performClick(); idle()           // the unit toggle: mg/dL -> mmol/L
+        b.secondInput.setText("5.5")
+        b.titleText.performClick(); idle()         // meal time picker
+        val picker = ShadowDialog.getLatestDialog()
+        picker.findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.stringPicker).value = 1
+        picker.findViewById<android.view.View>(R.id.btn_done).performClick(); idle()
+        b.footerDivider.performClick(); idle()     // tags
+        val chips = ShadowDialog.getLatestDialog()
+        (chips.findViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGroup).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
+        chips.findViewById<android.view.View>(R.id.btnDone).performClick(); idle()
+        b.hintText.performClick()                  // save
+        waitUntil { nav.currentDestination?.id == R.id.bsResultFragment }  // after the 2 s save animation
+        val saved = records().single()
+        assertEquals("99.0", saved.bsValue)
+        assertEquals(screen.getString(AppUtils.conditionLabelIds[1]), saved.resultState)
+        assertEquals(listOf(screen.getString(AppUtils.mealTimeOptions[0])), saved.bsTag)
+    }
+
+    private fun stored(value: String, date: String = AppUtils.formatDateFull(System.currentTimeMillis())) = BsEntity(
+        resultState = "Normal", bsValue = value, measuringUnit = "mg/dL", condition = "Fasting", updatedDate = date,
+        updatedTime = "08:30 AM", timeStump = 1L, updatedTimeStump = 1L, bsTag = listOf("Rest"),
+        isReminderOn = true, reminderId = 77L, reminderHour = 8, reminderMinutes = 30,
+    )
+
+    private fun insert(vararg entities: BsEntity) = runBlocking(Dispatchers.IO) { entities.forEach { db.bsDao().insertSugarEntity(it) } }
+
+    /** Opens the result screen for [entity] over the blood sugar home, as a save from there does. */
+    private fun openResult(nav: NavController, entity: BsEntity): BsResultFragment {
+        nav.navigate(R.id.bsHomeFragment); idle()
+        nav.navigate(R.id.bsResultFragment, ActionBsHistoryFragmentToBsResultFragment(false, false, false, false, entity).arguments); idle()
+        return nav.screen() as BsResultFragment
+    }
+
+    @Test
+    fun resultShowsTheReadingRemindsAndOpensTheEditForm() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val (activity, nav) = start()
+        val screen = openResult(nav, stored("99.0"))
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        waitUntil { screen.binding?.hintThreeText?.text.toString() == "99.0" }
+        assertEquals(1, alarms.scheduledAlarms.size)           // the record's weekly reminder (id 77)
+
+        screen.binding!!.hintTwoText.performClick(); idle()    // remind me tomorrow
+        assertEquals(2, alarms.scheduledAlarms.size)
+        assertEquals(R.id.bsHomeFragment, nav.currentDestination?.id)
+
+        val result = openResult(nav, stored("99.0"))
+        result.binding!!.clickView.performClick(); idle()      // edit
+        assertEquals(R.id.bsAddRecordFragment, nav.currentDestination?.id)
+        val form = nav.screen() as BsAddRecordFragment
+        assertTrue(form.args.editWithTrue)
+        waitUntil { form.binding?.secondInput?.text.toString() == "99.0" }
+    }
+
+    @Test
+    fun deletingFromTheResultRemovesTheRecord() {
+        val (_, nav) = start()
+        insert(stored("99.0"))
+        val screen = openResult(nav, records().single())
+        screen.binding!!.bottomLayout.performClick(); idle()
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
+        waitUntil { records().isEmpty() }
+    }
+
+    @Test
+    fun dashboardShowsTheLatestReadingAndLeadsToAddAndHistory() {
+        val (_, nav) = start()
+        insert(stored("99.0"), stored("140.0"))
+        nav.navigate(R.id.bsHomeFragment); idle()
+        val home = nav.screen() as BsHomeFragment
+        waitUntil { home.binding?.bloodSugarValue?.text?.isNotEmpty() == true }
+        home.binding.doneButton.performClick(); idle()
+        assertEquals(R.id.bsAddRecordFragment, nav.currentDestination?.id)
+        nav.popBackStack(); idle()
+        (nav.screen() as BsHomeFragment).binding.historyButton.performClick(); idle()
+        assertEquals(R.id.bsHistoryFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun historyFiltersByDateRangeAndExportsCsv() {
+        val (activity, nav) = start()
+        insert(stored("99.0"), stored("140.0", "Jan 01, 2020"))
+        nav.navigate(R.id.bsHistoryFragment); idle()
+        val history = nav.screen() as BsHistoryFragment
+        waitUntil { history.adapter.itemCount == 2 }
+
+        history.binding!!.subtitleText.performClick(); idle()  // date range picker, today..today
+        val picker = activity.supportFragmentManager.findFragmentByTag("TAG_PICKER") as DialogFragment
+        picker.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.confirm_button).performClick()
+        waitUntil { history.adapter.itemCount == 1 }
+
+        history.binding!!.titleText.performClick()              // export
+        waitUntil { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        val csv = File(activity.cacheDir, "blood suger data.csv").readText()
+        assertTrue(csv, csv.contains("140.0") && csv.contains("99.0"))
+    }
+
+    @Test
+    fun targetRangesSwitchUnits() {
+        val (_, nav) = start()
+        nav.navigate(R.id.bsAddRecordFragment); idle()
+        (nav.screen() as BsAddRecordFragment).binding!!.labelText.performClick(); idle()
+        assertEquals(R.id.editTargetRangeFragment, nav.currentDestination?.id)
+        val ranges = nav.screen() as EditTargetRangeFragment
+        ranges.binding.noteText.performClick()
+        assertEquals("Unit: mmol/l", ranges.binding.noteText.text.toString())
+        assertEquals(ranges.getString(R.string._4_5), ranges.binding.unitText.text.toString())
+    }
+}
