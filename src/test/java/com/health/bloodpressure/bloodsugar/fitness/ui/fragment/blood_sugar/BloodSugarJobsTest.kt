@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -45,6 +46,13 @@ class BloodSugarJobsTest {
 
     /** The stored blood sugar records, read off the main thread as Room requires. */
     private fun records(): List<BsEntity> = runBlocking(Dispatchers.IO) { db.bsDao().allEntity }
+
+    /** The actions of the activities started from [activity] so far. */
+    private val started = mutableListOf<String?>()
+    private fun startedActions(activity: MainActivity): List<String?> {
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started += it.action }
+        return started
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -135,6 +143,16 @@ class BloodSugarJobsTest {
         screen.binding!!.bottomLayout.performClick(); idle()
         (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
         waitUntil { records().isEmpty() }
+        assertEquals(R.id.bsHomeFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun exportingAnEmptyHistoryOnlyTellsTheUser() {
+        val (activity, nav) = start()
+        nav.navigate(R.id.bsHistoryFragment); idle()
+        (nav.screen() as BsHistoryFragment).binding!!.titleText.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "you haven't put any Blood Suger record yet" }
+        assertTrue(Intent.ACTION_CHOOSER !in startedActions(activity))
     }
 
     @Test
@@ -165,7 +183,7 @@ class BloodSugarJobsTest {
         waitUntil { history.adapter.itemCount == 1 }
 
         history.binding!!.titleText.performClick()              // export
-        waitUntil { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        waitUntil { Intent.ACTION_CHOOSER in startedActions(activity) }
         val csv = File(activity.cacheDir, "blood suger data.csv").readText()
         assertTrue(csv, csv.contains("140.0") && csv.contains("99.0"))
     }
@@ -180,5 +198,26 @@ class BloodSugarJobsTest {
         ranges.binding.noteText.performClick()
         assertEquals("Unit: mmol/l", ranges.binding.noteText.text.toString())
         assertEquals(ranges.getString(R.string._4_5), ranges.binding.unitText.text.toString())
+    }
+
+    @Test
+    fun typedReadingsAreLabelledByRangeAndConvertedBetweenUnits() {
+        val (_, nav) = start()
+        nav.navigate(R.id.bsAddRecordFragment); idle()
+        val b = (nav.screen() as BsAddRecordFragment).binding!!
+        fun typed(value: String): String {
+            b.secondInput.setText(value)
+            waitUntil { b.unitText.text.isNotEmpty() && b.valueText.text.isNotEmpty() }
+            return "${b.unitText.text} ${b.valueText.text}".also { b.unitText.text = ""; b.valueText.text = "" }
+        }
+        assertEquals("Low < 72", typed("60"))
+        assertEquals("Pre-diabetes 99 - 126", typed("110"))
+        assertEquals("Normal 72 - 99", typed("90"))
+        b.maxText.performClick()                    // mg/dL -> mmol/L converts the typed value
+        assertEquals("5.0", b.secondInput.text.toString())
+        waitUntil { b.valueText.text.isNotEmpty() }
+        assertEquals("Normal 4.1 - 5.49", "${b.unitText.text} ${b.valueText.text}")
+        b.maxText.performClick()                    // and back
+        assertEquals("90.0", b.secondInput.text.toString())
     }
 }
