@@ -115,7 +115,7 @@ class BloodSugarJobsTest {
     }
 
     @Test
-    fun resultShowsTheReadingRemindsAndOpensTheEditForm() {
+    fun resultShowsTheReadingRemindsAndEditsTheRecord() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val (activity, nav) = start()
         val screen = openResult(nav, stored("99.0"))
@@ -127,12 +127,16 @@ class BloodSugarJobsTest {
         assertEquals(2, alarms.scheduledAlarms.size)
         assertEquals(R.id.bsHomeFragment, nav.currentDestination?.id)
 
-        val result = openResult(nav, stored("99.0"))
+        insert(stored("99.0"))
+        val result = openResult(nav, records().single())
         result.binding!!.clickView.performClick(); idle()      // edit
         assertEquals(R.id.bsAddRecordFragment, nav.currentDestination?.id)
         val form = nav.screen() as BsAddRecordFragment
         assertTrue(form.args.editWithTrue)
         waitUntil { form.binding?.secondInput?.text.toString() == "99.0" }
+        form.binding!!.secondInput.setText("120"); idle()
+        form.binding!!.hintText.performClick()                 // save the edit
+        waitUntil { records().single().bsValue == "120" }
     }
 
     @Test
