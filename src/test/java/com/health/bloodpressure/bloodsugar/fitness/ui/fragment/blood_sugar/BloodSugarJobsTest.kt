@@ -146,8 +146,8 @@ class BloodSugarJobsTest {
         val screen = openResult(nav, records().single())
         screen.binding!!.bottomLayout.performClick(); idle()
         (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
-        waitUntil { records().isEmpty() }
-        assertEquals(R.id.bsHomeFragment, nav.currentDestination?.id)
+        waitUntil { nav.currentDestination?.id == R.id.bsHomeFragment }
+        assertTrue(records().isEmpty())
     }
 
     @Test
