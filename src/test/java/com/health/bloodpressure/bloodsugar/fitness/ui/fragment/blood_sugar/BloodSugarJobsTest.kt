@@ -1,13 +1,9 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar
 
-import android.app.AlertDialog
 import android.os.Looper
-import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import app.databinding.MainScreenBinding
-import app.databinding.PickerDialogBaseBinding
 import app.inject.AppComponent
 import app.util.AppUtils
 import app.dialogs.ConfirmDialog
