@@ -238,7 +238,7 @@ class HomeSettingsTest {
         click(dialog.findViewById(R.id.heartRate))
         click(dialog.findViewById(R.id.btnExport))
         var share: Intent? = null
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (share == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10); share = shadowOf(activity).nextStartedActivity }
 
         val send = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

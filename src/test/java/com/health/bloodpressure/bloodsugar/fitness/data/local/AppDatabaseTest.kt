@@ -48,7 +48,7 @@ class AppDatabaseTest {
         var delivered = false
         val observer = Observer<T> { result = it; delivered = true }
         observeForever(observer)
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (!delivered && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

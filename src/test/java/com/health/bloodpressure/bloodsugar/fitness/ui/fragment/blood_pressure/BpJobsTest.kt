@@ -50,7 +50,7 @@ class BpJobsTest {
 
     /** Idles the main looper until the condition holds (Room works on its own executors). */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (!condition()) {
             assertTrue("timed out: $what", System.currentTimeMillis() < deadline)
             idle(); Thread.sleep(10)

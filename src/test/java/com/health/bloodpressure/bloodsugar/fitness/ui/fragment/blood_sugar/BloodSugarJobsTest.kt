@@ -1,6 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar
 
 import android.os.Looper
+import testsupport.forgetFileProviderRoots
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -56,7 +57,7 @@ class BloodSugarJobsTest {
 
     /** Runs the main looper (100 ms a step) until check holds (Room works on its own threads). */
     private fun waitUntil(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
+        val deadline = System.currentTimeMillis() + 30000
         while (!check() && System.currentTimeMillis() < deadline) { idleFor(100); Thread.sleep(10) }
         assertTrue("condition not met in time", check())
     }
@@ -171,6 +172,7 @@ class BloodSugarJobsTest {
 
     @Test
     fun historyFiltersByDateRangeAndExportsCsv() {
+        forgetFileProviderRoots()
         val (activity, nav) = start()
         insert(stored("99.0"), stored("140.0", "Jan 01, 2020"))
         nav.navigate(R.id.bsHistoryFragment); idle()

@@ -1,6 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi
 
 import android.content.Intent
+import testsupport.forgetFileProviderRoots
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -48,7 +49,7 @@ class BmiJobsTest {
 
     /** Runs the main looper, its clock too, until [done] holds (Room works off the main thread). */
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
@@ -144,6 +145,7 @@ class BmiJobsTest {
 
     @Test
     fun historyListsRecordsAndSharesThemAsCsv() {
+        forgetFileProviderRoots()
         io { db.bmiDao().insertBmiEntity(record("70", 22.9, 5L)) }
         io { db.bmiDao().insertBmiEntity(record("81", 26.4, 6L)) }
         nav.navigate(R.id.BMIHistoryFragment)

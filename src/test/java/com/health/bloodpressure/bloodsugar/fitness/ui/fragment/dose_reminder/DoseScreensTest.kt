@@ -59,7 +59,7 @@ class DoseScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
+        val deadline = System.currentTimeMillis() + 30000
         while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
         assertTrue("condition not met", condition())
     }

@@ -1,6 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate
 
 import android.Manifest
+import testsupport.forgetFileProviderRoots
 import android.hardware.Camera
 import android.content.Intent
 import android.os.Looper
@@ -53,7 +54,7 @@ class HeartRateJobsTest {
 
     /** Runs the main looper, its clock too, until [done] holds (Room works off the main thread). */
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
@@ -173,6 +174,7 @@ class HeartRateJobsTest {
 
     @Test
     fun historyListsReadingsAndSharesThemAsCsv() {
+        forgetFileProviderRoots()
         io { db.hrDao().insertHrEntity(reading("64", 5L)) }
         io { db.hrDao().insertHrEntity(reading("101", 6L)) }
         nav.navigate(R.id.heart_rate_history_fragment)

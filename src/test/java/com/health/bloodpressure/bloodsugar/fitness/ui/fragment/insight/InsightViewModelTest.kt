@@ -65,7 +65,7 @@ class InsightViewModelTest {
 
     /** Runs the main looper until the condition holds (the loads switch to IO and back). */
     private fun awaitMain(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

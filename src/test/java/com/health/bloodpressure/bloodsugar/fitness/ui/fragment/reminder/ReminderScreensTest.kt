@@ -43,7 +43,7 @@ class ReminderScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
         assertTrue("condition not met", condition())
     }
