@@ -180,8 +180,9 @@ fun FragmentActivity.cancelReminder(reminderId: Int) {
 fun FragmentActivity.cancelWeeklyReminder(reminderId: Int) {
     val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
     val intent = Intent(this, WeeklyReminderReceiver::class.java)
+    // Mutable like the PendingIntent that scheduleWeeklyReminder armed, or it would not match.
     val pendingIntent = PendingIntent.getBroadcast(
-        this, reminderId, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        this, reminderId, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_MUTABLE
     )
     alarmManager.cancel(pendingIntent)
 }
