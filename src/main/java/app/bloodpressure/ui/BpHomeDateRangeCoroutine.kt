@@ -15,7 +15,10 @@ suspend fun bpHomeDateRangeCoroutine(fragment: BPHomeFragment, formattedFromDate
     val data: LiveData<List<BpEntity>> = withContext(Dispatchers.IO) {
         fragment.viewModel.getBpEntityBetweenDates(formattedFromDate, formattedToDate)
     }
-    // Tied to the view lifecycle. Each call adds another observer.
+    // Tied to the view lifecycle. A new range replaces the previous range's observer, which would
+    // otherwise redraw the old range whenever the table changes.
+    fragment.rangeData?.removeObservers(fragment.viewLifecycleOwner)
+    fragment.rangeData = data
     data.observe(fragment.viewLifecycleOwner) {
         // INVISIBLE keeps the content's layout space. Null or empty data also clears bpLiveData
         // and draws an empty chart.

@@ -56,6 +56,9 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
 
     @JvmField
     var hostActivity: FragmentActivity? = null
+
+    /** The records of the date range picked last (see bpHomeDateRangeCoroutine). */
+    var rangeData: androidx.lifecycle.LiveData<List<com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity>>? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
         this.hostActivity = requireActivity()
