@@ -43,37 +43,40 @@ public final class HeartRateStatsLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        hrDao(this.fragment).getRecentThreeHrEntity().observe(this.fragment.getViewLifecycleOwner(), list -> {
-            TextView text = this.fragment.binding != null ? this.fragment.binding.avg3NoText : null;
-            ImageView icon = this.fragment.binding != null ? this.fragment.binding.avg3Icon : null;
-            if (list == null || list.isEmpty() || text == null) {
-                return;
-            }
-            // Mean pulse of the readings, rounded; readings without a number are left out.
-            int sum = 0;
-            int count = 0;
-            for (HrEntity entity : list) {
-                String pulse = entity.getPulseRate();
-                if (pulse != null && pulse.matches("\\d+")) {
-                    sum += Integer.parseInt(pulse);
-                    count++;
-                }
-            }
-            if (count == 0) {
-                return;
-            }
-            int mean = Math.round((float) sum / count);
-            text.setText(String.valueOf(mean));
-            if (icon != null && this.fragment.activity != null) {
-                Drawable dot = ContextCompat.getDrawable(this.fragment.activity, R.drawable.ic_circle);
-                if (dot != null) {
-                    Drawable tinted = DrawableCompat.wrap(dot).mutate();
-                    DrawableCompat.setTint(tinted, HeartRateRangeHelper.getRangeColor(this.fragment.activity, mean));
-                    icon.setImageDrawable(tinted);
-                }
-            }
-        });
+        hrDao(this.fragment).getRecentThreeHrEntity().observe(this.fragment.getViewLifecycleOwner(), list ->
+                showMean(this.fragment, list, this.fragment.binding != null ? this.fragment.binding.avg3NoText : null,
+                        this.fragment.binding != null ? this.fragment.binding.avg3Icon : null));
         return Unit.INSTANCE;
+    }
+
+    /** Shows the rounded mean pulse of the readings in text, with the icon tinted by its range. */
+    static void showMean(HeartRateHomeFragment fragment, java.util.List<HrEntity> list, TextView text, ImageView icon) {
+        if (list == null || list.isEmpty() || text == null) {
+            return;
+        }
+        // Mean pulse of the readings, rounded; readings without a number are left out.
+        int sum = 0;
+        int count = 0;
+        for (HrEntity entity : list) {
+            String pulse = entity.getPulseRate();
+            if (pulse != null && pulse.matches("\\d+")) {
+                sum += Integer.parseInt(pulse);
+                count++;
+            }
+        }
+        if (count == 0) {
+            return;
+        }
+        int mean = Math.round((float) sum / count);
+        text.setText(String.valueOf(mean));
+        if (icon != null && fragment.activity != null) {
+            Drawable dot = ContextCompat.getDrawable(fragment.activity, R.drawable.ic_circle);
+            if (dot != null) {
+                Drawable tinted = DrawableCompat.wrap(dot).mutate();
+                DrawableCompat.setTint(tinted, HeartRateRangeHelper.getRangeColor(fragment.activity, mean));
+                icon.setImageDrawable(tinted);
+            }
+        }
     }
 
     private static HrDao hrDao(HeartRateHomeFragment fragment) {

@@ -1,16 +1,7 @@
 package app.heartrate;
 
-import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrDao;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateHomeFragment;
-import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.core.content.ContextCompat;
-import androidx.core.graphics.drawable.DrawableCompat;
-
-import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,36 +34,9 @@ public final class HeartRateTrendLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        hrDao(this.fragment).getRecentSevenHrEntity().observe(this.fragment.getViewLifecycleOwner(), list -> {
-            TextView text = this.fragment.binding != null ? this.fragment.binding.avg7NoText : null;
-            ImageView icon = this.fragment.binding != null ? this.fragment.binding.avg7Icon : null;
-            if (list == null || list.isEmpty() || text == null) {
-                return;
-            }
-            // Mean pulse of the readings, rounded; readings without a number are left out.
-            int sum = 0;
-            int count = 0;
-            for (HrEntity entity : list) {
-                String pulse = entity.getPulseRate();
-                if (pulse != null && pulse.matches("\\d+")) {
-                    sum += Integer.parseInt(pulse);
-                    count++;
-                }
-            }
-            if (count == 0) {
-                return;
-            }
-            int mean = Math.round((float) sum / count);
-            text.setText(String.valueOf(mean));
-            if (icon != null && this.fragment.activity != null) {
-                Drawable dot = ContextCompat.getDrawable(this.fragment.activity, R.drawable.ic_circle);
-                if (dot != null) {
-                    Drawable tinted = DrawableCompat.wrap(dot).mutate();
-                    DrawableCompat.setTint(tinted, HeartRateRangeHelper.getRangeColor(this.fragment.activity, mean));
-                    icon.setImageDrawable(tinted);
-                }
-            }
-        });
+        hrDao(this.fragment).getRecentSevenHrEntity().observe(this.fragment.getViewLifecycleOwner(), list ->
+                HeartRateStatsLoader.showMean(this.fragment, list, this.fragment.binding != null ? this.fragment.binding.avg7NoText : null,
+                        this.fragment.binding != null ? this.fragment.binding.avg7Icon : null));
         return Unit.INSTANCE;
     }
 
