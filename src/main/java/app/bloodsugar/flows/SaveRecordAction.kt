@@ -54,9 +54,9 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
                     withContext(Dispatchers.IO) {
                         vm.updateByTimeStamp(
                             timeStump, "?", "?",
-                            title.toString(),
-                            secVal,
                             unit.toString(),
+                            secVal,
+                            title.toString(),
                             max.toString(),
                             fetchTime,
                             subtitle.toString(),
@@ -85,11 +85,11 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
                         SaveRecordTask(
                             fragment,
                             activity,
-                            title,
+                            unit,
                             subtitle,
                             footerText,
                             secVal,
-                            unit,
+                            title,
                             value,
                             bsMainList,
                             max,
@@ -149,10 +149,10 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
             val sugarLevelColor = GlucoseRangeUtils.statusColor(sugar, fragment.mActivity!!)
             val bsEntity = BsEntity(
                 null, "?", "?",
-                title.toString(),
+                unit.toString(),
                 sugar.toString(),
                 max.toString(),
-                unit.toString(),
+                title.toString(),
                 subtitle.toString(),
                 footerText.toString(),
                 subtitle.toString(),

@@ -172,12 +172,8 @@ class BpJobsTest {
         idle()
     }
 
-    @Test
-    fun deleteRemovesTheRecordAndItsReminder() {
-        start()
-        addRecord(120, 80)
-        assertEquals(1, alarms().size)
-        openFromHistory()
+    /** Deletes the record on the result screen through its confirm dialog. */
+    private fun deleteShownRecord() {
         (screen() as BpResultFragment).binding!!.arrowTwoImage.performClick()
         idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.dialogs.ConfirmDialog
@@ -186,6 +182,17 @@ class BpJobsTest {
         idle()
         assertTrue(alarms().isEmpty())
         assertTrue(nav.currentDestination?.id != R.id.bpResultFragment)
+    }
+
+    @Test
+    fun deleteRemovesTheRecordAndItsReminder() {
+        start()
+        addRecord(120, 80)
+        assertEquals(1, alarms().size)
+        deleteShownRecord()        // on the result its save opened (the record has no id there)
+        addRecord(120, 80)
+        openFromHistory()
+        deleteShownRecord()
     }
 
     @Test

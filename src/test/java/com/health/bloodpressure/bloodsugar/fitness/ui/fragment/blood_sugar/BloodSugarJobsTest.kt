@@ -88,11 +88,16 @@ class BloodSugarJobsTest {
         val chips = ShadowDialog.getLatestDialog()
         (chips.findViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGroup).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
         chips.findViewById<android.view.View>(R.id.btnDone).performClick(); idle()
+        val status = b.unitText.text.toString()    // the status the form shows for the value
         b.hintText.performClick()                  // save
         waitUntil { nav.currentDestination?.id == R.id.bsResultFragment }  // after the 2 s save animation
         val saved = records().single()
         assertEquals("99.0", saved.bsValue)
-        assertEquals(screen.getString(AppUtils.conditionLabelIds[1]), saved.resultState)
+        assertEquals(screen.getString(AppUtils.conditionLabelIds[1]), saved.condition)
+        assertEquals(screen.getString(R.string.normal), status)
+        assertEquals(status, saved.resultState)
+        val result = nav.screen() as BsResultFragment
+        waitUntil { !result.binding?.valueThreeText?.text.isNullOrEmpty() }  // the status's tip
         assertEquals(listOf(screen.getString(AppUtils.mealTimeOptions[0])), saved.bsTag)
     }
 
