@@ -14,6 +14,7 @@ import android.content.Intent
 import androidx.fragment.app.DialogFragment
 import org.robolectric.shadows.ShadowAlarmManager
 import java.io.File
+import server.BlogServer
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.application.Application
 import com.health.bloodpressure.bloodsugar.fitness.data.local.AppDatabase
@@ -74,6 +75,15 @@ class BloodSugarJobsTest {
 
     @Test
     fun addRecordSavesTheReadingAndOpensItsResult() {
+        val server = BlogServer.start(0)
+        System.setProperty(BlogServer.BASE_URL_PROPERTY, server.baseUrl())
+        try { addRecordAndReadItsResult() } finally {
+            System.clearProperty(BlogServer.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    private fun addRecordAndReadItsResult() {
         val (_, nav) = start()
         nav.navigate(R.id.bsAddRecordFragment); idle()
         val screen = nav.screen() as BsAddRecordFragment
@@ -98,6 +108,7 @@ class BloodSugarJobsTest {
         assertEquals(status, saved.resultState)
         val result = nav.screen() as BsResultFragment
         waitUntil { !result.binding?.valueThreeText?.text.isNullOrEmpty() }  // the status's tip
+        waitUntil { result.binding?.itemList?.adapter?.itemCount == 1 }     // the status's blog
         assertEquals(listOf(screen.getString(AppUtils.mealTimeOptions[0])), saved.bsTag)
     }
 

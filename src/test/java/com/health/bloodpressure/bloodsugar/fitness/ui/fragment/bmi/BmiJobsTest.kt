@@ -25,12 +25,15 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment
 import tips.BmiTips
+import server.BlogServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -70,6 +73,21 @@ class BmiJobsTest {
         return result
     }
 
+    companion object {
+        private lateinit var server: BlogServer
+
+        /** The results' blogs come from the stand-in blog server (the activity starts per test, after this). */
+        @BeforeClass @JvmStatic fun startBlogServer() {
+            server = BlogServer.start(0)
+            System.setProperty(BlogServer.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic fun stopBlogServer() {
+            System.clearProperty(BlogServer.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
     @Test
     fun addWeightRecordShowsLiveBmiAndSavesIt() {
         nav.navigate(R.id.action_global_BMIAddRecordFragment)
@@ -90,6 +108,9 @@ class BmiJobsTest {
         assertEquals("70", saved.weightInKg)
         assertEquals("Normal", saved.resultState)
         assertEquals(22.8, saved.bmi!!, 0.05)
+        val result = screen() as BMIResultFragment
+        idleUntil { result.blogsResultAdapter.itemCount == 1 }   // the blog of its category
+        assertEquals(1, result.blogsResultAdapter.itemCount)
     }
 
     @Test
