@@ -27,6 +27,7 @@ import app.inject.AppComponent
 import com.health.bloodpressure.bloodsugar.fitness.application.Application
 import com.health.bloodpressure.bloodsugar.fitness.data.local.PrefRepository
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
+import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.splash.SplashActivity
@@ -227,25 +228,35 @@ class HomeSettingsTest {
         assertEquals(rows, seen)
     }
 
-    @Test
-    fun settingsExportsHeartRateRecordsAsCsvAndSharesTheFile() {
-        forgetFileProviderRoots()
-        val db = ((RuntimeEnvironment.getApplication() as Application).generatedComponent() as AppComponent).appDatabaseProvider.get()
-        runBlocking(Dispatchers.IO) { db.hrDao().insertHrEntity(HrEntity(pulseRate = "72", date = "Dec 15, 2026", time = "09:30 AM", timeStump = 1L)) }
+    /** Exports the records of one option of the settings' export dialog and returns the shared intent. */
+    private fun exportFromSettings(option: Int): Intent {
         val settings = openSettings()
         click(settings.binding.dayLayout2)
         val dialog = ShadowDialog.getLatestDialog()
-        click(dialog.findViewById(R.id.heartRate))
+        click(dialog.findViewById(option))
         click(dialog.findViewById(R.id.btnExport))
         var share: Intent? = null
         val deadline = System.currentTimeMillis() + 30000
         while (share == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10); share = shadowOf(activity).nextStartedActivity }
+        assertTrue(!dialog.isShowing)
+        return share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    }
 
-        val send = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    @Test
+    fun settingsExportsHeartRateAndBloodSugarRecordsAsCsvAndSharesTheFile() {
+        forgetFileProviderRoots()
+        val db = ((RuntimeEnvironment.getApplication() as Application).generatedComponent() as AppComponent).appDatabaseProvider.get()
+        runBlocking(Dispatchers.IO) { db.hrDao().insertHrEntity(HrEntity(pulseRate = "72", date = "Dec 15, 2026", time = "09:30 AM", timeStump = 1L)) }
+        val send = exportFromSettings(R.id.heartRate)
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith("heart%20rate%20data.csv"))
         assertTrue(File(activity.cacheDir, "heart rate data.csv").readText().contains("72"))
-        assertTrue(!dialog.isShowing)
+
+        // 5.5 typed in mmol/L is saved as 99.0 (mg/dL), with the unit the form showed beside it.
+        runBlocking(Dispatchers.IO) { db.bsDao().insertSugarEntity(BsEntity(resultState = "Normal", bsValue = "99.0", measuringUnit = "mmoI/L",
+            condition = "Fasting", date = "Dec 15, 2026", time = "08:30 AM", timeStump = 2L)) }
+        exportFromSettings(R.id.bloodSugar)
+        assertTrue(File(activity.cacheDir, "blood sugar data.csv").readText().contains("\"Dec 15, 2026, 08:30 AM\",\"99.0 mg/dL\",Normal,Fasting"))
     }
 
     @Test

@@ -41,7 +41,9 @@ class SettingViewModel(private val repository: BpRepository) : ViewModel() {
     suspend fun convertBsToCsv(list: List<BsEntity>): String = withContext(Dispatchers.Default) {
         val builder = StringBuilder("Date,Blood Sugar,Category,Condition\n")
         for (bs in list) {
-            builder.append("\"${bs.date}, ${bs.time}\",\"${bs.bsValue} ${bs.measuringUnit}\",${bs.resultState},${bs.condition}\n")
+            // The save stores every value in mg/dL (measuringUnit is only the unit the form showed),
+            // and the history lists it as mg/dL too.
+            builder.append("\"${bs.date}, ${bs.time}\",\"${bs.bsValue} mg/dL\",${bs.resultState},${bs.condition}\n")
         }
         builder.toString()
     }
