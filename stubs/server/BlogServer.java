@@ -4,8 +4,9 @@
 // stubs/server/blogs.json (a class-path resource), in the API's shape {"response":{"items":[...]}}:
 // an empty category asks for the category list, "All" for every blog, any other category for its
 // blogs, narrowed to one sub-category when one is given. GET .../articles/<name> serves the
-// article a blog's secondAppUrl points at. Relative urls in the data file are answered as urls of
-// this server. Point the app at it with -Dapp.blog.baseUrl=<baseUrl()>.
+// article a blog's secondAppUrl points at, GET .../thumbs/<name> the thumbnail its url points at
+// (one plain placeholder image, stubs/server/thumb.png, for every blog). Relative urls in the data
+// file are answered as urls of this server. Point the app at it with -Dapp.blog.baseUrl=<baseUrl()>.
 // Run alone: java -cp target/classes:<gson jar> server.BlogServer [port]
 package server;
 
@@ -86,6 +87,8 @@ public final class BlogServer {
                 send(exchange, 200, "text/html", "<html><body><h1>" + blog.get("title").getAsString() + "</h1><p>"
                         + blog.get("text").getAsString() + "</p></body></html>");
             }
+        } else if (path.contains("/thumbs/") && findBlog(path.substring(path.lastIndexOf('/') + 1)) != null) {
+            sendThumbnail(exchange);
         } else {
             send(exchange, 404, "text/plain", "Not found");
         }
@@ -149,6 +152,21 @@ public final class BlogServer {
             }
         }
         return query;
+    }
+
+    private static void sendThumbnail(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        try (InputStream in = BlogServer.class.getClassLoader().getResourceAsStream("stubs/server/thumb.png")) {
+            if (in == null) {
+                throw new IOException("stubs/server/thumb.png is not on the class path");
+            }
+            bytes = in.readAllBytes();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.insight.BlogListAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
@@ -74,10 +75,15 @@ class InsightJobsTest {
 
     private fun <T : View> find(id: Int): T = screen().requireView().findViewById(id)
 
-    private fun RecyclerView.click(position: Int) {
+    /** The row at that position, once the list is laid out on a phone-sized screen. */
+    private fun RecyclerView.holder(position: Int): RecyclerView.ViewHolder {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return findViewHolderForAdapterPosition(position)!!
+    }
+
+    private fun RecyclerView.click(position: Int) {
+        holder(position).itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -86,9 +92,11 @@ class InsightJobsTest {
     @Test
     fun articlesAreListedByCategory() {
         openInsights(online = true)
-        await("categories and blogs") { find<RecyclerView>(R.id.rvCategories).adapter!!.itemCount == 5 && blogs().size == 14 }
+        await("categories and blogs") { find<RecyclerView>(R.id.rvCategories).adapter!!.itemCount == 5 && blogs().size == 18 }
         assertEquals(View.GONE, find<View>(R.id.progress_bar).visibility)
         assertEquals(View.VISIBLE, find<View>(R.id.rvBlogs).visibility)
+        val row = find<RecyclerView>(R.id.rvBlogs).holder(0) as BlogListAdapter.BlogViewHolder
+        await("thumbnail shown") { row.binding.iconView.drawable != null }
 
         find<RecyclerView>(R.id.rvCategories).click(2)
         await("blood sugar blogs") { blogs().size == 4 }
@@ -99,7 +107,7 @@ class InsightJobsTest {
     @Test
     fun anArticleOpensInTheWebView() {
         openInsights(online = true)
-        await("blogs") { blogs().size == 14 }
+        await("blogs") { blogs().size == 18 }
         val item = blogs()[0]
         find<RecyclerView>(R.id.rvBlogs).click(0)
         await("article screen") { screen() is BlogsWebViewFragment && screen().view != null }

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.room.Room
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.AppDatabase
 import com.health.bloodpressure.bloodsugar.fitness.data.remote.BlogApi
 import org.junit.After
@@ -77,15 +78,13 @@ class InsightViewModelTest {
     fun blogsAndResultBlogsLoadFromTheServer() {
         val viewModel = InsightViewModel(repository, app)
         awaitMain { viewModel.blogs.value != null && !viewModel.isLoading.value }
-        assertEquals(14, viewModel.blogs.value!!.size)
+        assertEquals(18, viewModel.blogs.value!!.size)
         assertNull(viewModel.errorMessage.value)
 
-        viewModel.loadBlogsByCategoryAndSubCategory("BloodPressure", "Hypertension")
+        // a crisis reading's result asks for the blogs of its status, as the app names it
+        viewModel.loadBlogsByCategoryAndSubCategory("BloodPressure", app.getString(R.string.hypertensive))
         awaitMain { viewModel.filteredBlogs.value != null }
-        assertEquals(
-            listOf("bp-hypertension-living-with", "bp-hypertension-diet"),
-            viewModel.filteredBlogs.value!!.map { it.name }
-        )
+        assertEquals(listOf("bp-crisis-act-now"), viewModel.filteredBlogs.value!!.map { it.name })
     }
 
     @Test
