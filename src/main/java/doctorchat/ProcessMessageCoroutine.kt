@@ -8,7 +8,7 @@ import java.util.Random
 
 /**
  * Shows a message from the doctor (sendMessage with any type but 1 and 2): the "typing..."
- * placeholder, when it is last, gives way to it.
+ * placeholder, when it is last, gives way to it, and the send icon takes taps again.
  */
 class ProcessMessageCoroutine(
     private val fragment: FragmentDoctorChat,
@@ -21,6 +21,9 @@ class ProcessMessageCoroutine(
             fragment.messages.removeAt(last)
             fragment.adapter?.notifyItemRemoved(last)
         }
+        // SendQuestionCoroutine turns the send icon off while a question is out; the doctor's
+        // message is the answer (or why there is none), so the next question can be sent.
+        fragment.binding.iconEnd.isClickable = true
         val doctor = fragment.args.doctor
         fragment.showAtEnd(
             Chat(Random().nextInt(), doctor.id ?: 0, type, type, text, doctor.specialityTitle ?: "", doctor.doctorImagePath ?: "", Date())

@@ -163,6 +163,7 @@ class AiDoctorJobsTest {
         assertTrue(saved[1].message, saved[1].message.contains("hypertension stage 2"))
         await("answer shown") { chat.messages.any { it.message == saved[1].message } }
         assertFalse(chat.messages.any { it.message == "typing..." })
+        assertTrue("a tap on send reaches it again", chat.binding.iconEnd.isClickable)
         val answerRow = chat.binding.resultList.row(chat.messages.indexOfFirst { it.message == saved[1].message })
         assertEquals(saved[1].message, answerRow.findViewById<TextView>(R.id.tvChatMessage).text.toString())
 

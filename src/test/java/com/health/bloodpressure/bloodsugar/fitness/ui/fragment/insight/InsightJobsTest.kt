@@ -18,6 +18,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.insight.blogs_webview.BlogsWebViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,6 +96,7 @@ class InsightJobsTest {
         await("categories and blogs") { find<RecyclerView>(R.id.rvCategories).adapter!!.itemCount == 5 && blogs().size == 18 }
         assertEquals(View.GONE, find<View>(R.id.progress_bar).visibility)
         assertEquals(View.VISIBLE, find<View>(R.id.rvBlogs).visibility)
+        assertFalse(find<View>(R.id.error_result).isShown)
         val row = find<RecyclerView>(R.id.rvBlogs).holder(0) as BlogListAdapter.BlogViewHolder
         await("thumbnail shown") { row.binding.iconView.drawable != null }
 
