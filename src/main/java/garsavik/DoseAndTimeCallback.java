@@ -1,12 +1,28 @@
 package garsavik;
 
+import android.widget.TextView;
+
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.dose_reminder.dose_and_time.DoseAndTimeFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The first intake's amount callback under the name MultiClickListener imports.
+ * The amount picked for the first intake: shown with the medication's unit, as "2 pill".
  */
-public final class DoseAndTimeCallback extends garsavik.actions.DoseAndTimeCallback {
+public final class DoseAndTimeCallback implements Function1<String, Unit> {
+    public final DoseAndTimeFragment fragment;
+
     public DoseAndTimeCallback(DoseAndTimeFragment fragment) {
-        super(fragment);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(String amount) {
+        TextView doseText = fragment.binding != null ? fragment.binding.subtitleText : null;
+        if (doseText != null) {
+            doseText.setText(amount + " " + fragment.getViewModel().garsaVik.getDoseunit());
+        }
+        return Unit.INSTANCE;
     }
 }

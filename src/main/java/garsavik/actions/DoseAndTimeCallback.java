@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The amount picked for the first intake: shown with the medication's unit, as "2 pill".
+ * The amount picked for the second intake: shown with the medication's unit, as "2 pill".
  */
-public class DoseAndTimeCallback implements Function1<String, Unit> {
+public final class DoseAndTimeCallback implements Function1<String, Unit> {
     public final DoseAndTimeFragment fragment;
 
     public DoseAndTimeCallback(DoseAndTimeFragment fragment) {
@@ -19,7 +19,7 @@ public class DoseAndTimeCallback implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String amount) {
-        TextView doseText = fragment.binding != null ? fragment.binding.subtitleText : null;
+        TextView doseText = fragment.binding != null ? fragment.binding.minText : null;
         if (doseText != null) {
             doseText.setText(amount + " " + fragment.getViewModel().garsaVik.getDoseunit());
         }

@@ -102,20 +102,27 @@ class DoseScreensTest {
         form.frequency.performClick()
         idle()
         val frequency = current<FrequencyIntakeFragment>()
-        frequency.binding!!.frequencyList.clickRow(0)
+        frequency.binding!!.frequencyList.clickRow(1) // twice daily
         frequency.binding!!.confirmButton.performClick()
         idle()
         waitFor { current<GarsaVikMedicationFragment>().binding.frequency.text.isNotEmpty() } // the pick is shown after a one-second delay
         current<GarsaVikMedicationFragment>().binding.btnNext.performClick()
         idle()
+        current<DoseAndTimeFragment>().binding.minText.performClick() // the second intake's amount
+        val amount = ShadowDialog.getLatestDialog().findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.doseAmountPicker)
+        amount.value = 2
+        (amount.rootView.findViewById<TextView>(R.id.btnSAve)).performClick()
         current<DoseAndTimeFragment>().binding.titleText.performClick()
         idle()
         current<InventoryFragment>().binding.titleView.performClick()
         waitFor { dao().getAllDose().now()!!.isNotEmpty() }
 
-        assertEquals("Aspirin", dao().getAllDose().now()!!.single().dosename)
-        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
-        assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+        val stored = dao().getAllDose().now()!!.single()
+        assertEquals("Aspirin", stored.dosename)
+        assertEquals(listOf("1 Pill(s)", "2 Pill(s)"), listOf(stored.firstintakedose, stored.secondintakedose))
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(2, alarms.size)
+        assertTrue(alarms.all { shadowOf(it.operation).savedIntent.component?.className == GarsaVikReceiver::class.java.name })
         assertEquals(R.id.dose_reminder_home_fragment, nav.currentDestination?.id)
     }
 
