@@ -62,8 +62,8 @@ class WeeklyReminderReceiver : BroadcastReceiver() {
             calendar.set(Calendar.MILLISECOND, 0)
 
             val newIntent = Intent(context, WeeklyReminderReceiver::class.java).apply {
-                // Only the title is carried forward to the next alarm.
                 putExtra("reminder_title", notificationSender)
+                putExtra("weekly_reminder_id", id)
             }
 
             val newPendingIntent = PendingIntent.getBroadcast(

@@ -67,8 +67,10 @@ class AlarmReceiversTest {
         )
 
         assertEquals("Blood Sugar Reminder", title(5))
-        val delay = alarms.peekNextScheduledAlarm()!!.triggerAtTime - now
-        assertTrue(delay in (24 * 3600_000L - 60_000L)..(24 * 3600_000L))
+        val next = alarms.peekNextScheduledAlarm()!!
+        assertTrue(next.triggerAtTime - now in (24 * 3600_000L - 60_000L)..(24 * 3600_000L))
+        // the next firing keeps the record's id, so it re-arms under it and the record can cancel it
+        assertEquals(3, shadowOf(next.operation).savedIntent.getIntExtra("weekly_reminder_id", 0))
     }
 
     @Test
