@@ -175,8 +175,8 @@ class DoseScreensTest {
     }
 
     /** Opens the edit screen of the one stored medication from the dose list. */
-    private fun openEdit(): EditMedicationFragment {
-        runBlocking { dao().insertDose(aspirin()) }
+    private fun openEdit(dose: GarsaVikEntity = aspirin()): EditMedicationFragment {
+        runBlocking { dao().insertDose(dose) }
         openDoseHome()
         val home = current<GarsaVikHomeFragment>()
         waitFor { home.adapter.itemCount == 1 }
@@ -186,10 +186,15 @@ class DoseScreensTest {
 
     @Test
     fun editingAMedicationSavesItAndRearmsItsAlarm() {
-        val edit = openEdit()
+        val edit = openEdit(aspirin().apply { // Mondays and Fridays, 30 pills left
+            intakeFrequency = mutableListOf(false, false, false, false, false, true)
+            listofDays = mutableListOf(true, false, false, false, true, false, false)
+            currentinventory = "30"
+        })
         edit.binding!!.searchInput.setText("Ibuprofen")
         edit.binding!!.titleText.performClick()
         waitFor { dao().getAllDose().now()!!.single().dosename == "Ibuprofen" }
+        assertEquals("1", dao().getAllDose().now()!!.single().firstintakedose)
 
         val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)

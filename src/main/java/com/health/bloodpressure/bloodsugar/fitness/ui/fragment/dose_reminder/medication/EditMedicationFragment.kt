@@ -310,13 +310,13 @@ class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemo
                 )
             }
         } else {
-            // Specific-days reminders use the inventory text as the row's dose. Here entity1 is
+            // Here entity1 is
             // null only when the !! below throws.
             if (entity1 == null || entity1.firstintaketime.toInt() != 0) {
                 medicineNames.add(
                     DoseMedicineName(
                         entity1?.firstintaketime.toString(),
-                        entity1?.currentinventory!!
+                        entity1?.firstintakedose!!
                     )
                 )
             }
