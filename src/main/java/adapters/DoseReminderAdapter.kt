@@ -33,7 +33,7 @@ class DoseReminderAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.name.text = item.dosename
-        holder.dose.text = "${item.firstintakedose} ${item.doseunit}"
+        holder.dose.text = item.firstintakedose // the dose with its unit, e.g. "1 pill"
         holder.time.text = DateUtils.formatDateTime(
             activity, item.createdDate,
             DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME

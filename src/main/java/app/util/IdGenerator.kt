@@ -28,8 +28,9 @@ object IdGenerator {
     }
 
     /**
-     * The notification for a dose on the "dose_alarm_channel" channel: the medicine and dose with
-     * its unit as title, the intake time (epoch millis as text) as content.
+     * The notification for a dose on the "dose_alarm_channel" channel: the message (medicine and
+     * dose, the dose already with its unit, as "Aspirin, 1 pill") as title, the intake time (epoch
+     * millis as text) as content. unit is not repeated.
      */
     @JvmStatic
     fun buildDoseNotification(
@@ -47,7 +48,7 @@ object IdGenerator {
         }
         return NotificationCompat.Builder(context, "dose_alarm_channel")
             .setSmallIcon(R.mipmap.ic_launcher_round)
-            .setContentTitle("$message $unit")
+            .setContentTitle(message)
             .setContentText(context.getString(R.string.dose_notification_time, timeText))
             .setPriority(Notification.PRIORITY_HIGH)
             .setAutoCancel(true)

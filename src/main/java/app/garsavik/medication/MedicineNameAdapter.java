@@ -72,7 +72,8 @@ public final class MedicineNameAdapter extends RecyclerView.Adapter<MedicineName
         Long millis = kotlin.text.StringsKt.toLongOrNull(item.getTime());
         // The time is stored as epoch milliseconds in text; it is shown as a time of day.
         holder.timeText.setText(millis != null ? DateUtils.formatDateTime(context, millis, DateUtils.FORMAT_SHOW_TIME) : item.getTime());
-        holder.doseText.setText(item.getUnit() + " " + entity.getDoseunit());
+        // The dose already carries its unit ("1 pill"), as the dose-and-time and unit pickers write it.
+        holder.doseText.setText(item.getUnit());
         holder.doseText.setOnClickListener(new ActivityClickListener(this, position));
         holder.removeIcon.setOnClickListener(v -> listener.onRemoveMedicine(item, holder.getBindingAdapterPosition()));
     }

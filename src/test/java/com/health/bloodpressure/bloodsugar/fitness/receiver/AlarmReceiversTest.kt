@@ -90,9 +90,9 @@ class AlarmReceiversTest {
         doseunit = "pill"
         intakeFrequency = mutableListOf(false, true, false, false, false, false)
         firstintaketime = at(8, 0)
-        firstintakedose = "1"
+        firstintakedose = "1 pill"
         secondintaketime = at(20, 30)
-        secondintakedose = "2"
+        secondintakedose = "2 pill"
         firstintakeid = 2101
         secondintakeid = 2116
     }

@@ -131,7 +131,7 @@ class DoseScreensTest {
         doseunit = "pill"
         intakeFrequency = mutableListOf(true, false, false, false, false, false)
         firstintaketime = System.currentTimeMillis() + 3600_000L
-        firstintakedose = "1"
+        firstintakedose = "1 pill"
         firstintakeid = 2101
     }
 
@@ -159,7 +159,7 @@ class DoseScreensTest {
     fun medicationListAndHistoryShowStoredDoses() {
         runBlocking {
             dao().insertDose(aspirin())
-            dao().insertDoseHistory(GarsaVikHistoryEntity().apply { dosename = "Aspirin"; doseunit = "pill"; firstintakedose = "1" })
+            dao().insertDoseHistory(GarsaVikHistoryEntity().apply { dosename = "Aspirin"; doseunit = "pill"; firstintakedose = "1 pill" })
         }
         openDoseHome()
         val home = current<GarsaVikHomeFragment>()
@@ -172,6 +172,8 @@ class DoseScreensTest {
         idle()
         val history = current<DoseReminderTaskFragmentNew>()
         waitFor { (history.binding!!.doseRecycler.adapter?.itemCount ?: 0) == 1 }
+        history.binding!!.doseRecycler.let { it.measure(0, 0); it.layout(0, 0, 1000, 2000) }
+        assertEquals("1 pill", history.binding!!.doseRecycler.getChildAt(0).findViewById<TextView>(R.id.unitName).text.toString())
     }
 
     /** Opens the edit screen of the one stored medication from the dose list. */
@@ -191,10 +193,16 @@ class DoseScreensTest {
             listofDays = mutableListOf(true, false, false, false, true, false, false)
             currentinventory = "30"
         })
+        val dose = edit.binding!!.listView.let { it.measure(0, 0); it.layout(0, 0, 1000, 2000); it.getChildAt(0).findViewById<TextView>(R.id.unit) }
+        assertEquals("1 pill", dose.text.toString())
+        dose.performClick() // a new amount for the intake
+        val amount = ShadowDialog.getLatestDialog().findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.doseAmountPicker)
+        amount.value = 2
+        amount.rootView.findViewById<TextView>(R.id.btnSAve).performClick()
         edit.binding!!.searchInput.setText("Ibuprofen")
         edit.binding!!.titleText.performClick()
         waitFor { dao().getAllDose().now()!!.single().dosename == "Ibuprofen" }
-        assertEquals("1", dao().getAllDose().now()!!.single().firstintakedose)
+        assertEquals("2 pill", dao().getAllDose().now()!!.single().firstintakedose)
 
         val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
