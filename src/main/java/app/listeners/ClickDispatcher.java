@@ -432,9 +432,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     inventoryFragment.getInventoryViewModel().entity.setCurrentinventory("");
                 }
 
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(inventoryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> SetAlarmAndSaveCoroutineKt.SetAlarmAndSaveCoroutine(inventoryFragment, continuation));
-
                 // Unlike the edit screen, every true flag is handled here. Several true flags
                 // therefore schedule several kinds of alarm, and a later index overwrites ids an
                 // earlier one set; indexes 0, 1 and 2 all rewrite the first intake id.
@@ -586,6 +583,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 }
+                // The save comes after the loop, so the stored dose has the alarm ids it set.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(inventoryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> SetAlarmAndSaveCoroutineKt.SetAlarmAndSaveCoroutine(inventoryFragment, continuation));
                 // Navigation runs only when there is a host activity, after the save has been
                 // handed to SetAlarmAndSaveCoroutine. If showAd is set, the user goes to the home
                 // screen and non-premium users are offered an interstitial. Otherwise the back

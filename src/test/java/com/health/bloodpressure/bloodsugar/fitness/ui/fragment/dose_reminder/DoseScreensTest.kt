@@ -123,6 +123,8 @@ class DoseScreensTest {
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(2, alarms.size)
         assertTrue(alarms.all { shadowOf(it.operation).savedIntent.component?.className == GarsaVikReceiver::class.java.name })
+        // the stored ids are the alarms' request codes, by which an edit cancels them
+        assertEquals(alarms.map { shadowOf(it.operation).requestCode }.toSet(), setOf(stored.firstintakeid.toInt(), stored.secondintakeid.toInt()))
         assertEquals(R.id.dose_reminder_home_fragment, nav.currentDestination?.id)
     }
 
