@@ -102,20 +102,29 @@ class DoseScreensTest {
         form.frequency.performClick()
         idle()
         val frequency = current<FrequencyIntakeFragment>()
-        frequency.binding!!.frequencyList.clickRow(0)
+        frequency.binding!!.frequencyList.clickRow(1) // twice daily
         frequency.binding!!.confirmButton.performClick()
         idle()
         waitFor { current<GarsaVikMedicationFragment>().binding.frequency.text.isNotEmpty() } // the pick is shown after a one-second delay
         current<GarsaVikMedicationFragment>().binding.btnNext.performClick()
         idle()
+        current<DoseAndTimeFragment>().binding.minText.performClick() // the second intake's amount
+        val amount = ShadowDialog.getLatestDialog().findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.doseAmountPicker)
+        amount.value = 2
+        (amount.rootView.findViewById<TextView>(R.id.btnSAve)).performClick()
         current<DoseAndTimeFragment>().binding.titleText.performClick()
         idle()
         current<InventoryFragment>().binding.titleView.performClick()
         waitFor { dao().getAllDose().now()!!.isNotEmpty() }
 
-        assertEquals("Aspirin", dao().getAllDose().now()!!.single().dosename)
-        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
-        assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+        val stored = dao().getAllDose().now()!!.single()
+        assertEquals("Aspirin", stored.dosename)
+        assertEquals(listOf("1 Pill(s)", "2 Pill(s)"), listOf(stored.firstintakedose, stored.secondintakedose))
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(2, alarms.size)
+        assertTrue(alarms.all { shadowOf(it.operation).savedIntent.component?.className == GarsaVikReceiver::class.java.name })
+        // the stored ids are the alarms' request codes, by which an edit cancels them
+        assertEquals(alarms.map { shadowOf(it.operation).requestCode }.toSet(), setOf(stored.firstintakeid.toInt(), stored.secondintakeid.toInt()))
         assertEquals(R.id.dose_reminder_home_fragment, nav.currentDestination?.id)
     }
 
@@ -124,7 +133,7 @@ class DoseScreensTest {
         doseunit = "pill"
         intakeFrequency = mutableListOf(true, false, false, false, false, false)
         firstintaketime = System.currentTimeMillis() + 3600_000L
-        firstintakedose = "1"
+        firstintakedose = "1 pill"
         firstintakeid = 2101
     }
 
@@ -152,7 +161,7 @@ class DoseScreensTest {
     fun medicationListAndHistoryShowStoredDoses() {
         runBlocking {
             dao().insertDose(aspirin())
-            dao().insertDoseHistory(GarsaVikHistoryEntity().apply { dosename = "Aspirin"; doseunit = "pill"; firstintakedose = "1" })
+            dao().insertDoseHistory(GarsaVikHistoryEntity().apply { dosename = "Aspirin"; doseunit = "pill"; firstintakedose = "1 pill" })
         }
         openDoseHome()
         val home = current<GarsaVikHomeFragment>()
@@ -165,11 +174,13 @@ class DoseScreensTest {
         idle()
         val history = current<DoseReminderTaskFragmentNew>()
         waitFor { (history.binding!!.doseRecycler.adapter?.itemCount ?: 0) == 1 }
+        history.binding!!.doseRecycler.let { it.measure(0, 0); it.layout(0, 0, 1000, 2000) }
+        assertEquals("1 pill", history.binding!!.doseRecycler.getChildAt(0).findViewById<TextView>(R.id.unitName).text.toString())
     }
 
     /** Opens the edit screen of the one stored medication from the dose list. */
-    private fun openEdit(): EditMedicationFragment {
-        runBlocking { dao().insertDose(aspirin()) }
+    private fun openEdit(dose: GarsaVikEntity = aspirin()): EditMedicationFragment {
+        runBlocking { dao().insertDose(dose) }
         openDoseHome()
         val home = current<GarsaVikHomeFragment>()
         waitFor { home.adapter.itemCount == 1 }
@@ -179,10 +190,21 @@ class DoseScreensTest {
 
     @Test
     fun editingAMedicationSavesItAndRearmsItsAlarm() {
-        val edit = openEdit()
+        val edit = openEdit(aspirin().apply { // Mondays and Fridays, 30 pills left
+            intakeFrequency = mutableListOf(false, false, false, false, false, true)
+            listofDays = mutableListOf(true, false, false, false, true, false, false)
+            currentinventory = "30"
+        })
+        val dose = edit.binding!!.listView.let { it.measure(0, 0); it.layout(0, 0, 1000, 2000); it.getChildAt(0).findViewById<TextView>(R.id.unit) }
+        assertEquals("1 pill", dose.text.toString())
+        dose.performClick() // a new amount for the intake
+        val amount = ShadowDialog.getLatestDialog().findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.doseAmountPicker)
+        amount.value = 2
+        amount.rootView.findViewById<TextView>(R.id.btnSAve).performClick()
         edit.binding!!.searchInput.setText("Ibuprofen")
         edit.binding!!.titleText.performClick()
         waitFor { dao().getAllDose().now()!!.single().dosename == "Ibuprofen" }
+        assertEquals("2 pill", dao().getAllDose().now()!!.single().firstintakedose)
 
         val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
