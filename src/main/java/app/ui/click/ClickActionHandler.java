@@ -63,7 +63,6 @@ import app.listeners.PrimaryClickListener;
 import app.listeners.SecondaryClickListener;
 
 import app.bloodpressure.ui.FragmentClickListener;
-import app.bloodpressure.ui.TimePickerClickListener;
 
 import app.bmiresult.ActionBmiResultToBmiAddRecord;
 import app.garsavik.medication.ActionToDoseAndTimeFragment;
@@ -167,10 +166,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                                         picker.show(supportFragmentManager, "TIME_PICKER_REMINDER");
                                     }
                                 }
-                                // The edit and new-record paths attach different positive-button
-                                // listeners. This registration runs even when no host activity let
-                                // the picker be shown.
-                                picker.addOnPositiveButtonClickListener(new TimePickerClickListener(fragment, picker, 0));
+                                // This registration runs even when no host activity let the
+                                // picker be shown.
+                                picker.addOnPositiveButtonClickListener(new FragmentClickListener(fragment, 0, picker));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

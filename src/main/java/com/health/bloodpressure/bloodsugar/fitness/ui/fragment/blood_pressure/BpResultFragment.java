@@ -512,7 +512,7 @@ public final class BpResultFragment extends BaseFragment {
         DetailScreenBinding hintOneBinding = this.binding;
         View hintOneText = hintOneBinding != null ? hintOneBinding.hintOneText : null;
         if (hintOneText != null) {
-            hintOneText.setOnClickListener(new ViewClickListener(this, 1));
+            hintOneText.setOnClickListener(new FragmentClickListener2(this, 3));
         }
         DetailScreenBinding hintTwoBinding = this.binding;
         View hintTwoText = hintTwoBinding != null ? hintTwoBinding.hintTwoText : null;
@@ -545,7 +545,7 @@ public final class BpResultFragment extends BaseFragment {
         DetailScreenBinding arrowTwoBinding = this.binding;
         View arrowTwoImage = arrowTwoBinding != null ? arrowTwoBinding.arrowTwoImage : null;
         if (arrowTwoImage != null) {
-            arrowTwoImage.setOnClickListener(new FragmentClickListener2(this, 3));
+            arrowTwoImage.setOnClickListener(new app.listeners.FragmentClickListener(this, 3));
         }
         // This coroutine is launched with the fragment itself as the owner argument. The three
         // launches at the end pass getViewLifecycleOwner() instead.

@@ -106,7 +106,9 @@ class BpJobsTest {
     fun editRecordUpdatesTheSameEntry() {
         start()
         addRecord(150, 95)
+        openFromHistory()
         val result = screen() as BpResultFragment
+        assertEquals(View.VISIBLE, result.binding!!.valueThreeText.visibility)
         result.binding!!.valueThreeText.performClick()
         idle()
         assertEquals(R.id.addRecordFragment, nav.currentDestination?.id)
@@ -116,10 +118,22 @@ class BpJobsTest {
         app.bloodpressure.ui.NumberPickerListener(form).onValueChange(form.binding!!.thirdPicker, 150, 118)
         form.binding!!.picker.value = 70
         record.PickerValueListener(form).onValueChange(form.binding!!.picker, 95, 70)
+        // A new reminder time changes the reminder, not the time of the reading.
+        val readingTime = records().single().updatedTime
+        click(form.binding!!.captionThree.id)
+        idle()
+        val picker = controller.get().supportFragmentManager.findFragmentByTag("TIME_PICKER_REMINDER") as com.google.android.material.timepicker.MaterialTimePicker
+        picker.setHour(if (picker.hour == 7) 8 else 7)
+        picker.setMinute(5)
+        val hour = picker.hour
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
         idle()
         click(form.binding!!.actionButton.id)
         waitFor("record updated") { records().single().systolic == 118 }
-        assertEquals("Normal", records().single().resultState)
+        val updated = records().single()
+        assertEquals("Normal", updated.resultState)
+        assertEquals(readingTime, updated.updatedTime)
+        assertEquals(listOf(hour, 5), listOf(updated.reminderHour, updated.reminderMinutes))
     }
 
     @Test
@@ -172,9 +186,11 @@ class BpJobsTest {
         idle()
     }
 
-    /** Deletes the record on the result screen through its confirm dialog. */
+    /** Deletes the record on the result screen through its Delete button and confirm dialog. */
     private fun deleteShownRecord() {
-        (screen() as BpResultFragment).binding!!.arrowTwoImage.performClick()
+        val delete = (screen() as BpResultFragment).binding!!.hintOneText
+        assertEquals(View.VISIBLE, delete.visibility)
+        delete.performClick()
         idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.dialogs.ConfirmDialog
         dialog.binding.confirmButton.performClick()
@@ -189,8 +205,8 @@ class BpJobsTest {
         start()
         addRecord(120, 80)
         assertEquals(1, alarms().size)
-        deleteShownRecord()        // on the result its save opened (the record has no id there)
-        addRecord(120, 80)
+        // The result a save opens offers Done, not Delete; a record is deleted from its history entry.
+        assertEquals(View.GONE, (screen() as BpResultFragment).binding!!.hintOneText.visibility)
         openFromHistory()
         deleteShownRecord()
     }
