@@ -64,8 +64,8 @@ class BpJobsTest {
 
     private fun records(): List<BpEntity> = runBlocking(Dispatchers.IO) { db.bpDao().getAllEntity() }
 
-    /** Fills the add-record form as a user would (pickers, sitting, left arm) and saves it. */
-    private fun addRecord(systolic: Int, diastolic: Int, reminder: Boolean = true) {
+    /** Fills the add-record form as a user would (pickers, a position, left arm, a note) and saves it. */
+    private fun addRecord(systolic: Int, diastolic: Int, reminder: Boolean = true, position: Int = R.id.sitting_l, note: String = "") {
         nav.navigate(R.id.action_global_addRecordFragment)
         idle()
         val form = screen() as BpAddRecordFragment
@@ -76,7 +76,8 @@ class BpJobsTest {
         record.PickerValueListener(form).onValueChange(binding.picker, 75, diastolic)
         idle()
         if (!reminder) binding.switchView.performClick()
-        click(R.id.sitting_l)
+        binding.inputField.setText(note)
+        click(position)
         click(R.id.left_arm_iv_l)
         val before = records().size
         click(binding.actionButton.id)
@@ -105,7 +106,7 @@ class BpJobsTest {
     @Test
     fun editRecordUpdatesTheSameEntry() {
         start()
-        addRecord(150, 95)
+        addRecord(150, 95, position = R.id.other_l)
         openFromHistory()
         val result = screen() as BpResultFragment
         assertEquals(View.VISIBLE, result.binding!!.valueThreeText.visibility)
@@ -131,7 +132,7 @@ class BpJobsTest {
         click(form.binding!!.actionButton.id)
         waitFor("record updated") { records().single().systolic == 118 }
         val updated = records().single()
-        assertEquals("Normal", updated.resultState)
+        assertEquals(listOf("Normal", "Others"), listOf(updated.resultState, updated.bodyposition))
         assertEquals(readingTime, updated.updatedTime)
         assertEquals(listOf(hour, 5), listOf(updated.reminderHour, updated.reminderMinutes))
     }
@@ -139,10 +140,12 @@ class BpJobsTest {
     @Test
     fun resultScreenShowsStatusInItsColour() {
         start()
-        addRecord(125, 70)
+        addRecord(125, 70, note = "After a walk")
         val footer = (screen() as BpResultFragment).binding!!.footerText
         waitFor("status shown") { footer.text.toString() == "Elevated" }
         assertEquals(ContextCompat.getColor(controller.get(), R.color.bp_elevated), footer.currentTextColor)
+        val note = screen().requireView().findViewById<android.widget.TextView>(R.id.note_description)
+        assertEquals("After a walk", note.text.toString())
     }
 
     @Test
