@@ -1,6 +1,7 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure
 
 import app.inject.AppComponent
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.application.Application
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity
 import kotlinx.coroutines.runBlocking
@@ -24,9 +25,13 @@ class BPViewModelTest {
             BpEntity(systolic = 120, diastolic = 70, pulse = 80, updatedDate = "2026-01-01"),
             BpEntity(systolic = 125, diastolic = 70, pulse = 70, updatedDate = "2026-01-02"),
             BpEntity(systolic = 85, diastolic = 70, pulse = 70, updatedDate = "2026-01-03"),
+            BpEntity(systolic = 185, diastolic = 70, pulse = 70, updatedDate = "2026-01-04"),
         ))
 
-        assertEquals(listOf(110, 125, 85), averages.map { it.systolic })
-        assertEquals(listOf("Normal", "Elevated", "Hypotension"), averages.map { it.resultState })
+        assertEquals(listOf(110, 125, 85, 185), averages.map { it.systolic })
+        // The names every other screen gives these bands (the status strings).
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(listOf(R.string.normal, R.string.elevated, R.string.hypotension, R.string.hypertensive).map { app.getString(it) },
+            averages.map { it.resultState })
     }
 }

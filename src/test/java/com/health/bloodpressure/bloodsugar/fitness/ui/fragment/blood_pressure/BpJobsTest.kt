@@ -297,7 +297,7 @@ class BpJobsTest {
         }
         assertEquals("Hypotension", band(85, 70))
         assertEquals("Hypertension Stage 1", band(135, 70))
-        assertEquals("Hypertensive Crisis", band(185, 100))
+        assertEquals("Hypertensive", band(185, 100))
         click(R.id.sitting_l)
         click(binding.actionButton.id)
         idle(2500)
