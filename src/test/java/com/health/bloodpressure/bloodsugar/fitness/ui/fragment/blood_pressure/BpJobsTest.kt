@@ -228,7 +228,7 @@ class BpJobsTest {
         val day = { d: Int -> java.util.GregorianCalendar(2026, 11, d, 12, 0).timeInMillis }
         ui.DateSelectListener(app.bloodpressure.ui.DateRangeSelectedAction(home, binding.labelSeven)::invoke)
             .onPositiveButtonClick(androidx.core.util.Pair(day(5), day(6)))
-        waitFor("empty range") { binding.emptyIcon.visibility == View.VISIBLE }
+        waitFor("empty range") { binding.emptyIcon.visibility == View.VISIBLE && binding.contentLayout.visibility == View.INVISIBLE }
         ui.DateSelectListener(app.bloodpressure.ui.DateRangeSelectedAction(home, binding.labelSeven)::invoke)
             .onPositiveButtonClick(androidx.core.util.Pair(day(1), day(2)))
         waitFor("range with records") { binding.contentLayout.visibility == View.VISIBLE && binding.emptyIcon.visibility == View.GONE }
