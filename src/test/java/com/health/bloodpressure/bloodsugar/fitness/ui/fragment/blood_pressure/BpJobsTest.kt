@@ -64,8 +64,8 @@ class BpJobsTest {
 
     private fun records(): List<BpEntity> = runBlocking(Dispatchers.IO) { db.bpDao().getAllEntity() }
 
-    /** Fills the add-record form as a user would (pickers, sitting, left arm) and saves it. */
-    private fun addRecord(systolic: Int, diastolic: Int, reminder: Boolean = true) {
+    /** Fills the add-record form as a user would (pickers, a position, left arm, a note) and saves it. */
+    private fun addRecord(systolic: Int, diastolic: Int, reminder: Boolean = true, position: Int = R.id.sitting_l, note: String = "") {
         nav.navigate(R.id.action_global_addRecordFragment)
         idle()
         val form = screen() as BpAddRecordFragment
@@ -76,7 +76,8 @@ class BpJobsTest {
         record.PickerValueListener(form).onValueChange(binding.picker, 75, diastolic)
         idle()
         if (!reminder) binding.switchView.performClick()
-        click(R.id.sitting_l)
+        binding.inputField.setText(note)
+        click(position)
         click(R.id.left_arm_iv_l)
         val before = records().size
         click(binding.actionButton.id)
@@ -105,8 +106,10 @@ class BpJobsTest {
     @Test
     fun editRecordUpdatesTheSameEntry() {
         start()
-        addRecord(150, 95)
+        addRecord(150, 95, position = R.id.other_l)
+        openFromHistory()
         val result = screen() as BpResultFragment
+        assertEquals(View.VISIBLE, result.binding!!.valueThreeText.visibility)
         result.binding!!.valueThreeText.performClick()
         idle()
         assertEquals(R.id.addRecordFragment, nav.currentDestination?.id)
@@ -116,19 +119,33 @@ class BpJobsTest {
         app.bloodpressure.ui.NumberPickerListener(form).onValueChange(form.binding!!.thirdPicker, 150, 118)
         form.binding!!.picker.value = 70
         record.PickerValueListener(form).onValueChange(form.binding!!.picker, 95, 70)
+        // A new reminder time changes the reminder, not the time of the reading.
+        val readingTime = records().single().updatedTime
+        click(form.binding!!.captionThree.id)
+        idle()
+        val picker = controller.get().supportFragmentManager.findFragmentByTag("TIME_PICKER_REMINDER") as com.google.android.material.timepicker.MaterialTimePicker
+        picker.setHour(if (picker.hour == 7) 8 else 7)
+        picker.setMinute(5)
+        val hour = picker.hour
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
         idle()
         click(form.binding!!.actionButton.id)
         waitFor("record updated") { records().single().systolic == 118 }
-        assertEquals("Normal", records().single().resultState)
+        val updated = records().single()
+        assertEquals(listOf("Normal", "Others"), listOf(updated.resultState, updated.bodyposition))
+        assertEquals(readingTime, updated.updatedTime)
+        assertEquals(listOf(hour, 5), listOf(updated.reminderHour, updated.reminderMinutes))
     }
 
     @Test
     fun resultScreenShowsStatusInItsColour() {
         start()
-        addRecord(125, 70)
+        addRecord(125, 70, note = "After a walk")
         val footer = (screen() as BpResultFragment).binding!!.footerText
         waitFor("status shown") { footer.text.toString() == "Elevated" }
         assertEquals(ContextCompat.getColor(controller.get(), R.color.bp_elevated), footer.currentTextColor)
+        val note = screen().requireView().findViewById<android.widget.TextView>(R.id.note_description)
+        assertEquals("After a walk", note.text.toString())
     }
 
     @Test
@@ -172,9 +189,11 @@ class BpJobsTest {
         idle()
     }
 
-    /** Deletes the record on the result screen through its confirm dialog. */
+    /** Deletes the record on the result screen through its Delete button and confirm dialog. */
     private fun deleteShownRecord() {
-        (screen() as BpResultFragment).binding!!.arrowTwoImage.performClick()
+        val delete = (screen() as BpResultFragment).binding!!.hintOneText
+        assertEquals(View.VISIBLE, delete.visibility)
+        delete.performClick()
         idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.dialogs.ConfirmDialog
         dialog.binding.confirmButton.performClick()
@@ -189,8 +208,8 @@ class BpJobsTest {
         start()
         addRecord(120, 80)
         assertEquals(1, alarms().size)
-        deleteShownRecord()        // on the result its save opened (the record has no id there)
-        addRecord(120, 80)
+        // The result a save opens offers Done, not Delete; a record is deleted from its history entry.
+        assertEquals(View.GONE, (screen() as BpResultFragment).binding!!.hintOneText.visibility)
         openFromHistory()
         deleteShownRecord()
     }
@@ -209,7 +228,7 @@ class BpJobsTest {
         val day = { d: Int -> java.util.GregorianCalendar(2026, 11, d, 12, 0).timeInMillis }
         ui.DateSelectListener(app.bloodpressure.ui.DateRangeSelectedAction(home, binding.labelSeven)::invoke)
             .onPositiveButtonClick(androidx.core.util.Pair(day(5), day(6)))
-        waitFor("empty range") { binding.emptyIcon.visibility == View.VISIBLE }
+        waitFor("empty range") { binding.emptyIcon.visibility == View.VISIBLE && binding.contentLayout.visibility == View.INVISIBLE }
         ui.DateSelectListener(app.bloodpressure.ui.DateRangeSelectedAction(home, binding.labelSeven)::invoke)
             .onPositiveButtonClick(androidx.core.util.Pair(day(1), day(2)))
         waitFor("range with records") { binding.contentLayout.visibility == View.VISIBLE && binding.emptyIcon.visibility == View.GONE }
@@ -278,7 +297,7 @@ class BpJobsTest {
         }
         assertEquals("Hypotension", band(85, 70))
         assertEquals("Hypertension Stage 1", band(135, 70))
-        assertEquals("Hypertensive Crisis", band(185, 100))
+        assertEquals("Hypertensive", band(185, 100))
         click(R.id.sitting_l)
         click(binding.actionButton.id)
         idle(2500)
