@@ -8,6 +8,5 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BP
  */
 suspend fun bpDeleteEntityCoroutine(viewModel: BPViewModel, entity: BpEntity) {
     val dao = viewModel.repository.database.bpDao()
-    // A record shown right after its save has no id yet; its save time still finds it.
-    if (entity.id == null) dao.deleteByTime(entity.timeStump.toString()) else dao.deleteBpEntity(entity)
+    dao.deleteBpEntity(entity)
 }
