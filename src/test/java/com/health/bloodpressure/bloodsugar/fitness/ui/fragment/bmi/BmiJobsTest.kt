@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.timepicker.MaterialTimePicker
 import org.robolectric.shadows.ShadowToast
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home.BMIHomeFragment
@@ -99,6 +100,12 @@ class BmiJobsTest {
         binding.phoneInput.setText("9")
         idleUntil { binding.labelTwo.text.isNotEmpty() }
         assertEquals(22.8, add.bmi, 0.05)
+        binding.labelSix.performClick()   // the reminder time
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = add.parentFragmentManager.findFragmentByTag("timePicker") as MaterialTimePicker
+        picker.hour = 8
+        picker.minute = 30
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
 
         binding.titleText.performClick()
         idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment }
@@ -108,6 +115,7 @@ class BmiJobsTest {
         assertEquals("70", saved.weightInKg)
         assertEquals("Normal", saved.resultState)
         assertEquals(22.8, saved.bmi!!, 0.05)
+        assertEquals(8 to 30, saved.reminderHour to saved.reminderMinutes)
         val result = screen() as BMIResultFragment
         idleUntil { result.blogsResultAdapter.itemCount == 1 }   // the blog of its category
         assertEquals(1, result.blogsResultAdapter.itemCount)

@@ -129,6 +129,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
                 // The reminder picker opens at the stored reminder hour and minute. For a new
                 // record, these are the current time.
                 val timePicker = timePickerFragmentUtil(binding!!.labelSix, hour = reminderHour, minutes = reminderMinute)
+                timePicker.addOnPositiveButtonClickListener(app.bloodpressure.ui.FragmentClickListener(this@BMIAddRecordFragment, 3, timePicker))
                 timePicker.show(parentFragmentManager, "timePicker")
             }
 
