@@ -146,6 +146,7 @@ class HeartRateJobsTest {
         edit.binding!!.labelText3.performClick()
         idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
         assertEquals("95", screen().requireView().findViewById<TextView>(R.id.textView2).text.toString())
+        assertEquals("Dec 15, 2026", screen().requireView().findViewById<TextView>(R.id.dateValue).text.toString())
         val edited = db.hrDao().getHrEntity().value()!!.single()
         assertEquals("95", edited.pulseRate)
 
