@@ -99,11 +99,14 @@ class HeartRateResultFragment : Fragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
     }
 
-    /** Deletes the shown record, then leaves the screen as back does. */
+    /**
+     * Deletes the shown record, then leaves the screen as back does. It goes by the record's save
+     * time: the entity a save or an edit hands this screen has no database id.
+     */
     suspend fun deleteItem() {
         val entity: HrEntity = args?.hrEntity ?: return
         val viewModel = ViewModelProvider(requireActivity())[HrViewModel::class.java]
-        withContext(Dispatchers.IO) { viewModel.repository.database.hrDao().deleteHrEntity(entity) }
+        withContext(Dispatchers.IO) { viewModel.repository.database.hrDao().deleteHrByTime(entity.timeStump.toString()) }
         FragmentClickListener(this, 10).onClick(view)
     }
 

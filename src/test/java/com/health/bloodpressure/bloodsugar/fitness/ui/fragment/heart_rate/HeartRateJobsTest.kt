@@ -147,11 +147,8 @@ class HeartRateJobsTest {
         idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
         assertEquals("95", screen().requireView().findViewById<TextView>(R.id.textView2).text.toString())
         assertEquals("Dec 15, 2026", screen().requireView().findViewById<TextView>(R.id.dateValue).text.toString())
-        val edited = db.hrDao().getHrEntity().value()!!.single()
-        assertEquals("95", edited.pulseRate)
+        assertEquals("95", db.hrDao().getHrEntity().value()!!.single().pulseRate)
 
-        nav.navigate(R.id.heartRateResultFragment, bundleOf("hrEntity" to edited, "hrValue" to edited.pulseRate))
-        idleUntil { (screen() as? HeartRateResultFragment)?.arguments?.get("hrEntity") == edited }
         screen().requireView().findViewById<View>(R.id.topDelete).performClick()
         idleUntil { ShadowDialog.getLatestDialog() is ConfirmDialog }
         (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
