@@ -92,7 +92,8 @@ class HeartRateResultFragment : Fragment() {
 
         val state = getUiState()
         val backCallback = when {
-            state.fromHistory -> ResultToHistoryBackCallback(this)
+            // As the back button (c10@app.listeners.FragmentClickListener): history and saved go to the history.
+            state.fromHistory || state.fromSaved -> ResultToHistoryBackCallback(this)
             state.fromHome -> ResultToHomeActionCallback(this)
             else -> ResultToHomeBackCallback(this)
         }

@@ -188,6 +188,12 @@ class HeartRateJobsTest {
         assertEquals("text/csv", share.type)
         val csv = activity.contentResolver.openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
         assertTrue(csv, csv.contains("64") && csv.contains("101"))
+
+        history.binding.listView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.historyCard).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
+        activity.onBackPressedDispatcher.onBackPressed()   // back to the list the reading came from
+        idleUntil { nav.currentDestination?.id == R.id.heart_rate_history_fragment }
+        assertEquals(R.id.heart_rate_history_fragment, nav.currentDestination?.id)
     }
 
     @Test
