@@ -66,9 +66,10 @@ class HeartRateResultFragment : Fragment() {
         view.findViewById<TextView>(R.id.textView2)?.text = bpm
         view.findViewById<TextView>(R.id.resultState)?.text = entity?.resultState
         view.findViewById<TextView>(R.id.rangeValue)?.text = entity?.rangeValueText
-        // An edit rewrites only updatedDate/updatedTime (and its result entity carries no date/time).
-        view.findViewById<TextView>(R.id.dateValue)?.text = entity?.updatedDate
-        view.findViewById<TextView>(R.id.timeValue)?.text = entity?.updatedTime
+        // An edit rewrites only updatedDate/updatedTime (and its result entity carries no date/time);
+        // a camera measurement carries only date/time.
+        view.findViewById<TextView>(R.id.dateValue)?.text = entity?.updatedDate ?: entity?.date
+        view.findViewById<TextView>(R.id.timeValue)?.text = entity?.updatedTime ?: entity?.time
         view.findViewById<TextView>(R.id.conditionValue)?.text = entity?.condition
         view.findViewById<TextView>(R.id.note_tv)?.text = entity?.heartNote
         // The arrow under the pulse's range: slow, normal or fast.
