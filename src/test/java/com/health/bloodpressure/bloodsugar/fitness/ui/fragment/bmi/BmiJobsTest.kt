@@ -136,13 +136,12 @@ class BmiJobsTest {
         idleUntil { nav.currentDestination?.id == R.id.BMIAddRecordFragment }
         val edit = screen() as BMIAddRecordFragment
         assertEquals("95", edit.binding!!.addressInput.text.toString())
-        edit.binding!!.addressInput.setText("70")
-        idleUntil { edit.binding!!.labelTwo.text.toString() == "Normal" }
+        edit.binding!!.nameInput.setText("after lunch")   // only the note changes: the BMI stays
         edit.binding!!.titleText.performClick()
         idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment }
         val edited = db.bmiDao().getBmiEntity().value()!!.single()
-        assertEquals("Normal", edited.resultState)
-        assertEquals(22.9, edited.bmi!!, 0.05)
+        assertEquals("after lunch", edited.bmiNote)
+        assertEquals(31.0, edited.bmi!!, 0.05)
 
         nav.navigate(R.id.BMIResultFragment, bundleOf("bmiEntity" to edited))
         idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment && screen() !== result }

@@ -43,7 +43,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
     @JvmField var reminderMinute:Int?=null
     @JvmField var reminderHour:Int?=null
     /**
-     * Holds the last valid BMI, and stays 0.0 until both inputs pass the range check.
+     * Holds the last valid BMI (an edited record's own), and stays 0.0 until both inputs pass the range check.
      */
     @JvmField var bmi: Double =0.0
 
@@ -193,6 +193,8 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
                 binding!!.labelThree.text = navArgs.bmiEntity?.timeValue
                 // The reminder id is kept at its default of 15 when the entity has none.
                 navArgs.bmiEntity?.reminderId?.let { reminderId = it.toLong()}
+                // The record's own BMI is saved again unless the weight or height is changed.
+                navArgs.bmiEntity?.bmi?.let { bmi = it }
 
                 navArgs.bmiEntity?.let {
                     // A null flag is treated the same as off.
