@@ -1,6 +1,8 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi
 
+import android.app.AlarmManager
 import android.content.Intent
+import org.robolectric.shadows.ShadowAlarmManager
 import testsupport.forgetFileProviderRoots
 import android.os.Looper
 import android.view.View
@@ -119,6 +121,23 @@ class BmiJobsTest {
         val result = screen() as BMIResultFragment
         idleUntil { result.blogsResultAdapter.itemCount == 1 }   // the blog of its category
         assertEquals(1, result.blogsResultAdapter.itemCount)
+    }
+
+    @Test
+    fun aRecordSavedFromItsNotificationKeepsAWeightReminder() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        nav.navigate(R.id.action_global_BMIAddRecordFragment, bundleOf("isFromNotification" to true))
+        idleUntil { nav.currentDestination?.id == R.id.BMIAddRecordFragment }
+        val binding = (screen() as BMIAddRecordFragment).binding!!
+        binding.addressInput.setText("70")
+        binding.passwordInput.setText("5")
+        binding.phoneInput.setText("9")
+        idleUntil { binding.labelTwo.text.isNotEmpty() }
+        binding.titleText.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment }
+
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals("Weight & BMI", shadowOf(alarm.operation).savedIntent.getStringExtra("reminder_title"))
     }
 
     @Test

@@ -302,7 +302,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
                     saveButton.setVisibility(View.VISIBLE);
                 }
                 // Heart-rate mode offers save only, as a fresh record does, but has its own back
-                // callback and passes "Heart Rate" as the alarm label.
+                // callback.
                 BmiResultBackCallback backCallback = new BmiResultBackCallback(this);
                 requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backCallback);
                 BmiEntity entity = getArgs().bmiEntity;
@@ -336,7 +336,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
                                 ReminderAlarms.cancelWeeklyReminder(activity, alarmId);
                             }
                             if (this.reminderHelper != null) {
-                                ReminderAlarms.scheduleWeeklyReminder(activity, alarmId, reminderHour, reminderMinutes, "Heart Rate");
+                                ReminderAlarms.scheduleWeeklyReminder(activity, alarmId, reminderHour, reminderMinutes, "Weight & BMI");
                             }
                         }
                     }
