@@ -23,6 +23,7 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import reminder.ReminderAlarms
 
 /**
  * Result of one heart-rate reading (fragment_heart_rate_result, args HeartRateResultFragmentArgs):
@@ -99,6 +100,16 @@ class HeartRateResultFragment : Fragment() {
             else -> ResultToHomeBackCallback(this)
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
+
+        // After a save or an edit (not when opened from the history list) the reading's weekly
+        // reminder is set again at its time, or cancelled when it is off, as the other results do.
+        val reminderId = entity?.reminderId?.toInt()
+        if (reminderId != null && !state.fromSaved) {
+            ReminderAlarms.cancelWeeklyReminder(requireActivity(), reminderId)
+            if (entity.isReminderOn) {
+                ReminderAlarms.scheduleWeeklyReminder(requireActivity(), reminderId, entity.reminderHour ?: 12, entity.reminderMinutes ?: 40, "Heart Rate")
+            }
+        }
     }
 
     /**

@@ -3,7 +3,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate
 import android.Manifest
 import testsupport.forgetFileProviderRoots
 import android.hardware.Camera
+import android.app.AlarmManager
 import android.content.Intent
+import org.robolectric.shadows.ShadowAlarmManager
 import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
@@ -110,6 +112,7 @@ class HeartRateJobsTest {
 
     @Test
     fun addingAReadingByHandSavesItAndShowsTheResult() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         nav.navigate(R.id.action_global_heartRateAddRecordFragment)
         idleUntil { nav.currentDestination?.id == R.id.heartRateAddRecordFragment }
         val add = screen() as HeartRateAddRecordFragment
@@ -124,6 +127,8 @@ class HeartRateJobsTest {
         val saved = db.hrDao().getHrEntity().value()!!.single()
         assertEquals("88", saved.pulseRate)
         assertEquals("88", screen().requireView().findViewById<TextView>(R.id.textView2).text.toString())
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()   // its weekly reminder
+        assertEquals("Heart Rate", shadowOf(alarm.operation).savedIntent.getStringExtra("reminder_title"))
     }
 
     private fun reading(bpm: String, stamp: Long) = HrEntity(resultState = "Normal", pulseRate = bpm, condition = "Resting", date = "Dec 15, 2026",
