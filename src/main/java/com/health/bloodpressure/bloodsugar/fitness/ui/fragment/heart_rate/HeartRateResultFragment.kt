@@ -23,6 +23,7 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import reminder.ReminderAlarms
 
 /**
  * Result of one heart-rate reading (fragment_heart_rate_result, args HeartRateResultFragmentArgs):
@@ -66,8 +67,10 @@ class HeartRateResultFragment : Fragment() {
         view.findViewById<TextView>(R.id.textView2)?.text = bpm
         view.findViewById<TextView>(R.id.resultState)?.text = entity?.resultState
         view.findViewById<TextView>(R.id.rangeValue)?.text = entity?.rangeValueText
-        view.findViewById<TextView>(R.id.dateValue)?.text = entity?.date
-        view.findViewById<TextView>(R.id.timeValue)?.text = entity?.time
+        // An edit rewrites only updatedDate/updatedTime (and its result entity carries no date/time);
+        // a camera measurement carries only date/time.
+        view.findViewById<TextView>(R.id.dateValue)?.text = entity?.updatedDate ?: entity?.date
+        view.findViewById<TextView>(R.id.timeValue)?.text = entity?.updatedTime ?: entity?.time
         view.findViewById<TextView>(R.id.conditionValue)?.text = entity?.condition
         view.findViewById<TextView>(R.id.note_tv)?.text = entity?.heartNote
         // The arrow under the pulse's range: slow, normal or fast.
@@ -91,18 +94,32 @@ class HeartRateResultFragment : Fragment() {
 
         val state = getUiState()
         val backCallback = when {
-            state.fromHistory -> ResultToHistoryBackCallback(this)
+            // As the back button (c10@app.listeners.FragmentClickListener): history and saved go to the history.
+            state.fromHistory || state.fromSaved -> ResultToHistoryBackCallback(this)
             state.fromHome -> ResultToHomeActionCallback(this)
             else -> ResultToHomeBackCallback(this)
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
+
+        // After a save or an edit (not when opened from the history list) the reading's weekly
+        // reminder is set again at its time, or cancelled when it is off, as the other results do.
+        val reminderId = entity?.reminderId?.toInt()
+        if (reminderId != null && !state.fromSaved) {
+            ReminderAlarms.cancelWeeklyReminder(requireActivity(), reminderId)
+            if (entity.isReminderOn) {
+                ReminderAlarms.scheduleWeeklyReminder(requireActivity(), reminderId, entity.reminderHour ?: 12, entity.reminderMinutes ?: 40, "Heart Rate")
+            }
+        }
     }
 
-    /** Deletes the shown record, then leaves the screen as back does. */
+    /**
+     * Deletes the shown record, then leaves the screen as back does. It goes by the record's save
+     * time: the entity a save or an edit hands this screen has no database id.
+     */
     suspend fun deleteItem() {
         val entity: HrEntity = args?.hrEntity ?: return
         val viewModel = ViewModelProvider(requireActivity())[HrViewModel::class.java]
-        withContext(Dispatchers.IO) { viewModel.repository.database.hrDao().deleteHrEntity(entity) }
+        withContext(Dispatchers.IO) { viewModel.repository.database.hrDao().deleteHrByTime(entity.timeStump.toString()) }
         FragmentClickListener(this, 10).onClick(view)
     }
 

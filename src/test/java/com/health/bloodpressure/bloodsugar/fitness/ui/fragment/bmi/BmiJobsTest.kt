@@ -1,11 +1,14 @@
 package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi
 
+import android.app.AlarmManager
 import android.content.Intent
+import org.robolectric.shadows.ShadowAlarmManager
 import testsupport.forgetFileProviderRoots
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.timepicker.MaterialTimePicker
 import org.robolectric.shadows.ShadowToast
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home.BMIHomeFragment
@@ -99,6 +102,12 @@ class BmiJobsTest {
         binding.phoneInput.setText("9")
         idleUntil { binding.labelTwo.text.isNotEmpty() }
         assertEquals(22.8, add.bmi, 0.05)
+        binding.labelSix.performClick()   // the reminder time
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = add.parentFragmentManager.findFragmentByTag("timePicker") as MaterialTimePicker
+        picker.hour = 8
+        picker.minute = 30
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
 
         binding.titleText.performClick()
         idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment }
@@ -108,9 +117,27 @@ class BmiJobsTest {
         assertEquals("70", saved.weightInKg)
         assertEquals("Normal", saved.resultState)
         assertEquals(22.8, saved.bmi!!, 0.05)
+        assertEquals(8 to 30, saved.reminderHour to saved.reminderMinutes)
         val result = screen() as BMIResultFragment
         idleUntil { result.blogsResultAdapter.itemCount == 1 }   // the blog of its category
         assertEquals(1, result.blogsResultAdapter.itemCount)
+    }
+
+    @Test
+    fun aRecordSavedFromItsNotificationKeepsAWeightReminder() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        nav.navigate(R.id.action_global_BMIAddRecordFragment, bundleOf("isFromNotification" to true))
+        idleUntil { nav.currentDestination?.id == R.id.BMIAddRecordFragment }
+        val binding = (screen() as BMIAddRecordFragment).binding!!
+        binding.addressInput.setText("70")
+        binding.passwordInput.setText("5")
+        binding.phoneInput.setText("9")
+        idleUntil { binding.labelTwo.text.isNotEmpty() }
+        binding.titleText.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment }
+
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals("Weight & BMI", shadowOf(alarm.operation).savedIntent.getStringExtra("reminder_title"))
     }
 
     @Test
@@ -128,13 +155,12 @@ class BmiJobsTest {
         idleUntil { nav.currentDestination?.id == R.id.BMIAddRecordFragment }
         val edit = screen() as BMIAddRecordFragment
         assertEquals("95", edit.binding!!.addressInput.text.toString())
-        edit.binding!!.addressInput.setText("70")
-        idleUntil { edit.binding!!.labelTwo.text.toString() == "Normal" }
+        edit.binding!!.nameInput.setText("after lunch")   // only the note changes: the BMI stays
         edit.binding!!.titleText.performClick()
         idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment }
         val edited = db.bmiDao().getBmiEntity().value()!!.single()
-        assertEquals("Normal", edited.resultState)
-        assertEquals(22.9, edited.bmi!!, 0.05)
+        assertEquals("after lunch", edited.bmiNote)
+        assertEquals(31.0, edited.bmi!!, 0.05)
 
         nav.navigate(R.id.BMIResultFragment, bundleOf("bmiEntity" to edited))
         idleUntil { nav.currentDestination?.id == R.id.BMIResultFragment && screen() !== result }

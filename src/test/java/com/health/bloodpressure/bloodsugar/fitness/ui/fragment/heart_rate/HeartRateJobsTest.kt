@@ -3,7 +3,9 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate
 import android.Manifest
 import testsupport.forgetFileProviderRoots
 import android.hardware.Camera
+import android.app.AlarmManager
 import android.content.Intent
+import org.robolectric.shadows.ShadowAlarmManager
 import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
@@ -110,6 +112,7 @@ class HeartRateJobsTest {
 
     @Test
     fun addingAReadingByHandSavesItAndShowsTheResult() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         nav.navigate(R.id.action_global_heartRateAddRecordFragment)
         idleUntil { nav.currentDestination?.id == R.id.heartRateAddRecordFragment }
         val add = screen() as HeartRateAddRecordFragment
@@ -124,6 +127,8 @@ class HeartRateJobsTest {
         val saved = db.hrDao().getHrEntity().value()!!.single()
         assertEquals("88", saved.pulseRate)
         assertEquals("88", screen().requireView().findViewById<TextView>(R.id.textView2).text.toString())
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()   // its weekly reminder
+        assertEquals("Heart Rate", shadowOf(alarm.operation).savedIntent.getStringExtra("reminder_title"))
     }
 
     private fun reading(bpm: String, stamp: Long) = HrEntity(resultState = "Normal", pulseRate = bpm, condition = "Resting", date = "Dec 15, 2026",
@@ -146,11 +151,9 @@ class HeartRateJobsTest {
         edit.binding!!.labelText3.performClick()
         idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
         assertEquals("95", screen().requireView().findViewById<TextView>(R.id.textView2).text.toString())
-        val edited = db.hrDao().getHrEntity().value()!!.single()
-        assertEquals("95", edited.pulseRate)
+        assertEquals("Dec 15, 2026", screen().requireView().findViewById<TextView>(R.id.dateValue).text.toString())
+        assertEquals("95", db.hrDao().getHrEntity().value()!!.single().pulseRate)
 
-        nav.navigate(R.id.heartRateResultFragment, bundleOf("hrEntity" to edited, "hrValue" to edited.pulseRate))
-        idleUntil { (screen() as? HeartRateResultFragment)?.arguments?.get("hrEntity") == edited }
         screen().requireView().findViewById<View>(R.id.topDelete).performClick()
         idleUntil { ShadowDialog.getLatestDialog() is ConfirmDialog }
         (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
@@ -190,6 +193,12 @@ class HeartRateJobsTest {
         assertEquals("text/csv", share.type)
         val csv = activity.contentResolver.openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
         assertTrue(csv, csv.contains("64") && csv.contains("101"))
+
+        history.binding.listView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.historyCard).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
+        activity.onBackPressedDispatcher.onBackPressed()   // back to the list the reading came from
+        idleUntil { nav.currentDestination?.id == R.id.heart_rate_history_fragment }
+        assertEquals(R.id.heart_rate_history_fragment, nav.currentDestination?.id)
     }
 
     @Test
