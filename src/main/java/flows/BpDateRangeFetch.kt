@@ -13,15 +13,17 @@ fun BpDateRangeFetch(fragment: BsAddRecordFragment): suspend CoroutineScope.() -
     if (entity != null && b != null) {
         fragment.recordId = entity.timeStump
         entity.bsValue?.let { b.secondInput.setText(it) }
-        entity.measuringUnit?.let { fragment.unit = it; b.maxText.text = it }
-        entity.resultState?.let { b.titleText.text = it }
-        entity.condition?.let { b.unitText.text = it }
+        // bsValue is always stored in mg/dL (the save converts mmol/L), so the form stays in mg/dL
+        entity.condition?.let { b.titleText.text = it }
+        entity.resultState?.let { b.unitText.text = it }
         entity.updatedDate?.let { b.subtitleText.text = it }
         entity.updatedTime?.let { b.footerText.text = it }
         entity.rangeValueText?.let { b.valueText.text = it }
         entity.reminderTime?.let { b.rangeText.text = it }
         b.toggle.isChecked = entity.isReminderOn
-        fragment.startHour = entity.reminderHour
-        fragment.startMinute = entity.reminderMinutes
+        // The reminder the edit save writes back (its time picker also starts from these)
+        fragment.hour = entity.reminderHour
+        fragment.minute = entity.reminderMinutes
+        entity.reminderId?.let { fragment.sourceId = it }
     }
 }

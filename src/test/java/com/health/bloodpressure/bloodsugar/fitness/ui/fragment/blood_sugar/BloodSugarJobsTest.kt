@@ -148,8 +148,11 @@ class BloodSugarJobsTest {
         assertTrue(form.args.editWithTrue)
         waitUntil { form.binding?.secondInput?.text.toString() == "99.0" }
         form.binding!!.secondInput.setText("120"); idle()
+        waitUntil { form.binding!!.unitText.text.toString() == "Pre-diabetes" }
         form.binding!!.hintText.performClick()                 // save the edit
         waitUntil { records().single().bsValue == "120" }
+        val edited = records().single()                        // meal time and reminder kept, status new
+        assertEquals(listOf("Fasting", "Pre-diabetes", 77L, 8, 30), listOf(edited.condition, edited.resultState, edited.reminderId, edited.reminderHour, edited.reminderMinutes))
     }
 
     @Test
