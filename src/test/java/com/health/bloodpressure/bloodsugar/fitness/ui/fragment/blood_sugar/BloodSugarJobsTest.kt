@@ -159,15 +159,18 @@ class BloodSugarJobsTest {
     fun deletingFromTheResultRemovesTheRecordAndItsReminder() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val (activity, nav) = start()
-        insert(stored("99.0"))
-        val screen = openResult(nav, records().single())
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
-        waitUntil { alarms.scheduledAlarms.size == 1 }
-        screen.binding!!.bottomLayout.performClick(); idle()
-        (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
-        waitUntil { nav.currentDestination?.id == R.id.bsHomeFragment }
-        assertTrue(records().isEmpty())
-        assertTrue(alarms.scheduledAlarms.isEmpty())
+        // as a save shows it (no id yet), then as the history shows it
+        for (shown in listOf({ stored("99.0") }, { records().single() })) {
+            insert(stored("99.0"))
+            val screen = openResult(nav, shown())
+            waitUntil { alarms.scheduledAlarms.size == 1 }
+            screen.binding!!.bottomLayout.performClick(); idle()
+            (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
+            waitUntil { nav.currentDestination?.id == R.id.bsHomeFragment }
+            assertTrue(records().isEmpty())
+            assertTrue(alarms.scheduledAlarms.isEmpty())
+        }
     }
 
     @Test
