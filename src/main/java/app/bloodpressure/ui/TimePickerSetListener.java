@@ -8,7 +8,8 @@ import com.google.android.material.timepicker.MaterialTimePicker;
 
 /**
  * The time picker's OK on a new record: the picked time goes into the add-record screen as
- * TimePickerClickListener does (type 0 blood pressure, 1 blood sugar, any other BMI).
+ * FragmentClickListener's time cases do (type 1 the blood-sugar reading's time, 3 the BMI
+ * reminder time).
  */
 public final class TimePickerSetListener implements View.OnClickListener {
     public final Fragment fragment;
@@ -23,6 +24,6 @@ public final class TimePickerSetListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new TimePickerClickListener(fragment, timePicker, type).onClick(view);
+        new FragmentClickListener(fragment, type, timePicker).onClick(view);
     }
 }

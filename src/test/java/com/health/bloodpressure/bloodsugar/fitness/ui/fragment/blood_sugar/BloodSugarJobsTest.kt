@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
+import com.google.android.material.timepicker.MaterialTimePicker
 
 /** The blood sugar jobs (20-26) run through MainActivity as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +85,7 @@ class BloodSugarJobsTest {
     }
 
     private fun addRecordAndReadItsResult() {
-        val (_, nav) = start()
+        val (activity, nav) = start()
         nav.navigate(R.id.bsAddRecordFragment); idle()
         val screen = nav.screen() as BsAddRecordFragment
         val b = screen.binding!!
@@ -98,6 +99,10 @@ class BloodSugarJobsTest {
         val chips = ShadowDialog.getLatestDialog()
         (chips.findViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGroup).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
         chips.findViewById<android.view.View>(R.id.btnDone).performClick(); idle()
+        b.footerText.performClick(); idle()        // the reading's time
+        val clock = activity.supportFragmentManager.findFragmentByTag("TIME_PICKER") as MaterialTimePicker
+        clock.hour = 7; clock.minute = 15
+        clock.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick(); idle()
         val status = b.unitText.text.toString()    // the status the form shows for the value
         b.hintText.performClick()                  // save
         waitUntil { nav.currentDestination?.id == R.id.bsResultFragment }  // after the 2 s save animation
@@ -106,6 +111,7 @@ class BloodSugarJobsTest {
         assertEquals(screen.getString(AppUtils.conditionLabelIds[1]), saved.condition)
         assertEquals(screen.getString(R.string.normal), status)
         assertEquals(status, saved.resultState)
+        assertEquals(listOf(AppUtils.formatTime(clock.hour, 15), null), listOf(saved.updatedTime, saved.reminderHour))
         val result = nav.screen() as BsResultFragment
         waitUntil { !result.binding?.valueThreeText?.text.isNullOrEmpty() }  // the status's tip
         waitUntil { result.binding?.itemList?.adapter?.itemCount == 1 }     // the status's blog
