@@ -204,10 +204,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                                         time_picker.show(supportFragmentManager, "TIME_PICKER");
                                     }
                                 }
-                                // Editing an existing record and adding a new one use different
-                                // listener classes. Keep the ids 1 here and 1 in the add branch in
-                                // step with what those classes expect.
-                                time_picker.addOnPositiveButtonClickListener(new TimePickerClickListener(bsAddRecordFragment, time_picker, 1));
+                                // As in the add branch, OK sets the reading's time (type 1).
+                                time_picker.addOnPositiveButtonClickListener(new TimePickerSetListener(bsAddRecordFragment, 1, time_picker));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -154,11 +154,16 @@ class BloodSugarJobsTest {
         assertTrue(form.args.editWithTrue)
         waitUntil { form.binding?.secondInput?.text.toString() == "99.0" }
         form.binding!!.secondInput.setText("120"); idle()
+        form.binding!!.footerText.performClick(); idle()       // the reading's time
+        val clock = activity.supportFragmentManager.findFragmentByTag("TIME_PICKER") as MaterialTimePicker
+        clock.minute = 15
+        clock.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick(); idle()
         waitUntil { form.binding!!.unitText.text.toString() == "Pre-diabetes" }
         form.binding!!.hintText.performClick()                 // save the edit
         waitUntil { records().single().bsValue == "120" }
         val edited = records().single()                        // meal time and reminder kept, status new
         assertEquals(listOf("Fasting", "Pre-diabetes", 77L, 8, 30), listOf(edited.condition, edited.resultState, edited.reminderId, edited.reminderHour, edited.reminderMinutes))
+        assertEquals(AppUtils.formatTime(clock.hour, 15), edited.updatedTime)
     }
 
     @Test
