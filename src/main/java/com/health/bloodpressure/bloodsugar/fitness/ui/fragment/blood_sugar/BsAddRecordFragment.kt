@@ -107,8 +107,9 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
             val instance: Calendar = Calendar.getInstance()
             val hour: Int = instance.get(Calendar.HOUR_OF_DAY)
             val minute: Int = instance.get(Calendar.MINUTE)
-            startHour = Integer.valueOf(hour)
-            startMinute = Integer.valueOf(minute)
+            // The reading-time pickers keep the hour in startMinute and the minute in startHour
+            startMinute = Integer.valueOf(hour)
+            startHour = Integer.valueOf(minute)
         }
         try {
             val b = binding

@@ -101,6 +101,7 @@ class BloodSugarJobsTest {
         chips.findViewById<android.view.View>(R.id.btnDone).performClick(); idle()
         b.footerText.performClick(); idle()        // the reading's time
         val clock = activity.supportFragmentManager.findFragmentByTag("TIME_PICKER") as MaterialTimePicker
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY), clock.hour)  // opens at now
         clock.hour = 7; clock.minute = 15
         clock.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick(); idle()
         val status = b.unitText.text.toString()    // the status the form shows for the value
