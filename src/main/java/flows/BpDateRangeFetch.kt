@@ -20,7 +20,9 @@ fun BpDateRangeFetch(fragment: BsAddRecordFragment): suspend CoroutineScope.() -
         entity.updatedTime?.let { b.footerText.text = it }
         entity.rangeValueText?.let { b.valueText.text = it }
         entity.reminderTime?.let { b.rangeText.text = it }
+        // The switch's listener is set after this fill, so the saved state is copied as well
         b.toggle.isChecked = entity.isReminderOn
+        fragment.enabled = entity.isReminderOn
         // The reminder the edit save writes back (its time picker also starts from these)
         fragment.hour = entity.reminderHour
         fragment.minute = entity.reminderMinutes

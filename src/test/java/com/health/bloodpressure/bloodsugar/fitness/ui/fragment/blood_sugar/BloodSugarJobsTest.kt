@@ -147,7 +147,7 @@ class BloodSugarJobsTest {
         assertEquals(2, alarms.scheduledAlarms.size)
         assertEquals(R.id.bsHomeFragment, nav.currentDestination?.id)
 
-        insert(stored("99.0"))
+        insert(stored("99.0").apply { isReminderOn = false })
         val result = openResult(nav, records().single())
         result.binding!!.clickView.performClick(); idle()      // edit
         assertEquals(R.id.bsAddRecordFragment, nav.currentDestination?.id)
@@ -163,7 +163,7 @@ class BloodSugarJobsTest {
         form.binding!!.hintText.performClick()                 // save the edit
         waitUntil { records().single().bsValue == "120" }
         val edited = records().single()                        // meal time and reminder kept, status new
-        assertEquals(listOf("Fasting", "Pre-diabetes", 77L, 8, 30), listOf(edited.condition, edited.resultState, edited.reminderId, edited.reminderHour, edited.reminderMinutes))
+        assertEquals(listOf("Fasting", "Pre-diabetes", 77L, 8, 30, false), listOf(edited.condition, edited.resultState, edited.reminderId, edited.reminderHour, edited.reminderMinutes, edited.isReminderOn))
         assertEquals(AppUtils.formatTime(clock.hour, 15), edited.updatedTime)
     }
 
