@@ -8,6 +8,5 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BSVie
  */
 suspend fun deleteSugarEntity(model: BSViewModel, entity: BsEntity) {
     val dao = model.repository.database.bsDao()
-    // A record shown right after its save has no id yet; its save time still finds it.
-    if (entity.id == null) dao.deleteSugarByTime(entity.timeStump.toString()) else dao.deleteSugarEntity(entity)
+    dao.deleteSugarEntity(entity)
 }

@@ -444,22 +444,22 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         ListScreenBinding listScreenBinding16 = this.binding;
         View view15 = listScreenBinding16 != null ? listScreenBinding16.bottomLayout : null;
         if (view15 != null) {
-            view15.setOnClickListener(new app.ui.clicks.ClickDispatcher(this, 4));
+            view15.setOnClickListener(new FragmentClickListener(this, 4));
         }
         ListScreenBinding listScreenBinding17 = this.binding;
         View view16 = listScreenBinding17 != null ? listScreenBinding17.titleText : null;
         if (view16 != null) {
-            view16.setOnClickListener(new ClickHandler(this, 5));
+            view16.setOnClickListener(new ClickActionHandler(this, 5));
         }
         ListScreenBinding listScreenBinding18 = this.binding;
         View view17 = listScreenBinding18 != null ? listScreenBinding18.firstImage : null;
         if (view17 != null) {
-            view17.setOnClickListener(new ClickActionHandler(this, 5));
+            view17.setOnClickListener(new ClickHandler(this, 5));
         }
         ListScreenBinding listScreenBinding19 = this.binding;
         View view18 = listScreenBinding19 != null ? listScreenBinding19.hintOneText : null;
         if (view18 != null) {
-            view18.setOnClickListener(new FragmentClickListener(this, 4));
+            view18.setOnClickListener(new app.ui.clicks.ClickDispatcher(this, 4));
         }
         // This coroutine is launched with the fragment itself as owner. The three observers below
         // get the view lifecycle owner instead.

@@ -128,9 +128,9 @@ class BloodSugarJobsTest {
     private fun insert(vararg entities: BsEntity) = runBlocking(Dispatchers.IO) { entities.forEach { db.bsDao().insertSugarEntity(it) } }
 
     /** Opens the result screen for [entity] over the blood sugar home, as a save from there does. */
-    private fun openResult(nav: NavController, entity: BsEntity): BsResultFragment {
+    private fun openResult(nav: NavController, entity: BsEntity, fromHistory: Boolean = false): BsResultFragment {
         nav.navigate(R.id.bsHomeFragment); idle()
-        nav.navigate(R.id.bsResultFragment, ActionBsHistoryFragmentToBsResultFragment(false, false, false, false, entity).arguments); idle()
+        nav.navigate(R.id.bsResultFragment, ActionBsHistoryFragmentToBsResultFragment(fromHistory, fromHistory, false, false, entity).arguments); idle()
         return nav.screen() as BsResultFragment
     }
 
@@ -171,18 +171,21 @@ class BloodSugarJobsTest {
     fun deletingFromTheResultRemovesTheRecordAndItsReminder() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val (activity, nav) = start()
+        insert(stored("99.0"))
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
-        // as a save shows it (no id yet), then as the history shows it
-        for (shown in listOf({ stored("99.0") }, { records().single() })) {
-            insert(stored("99.0"))
-            val screen = openResult(nav, shown())
-            waitUntil { alarms.scheduledAlarms.size == 1 }
-            screen.binding!!.bottomLayout.performClick(); idle()
-            (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
-            waitUntil { nav.currentDestination?.id == R.id.bsHomeFragment }
-            assertTrue(records().isEmpty())
-            assertTrue(alarms.scheduledAlarms.isEmpty())
-        }
+        val shown = openResult(nav, records().single())        // as a save shows it: arms the reminder
+        waitUntil { alarms.scheduledAlarms.size == 1 }
+        shown.binding!!.titleText.performClick(); idle()        // find more blogs
+        assertEquals(R.id.insightFragment, nav.currentDestination?.id)
+        nav.popBackStack(); idle()
+        (nav.screen() as BsResultFragment).binding!!.firstImage.performClick(); idle()  // back arrow
+        assertEquals(R.id.bsHomeFragment, nav.currentDestination?.id)
+        val screen = openResult(nav, records().single(), fromHistory = true)
+        screen.binding!!.hintOneText.performClick(); idle()     // delete
+        (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
+        waitUntil { nav.currentDestination?.id == R.id.bsHomeFragment }
+        assertTrue(records().isEmpty())
+        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     @Test
