@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
+import com.google.android.material.timepicker.MaterialTimePicker
 
 /** The blood sugar jobs (20-26) run through MainActivity as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +85,7 @@ class BloodSugarJobsTest {
     }
 
     private fun addRecordAndReadItsResult() {
-        val (_, nav) = start()
+        val (activity, nav) = start()
         nav.navigate(R.id.bsAddRecordFragment); idle()
         val screen = nav.screen() as BsAddRecordFragment
         val b = screen.binding!!
@@ -98,6 +99,11 @@ class BloodSugarJobsTest {
         val chips = ShadowDialog.getLatestDialog()
         (chips.findViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGroup).getChildAt(0) as com.google.android.material.chip.Chip).isChecked = true
         chips.findViewById<android.view.View>(R.id.btnDone).performClick(); idle()
+        b.footerText.performClick(); idle()        // the reading's time
+        val clock = activity.supportFragmentManager.findFragmentByTag("TIME_PICKER") as MaterialTimePicker
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY), clock.hour)  // opens at now
+        clock.hour = 7; clock.minute = 15
+        clock.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick(); idle()
         val status = b.unitText.text.toString()    // the status the form shows for the value
         b.hintText.performClick()                  // save
         waitUntil { nav.currentDestination?.id == R.id.bsResultFragment }  // after the 2 s save animation
@@ -106,6 +112,7 @@ class BloodSugarJobsTest {
         assertEquals(screen.getString(AppUtils.conditionLabelIds[1]), saved.condition)
         assertEquals(screen.getString(R.string.normal), status)
         assertEquals(status, saved.resultState)
+        assertEquals(listOf(AppUtils.formatTime(clock.hour, 15), null), listOf(saved.updatedTime, saved.reminderHour))
         val result = nav.screen() as BsResultFragment
         waitUntil { !result.binding?.valueThreeText?.text.isNullOrEmpty() }  // the status's tip
         waitUntil { result.binding?.itemList?.adapter?.itemCount == 1 }     // the status's blog
@@ -121,9 +128,9 @@ class BloodSugarJobsTest {
     private fun insert(vararg entities: BsEntity) = runBlocking(Dispatchers.IO) { entities.forEach { db.bsDao().insertSugarEntity(it) } }
 
     /** Opens the result screen for [entity] over the blood sugar home, as a save from there does. */
-    private fun openResult(nav: NavController, entity: BsEntity): BsResultFragment {
+    private fun openResult(nav: NavController, entity: BsEntity, fromHistory: Boolean = false): BsResultFragment {
         nav.navigate(R.id.bsHomeFragment); idle()
-        nav.navigate(R.id.bsResultFragment, ActionBsHistoryFragmentToBsResultFragment(false, false, false, false, entity).arguments); idle()
+        nav.navigate(R.id.bsResultFragment, ActionBsHistoryFragmentToBsResultFragment(fromHistory, fromHistory, false, false, entity).arguments); idle()
         return nav.screen() as BsResultFragment
     }
 
@@ -140,7 +147,7 @@ class BloodSugarJobsTest {
         assertEquals(2, alarms.scheduledAlarms.size)
         assertEquals(R.id.bsHomeFragment, nav.currentDestination?.id)
 
-        insert(stored("99.0"))
+        insert(stored("99.0").apply { isReminderOn = false })
         val result = openResult(nav, records().single())
         result.binding!!.clickView.performClick(); idle()      // edit
         assertEquals(R.id.bsAddRecordFragment, nav.currentDestination?.id)
@@ -148,8 +155,16 @@ class BloodSugarJobsTest {
         assertTrue(form.args.editWithTrue)
         waitUntil { form.binding?.secondInput?.text.toString() == "99.0" }
         form.binding!!.secondInput.setText("120"); idle()
+        form.binding!!.footerText.performClick(); idle()       // the reading's time
+        val clock = activity.supportFragmentManager.findFragmentByTag("TIME_PICKER") as MaterialTimePicker
+        clock.minute = 15
+        clock.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick(); idle()
+        waitUntil { form.binding!!.unitText.text.toString() == "Pre-diabetes" }
         form.binding!!.hintText.performClick()                 // save the edit
         waitUntil { records().single().bsValue == "120" }
+        val edited = records().single()                        // meal time and reminder kept, status new
+        assertEquals(listOf("Fasting", "Pre-diabetes", 77L, 8, 30, false), listOf(edited.condition, edited.resultState, edited.reminderId, edited.reminderHour, edited.reminderMinutes, edited.isReminderOn))
+        assertEquals(AppUtils.formatTime(clock.hour, 15), edited.updatedTime)
     }
 
     @Test
@@ -157,10 +172,16 @@ class BloodSugarJobsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val (activity, nav) = start()
         insert(stored("99.0"))
-        val screen = openResult(nav, records().single())
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        val shown = openResult(nav, records().single())        // as a save shows it: arms the reminder
         waitUntil { alarms.scheduledAlarms.size == 1 }
-        screen.binding!!.bottomLayout.performClick(); idle()
+        shown.binding!!.titleText.performClick(); idle()        // find more blogs
+        assertEquals(R.id.insightFragment, nav.currentDestination?.id)
+        nav.popBackStack(); idle()
+        (nav.screen() as BsResultFragment).binding!!.firstImage.performClick(); idle()  // back arrow
+        assertEquals(R.id.bsHomeFragment, nav.currentDestination?.id)
+        val screen = openResult(nav, records().single(), fromHistory = true)
+        screen.binding!!.hintOneText.performClick(); idle()     // delete
         (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
         waitUntil { nav.currentDestination?.id == R.id.bsHomeFragment }
         assertTrue(records().isEmpty())
