@@ -106,8 +106,8 @@ public final class GarsaVikHomeFragment extends BaseHiltFragment implements Gars
          if (viewBinding != null) {
             viewBinding.backView.setOnClickListener(new ClickDispatcher(this, 5));
             DialogsKt.registerBackCallback(this, new FragmentRefreshAction(this));
-            viewBinding.nextButton.setOnClickListener(new ActionClickListener2(this, 4));
-            viewBinding.taskButton.setOnClickListener(new NavigationClickListener(this, 6));
+            viewBinding.taskButton.setOnClickListener(new ActionClickListener2(this, 4));
+            viewBinding.nextButton.setOnClickListener(new NavigationClickListener(this, 6));
          }
 
          // Starts the coroutine that observes dose data.

@@ -91,11 +91,18 @@ class DoseScreensTest {
         assertEquals(R.id.dose_reminder_home_fragment, nav.currentDestination?.id)
     }
 
+    /** Taps the dose home's button that shows this label, as a user picks it. */
+    private fun tapHomeButton(label: Int) {
+        val found = ArrayList<android.view.View>()
+        current<GarsaVikHomeFragment>().binding.root.findViewsWithText(found, activity.getString(label), android.view.View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        idle()
+    }
+
     @Test
     fun addingAMedicationStoresItAndArmsItsAlarm() {
         openDoseHome()
-        current<GarsaVikHomeFragment>().binding.taskButton.performClick()
-        idle()
+        tapHomeButton(R.string.lay_next)
         val form = current<GarsaVikMedicationFragment>().binding
         form.etDoseName.setText("Aspirin")
         form.etDoseUnit.setText("Pill(s)")
@@ -170,8 +177,7 @@ class DoseScreensTest {
         val row = home.binding.doseList.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Aspirin", row.findViewById<TextView>(R.id.name).text.toString())
 
-        home.binding.nextButton.performClick()
-        idle()
+        tapHomeButton(R.string.lay_history)
         val history = current<DoseReminderTaskFragmentNew>()
         waitFor { (history.binding!!.doseRecycler.adapter?.itemCount ?: 0) == 1 }
         history.binding!!.doseRecycler.let { it.measure(0, 0); it.layout(0, 0, 1000, 2000) }
@@ -222,8 +228,7 @@ class DoseScreensTest {
     @Test
     fun medicationFormAsksForTheFirstMissingField() {
         openDoseHome()
-        current<GarsaVikHomeFragment>().binding.taskButton.performClick()
-        idle()
+        tapHomeButton(R.string.lay_next)
         val form = current<GarsaVikMedicationFragment>().binding
         form.btnNext.performClick()
         assertEquals(activity.getString(R.string.enter_dose_name), form.etDoseName.error)
