@@ -28,6 +28,8 @@ import com.health.bloodpressure.bloodsugar.fitness.application.Application
 import com.health.bloodpressure.bloodsugar.fitness.data.local.PrefRepository
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
+import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity
+import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.user_profile.UserProfileFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.splash.LanguageSelectionFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.splash.SplashActivity
@@ -243,7 +245,7 @@ class HomeSettingsTest {
     }
 
     @Test
-    fun settingsExportsHeartRateAndBloodSugarRecordsAsCsvAndSharesTheFile() {
+    fun settingsExportsEachTableAsCsvAndSharesTheFile() {
         forgetFileProviderRoots()
         val db = ((RuntimeEnvironment.getApplication() as Application).generatedComponent() as AppComponent).appDatabaseProvider.get()
         runBlocking(Dispatchers.IO) { db.hrDao().insertHrEntity(HrEntity(pulseRate = "72", date = "Dec 15, 2026", time = "09:30 AM", timeStump = 1L)) }
@@ -257,6 +259,12 @@ class HomeSettingsTest {
             condition = "Fasting", date = "Dec 15, 2026", time = "08:30 AM", timeStump = 2L)) }
         exportFromSettings(R.id.bloodSugar)
         assertTrue(File(activity.cacheDir, "blood sugar data.csv").readText().contains("\"Dec 15, 2026, 08:30 AM\",\"99.0 mg/dL\",Normal,Fasting"))
+
+        // The other two options share their own tables' files.
+        runBlocking(Dispatchers.IO) { db.bpDao().insertBpEntity(BpEntity(systolic = 121, diastolic = 81, pulse = 66, timeStump = 3L)) }
+        runBlocking(Dispatchers.IO) { db.bmiDao().insertBmiEntity(BmiEntity(bmi = 22.9, timeStump = 4L)) }
+        val files = listOf(R.id.bloodPressure, R.id.weightAndBmi).map { exportFromSettings(it).getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment }
+        assertEquals(listOf("blood pressure data.csv", "weight and bmi.csv"), files)
     }
 
     @Test
@@ -315,10 +323,18 @@ class HomeSettingsTest {
         click(settings.binding.dayLayout5)
         val profile = screen() as UserProfileFragment
         profile.binding.input.setText("Ben")
-        click(profile.binding.label1)
+        val root = profile.binding.root
+        click(root.findViewById(R.id.ivMale))
+        // The age field opens the picker panel; its save button writes the age back into the field.
+        click(root.findViewById(R.id.etSelectAge))
+        profile.binding.picker.value = 42
+        click(root.findViewById(R.id.btnSaveUserAge))
+        assertEquals(View.GONE, root.findViewById<View>(R.id.selectAgeDialog).visibility)
+        click(root.findViewById(R.id.btnSaveUserDetail))
 
         assertEquals("settingFragment", at())
-        assertEquals("Ben", activity.getSharedPreferences("user_profile", 0).getString("user_name", null))
+        val saved = activity.getSharedPreferences("user_profile", 0)
+        assertEquals(listOf("Ben", "42", "Male"), listOf("user_name", "user_age", "user_gender").map { saved.getString(it, null) })
     }
 
     @Test
