@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
+import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment;
 
 import java.util.Calendar;
@@ -41,11 +42,18 @@ public final class ActionClickListener implements View.OnClickListener {
         if (host == null) {
             return;
         }
+        // The picker opens at the reading's time: the one picked here (diastolic holds its hour,
+        // systolic its minute, see TimePickerClickListener), else the edited record's, else now.
+        // hourValue/minuteValue are the reminder's time.
         Calendar calendar = Calendar.getInstance();
+        BpEntity entity = fragment.getRecordViewModel().bpEntity;
+        if (fragment.getRecordViewModel().editWithTrue && entity != null && entity.getUpdatedTimeStump() != null) {
+            calendar.setTimeInMillis(entity.getUpdatedTimeStump());
+        }
         MaterialTimePicker picker = new MaterialTimePicker.Builder()
                 .setTitleText("Select time")
-                .setHour(fragment.hourValue != null ? fragment.hourValue : calendar.get(Calendar.HOUR_OF_DAY))
-                .setMinute(fragment.minuteValue != null ? fragment.minuteValue : calendar.get(Calendar.MINUTE))
+                .setHour(fragment.diastolic != null ? fragment.diastolic : calendar.get(Calendar.HOUR_OF_DAY))
+                .setMinute(fragment.systolic != null ? fragment.systolic : calendar.get(Calendar.MINUTE))
                 .build();
         picker.addOnPositiveButtonClickListener(new TimePickerClickListener(fragment, picker, 0));
         picker.show(host.getSupportFragmentManager(), "TIME_PICKER");

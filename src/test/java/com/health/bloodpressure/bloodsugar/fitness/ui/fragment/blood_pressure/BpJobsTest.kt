@@ -129,6 +129,14 @@ class BpJobsTest {
         val hour = picker.hour
         picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
         idle()
+        // The reading's time picker then opens at the reading's hour, not at the reminder's.
+        click(form.binding!!.captionOne.id)
+        idle()
+        val readingPicker = controller.get().supportFragmentManager.findFragmentByTag("TIME_PICKER") as com.google.android.material.timepicker.MaterialTimePicker
+        val readAt = java.util.Calendar.getInstance().apply { timeInMillis = records().single().updatedTimeStump!! }
+        assertEquals(readAt.get(java.util.Calendar.HOUR_OF_DAY), readingPicker.hour)
+        readingPicker.dismiss()
+        idle()
         click(form.binding!!.actionButton.id)
         waitFor("record updated") { records().single().systolic == 118 }
         val updated = records().single()
