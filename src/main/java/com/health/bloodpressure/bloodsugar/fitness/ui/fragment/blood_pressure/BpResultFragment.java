@@ -517,12 +517,14 @@ public final class BpResultFragment extends BaseFragment {
         DetailScreenBinding hintTwoBinding = this.binding;
         View hintTwoText = hintTwoBinding != null ? hintTwoBinding.hintTwoText : null;
         if (hintTwoText != null) {
-            hintTwoText.setOnClickListener(new ViewClickListener(this, 1));
+            hintTwoText.setOnClickListener(new NavigationClickListener(this, 2));
         }
         DetailScreenBinding backBinding = this.binding;
-        View backButton = backBinding != null ? backBinding.backButton : null;
+        // "Find more articles" (btnFinMoreBlogs, bound as titleText) opens Insights; Done above
+        // leaves as the back arrow does.
+        View backButton = backBinding != null ? backBinding.titleText : null;
         if (backButton != null) {
-            backButton.setOnClickListener(new NavigationClickListener(this, 2));
+            backButton.setOnClickListener(new ViewClickListener(this, 1));
         }
         DetailScreenBinding upArrowBinding = this.binding;
         View upArrowContainer = upArrowBinding != null ? upArrowBinding.emptyView : null;

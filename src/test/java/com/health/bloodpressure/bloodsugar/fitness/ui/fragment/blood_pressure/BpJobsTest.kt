@@ -143,6 +143,10 @@ class BpJobsTest {
         assertEquals(listOf("Normal", "Others"), listOf(updated.resultState, updated.bodyposition))
         assertEquals(readingTime, updated.updatedTime)
         assertEquals(listOf(hour, 5), listOf(updated.reminderHour, updated.reminderMinutes))
+        // The result of the edit offers Done, which goes back to the history.
+        waitFor("result shown") { idle(500); nav.currentDestination?.id == R.id.bpResultFragment }
+        (screen() as BpResultFragment).binding!!.hintTwoText.performClick(); idle()
+        assertEquals(R.id.obdaNiaFragment, nav.currentDestination?.id)
     }
 
     @Test
@@ -169,6 +173,9 @@ class BpJobsTest {
             list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             idle()
             assertEquals(R.id.blogsWebViewFragment, nav.currentDestination?.id)
+            nav.popBackStack(); idle()
+            (screen() as BpResultFragment).binding!!.titleText.performClick(); idle()   // Find more articles
+            assertEquals(R.id.insightFragment, nav.currentDestination?.id)
         } finally {
             System.clearProperty(BlogServer.BASE_URL_PROPERTY)
             server.stop()
