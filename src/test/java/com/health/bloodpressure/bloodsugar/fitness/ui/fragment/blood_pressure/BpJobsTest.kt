@@ -129,12 +129,24 @@ class BpJobsTest {
         val hour = picker.hour
         picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
         idle()
+        // The reading's time picker then opens at the reading's hour, not at the reminder's.
+        click(form.binding!!.captionOne.id)
+        idle()
+        val readingPicker = controller.get().supportFragmentManager.findFragmentByTag("TIME_PICKER") as com.google.android.material.timepicker.MaterialTimePicker
+        val readAt = java.util.Calendar.getInstance().apply { timeInMillis = records().single().updatedTimeStump!! }
+        assertEquals(readAt.get(java.util.Calendar.HOUR_OF_DAY), readingPicker.hour)
+        readingPicker.dismiss()
+        idle()
         click(form.binding!!.actionButton.id)
         waitFor("record updated") { records().single().systolic == 118 }
         val updated = records().single()
         assertEquals(listOf("Normal", "Others"), listOf(updated.resultState, updated.bodyposition))
         assertEquals(readingTime, updated.updatedTime)
         assertEquals(listOf(hour, 5), listOf(updated.reminderHour, updated.reminderMinutes))
+        // The result of the edit offers Done, which goes back to the history.
+        waitFor("result shown") { idle(500); nav.currentDestination?.id == R.id.bpResultFragment }
+        (screen() as BpResultFragment).binding!!.hintTwoText.performClick(); idle()
+        assertEquals(R.id.obdaNiaFragment, nav.currentDestination?.id)
     }
 
     @Test
@@ -161,6 +173,9 @@ class BpJobsTest {
             list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             idle()
             assertEquals(R.id.blogsWebViewFragment, nav.currentDestination?.id)
+            nav.popBackStack(); idle()
+            (screen() as BpResultFragment).binding!!.titleText.performClick(); idle()   // Find more articles
+            assertEquals(R.id.insightFragment, nav.currentDestination?.id)
         } finally {
             System.clearProperty(BlogServer.BASE_URL_PROPERTY)
             server.stop()
