@@ -238,9 +238,19 @@ class BloodSugarJobsTest {
         (nav.screen() as BsAddRecordFragment).binding!!.labelText.performClick(); idle()
         assertEquals(R.id.editTargetRangeFragment, nav.currentDestination?.id)
         val ranges = nav.screen() as EditTargetRangeFragment
+        val opened = texts(ranges.requireView())
         ranges.binding.noteText.performClick()
         assertEquals("Unit: mmol/l", ranges.binding.noteText.text.toString())
         assertEquals(ranges.getString(R.string._4_5), ranges.binding.unitText.text.toString())
+        ranges.binding.noteText.performClick()
+        assertEquals(texts(ranges.requireView()), opened)    // it opens in mg/dL, as its first toggle assumes
+    }
+
+    /** Every text on the screen, in view order. */
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
