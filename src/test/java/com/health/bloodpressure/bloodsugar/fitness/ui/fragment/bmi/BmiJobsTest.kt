@@ -102,6 +102,11 @@ class BmiJobsTest {
         binding.phoneInput.setText("9")
         idleUntil { binding.labelTwo.text.isNotEmpty() }
         assertEquals(22.8, add.bmi, 0.05)
+        binding.closeIcon.performClick()   // the info icon explains BMI and stays on the form
+        shadowOf(Looper.getMainLooper()).idle()
+        val info = ShadowDialog.getLatestDialog()
+        info.findViewById<View>(R.id.btn_done).performClick()
+        assertEquals(R.id.BMIAddRecordFragment, nav.currentDestination?.id)
         binding.labelSix.performClick()   // the reminder time
         shadowOf(Looper.getMainLooper()).idle()
         val picker = add.parentFragmentManager.findFragmentByTag("timePicker") as MaterialTimePicker

@@ -23,6 +23,7 @@ import prirolor.loadUserBmi
 import app.databinding.SettingsBindingBase
 import app.listeners.registerBackCallback
 import app.listeners.ClickDispatcher
+import app.ui.click.ClickActionHandler
 import app.notification.bmiCategoryOf as BmiLiveDataCoroutine
 import app.util.AppUtils
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
@@ -135,7 +136,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
 
 
             binding!!.closeIcon.setOnClickListener {
-                findNavController().popBackStack()
+                ClickActionHandler(this@BMIAddRecordFragment, 6).onClick(it)
             }
 
             binding!!.subtitleText.setOnClickListener {
