@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Fills the BMI chart (barChart2) of the weight/BMI dashboard, launched on the IO dispatcher by
- * setupBmiChart: one bar per record at x = its index, coloured by its BMI category and labelled
- * with its date. The chart itself is updated on the main thread.
+ * Fills the BMI chart (chartBmi, bound as barChart) of the weight/BMI dashboard, launched on the IO
+ * dispatcher by setupBmiChart: one bar per record at x = its index, coloured by its BMI category and
+ * labelled with its date. The chart itself is updated on the main thread.
  */
 public final class BmiChartLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final XAxis xAxis;
@@ -69,7 +69,7 @@ public final class BmiChartLoader extends SuspendLambda implements Function2<Cor
         List<String> labels = new ArrayList<>(this.fragment.bmiLabels);
         List<Integer> colors = new ArrayList<>(this.fragment.bmiColors);
         activity.runOnUiThread(() -> {
-            BarChart chart = this.fragment.binding != null ? this.fragment.binding.barChart2 : null;
+            BarChart chart = this.fragment.binding != null ? this.fragment.binding.barChart : null;
             if (chart == null) {
                 return;
             }

@@ -26,9 +26,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Fills the weight chart (barChart) of the weight/BMI dashboard, launched on the IO dispatcher by
- * setupWeightChart: one bar per record at x = its index, in kg, coloured by the record's BMI
- * category and labelled with its date. The chart itself is updated on the main thread.
+ * Fills the weight chart (chartWeight, bound as barChart2) of the weight/BMI dashboard, launched on
+ * the IO dispatcher by setupWeightChart (which sets up barChart, the chartBmi view, as setupBmiChart
+ * sets up barChart2 the same way): one bar per record at x = its index, in kg, coloured by the
+ * record's BMI category and labelled with its date. The chart itself is updated on the main thread.
  */
 public final class WeightChartLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final XAxis xAxis;
@@ -76,7 +77,7 @@ public final class WeightChartLoader extends SuspendLambda implements Function2<
         List<String> labels = new ArrayList<>(this.fragment.weightLabels);
         List<Integer> colors = new ArrayList<>(this.fragment.weightColors);
         activity.runOnUiThread(() -> {
-            BarChart chart = this.fragment.binding != null ? this.fragment.binding.barChart : null;
+            BarChart chart = this.fragment.binding != null ? this.fragment.binding.barChart2 : null;
             if (chart == null) {
                 return;
             }

@@ -28,6 +28,8 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_result.BMIResultFragment
 import tips.BmiTips
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.data.BarDataSet
 import server.BlogServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -189,6 +191,9 @@ class BmiJobsTest {
         idleUntil { home.binding.label1Text.text.toString() == "22.9" }
         assertEquals("22.9", home.binding.label1Text.text.toString())
         assertEquals("70", home.binding.label4Text.text.toString())
+        val bmiChart = home.requireView().findViewById<BarChart>(R.id.chartBmi)   // under the "BMI" title
+        idleUntil { bmiChart.data != null }
+        assertEquals(22.9f, (bmiChart.data!!.dataSets[0] as BarDataSet).getEntryForIndex(0).y, 0.01f)
 
         home.binding.dateText.performClick()
         idleUntil { nav.currentDestination?.id == R.id.BMIHistoryFragment }
