@@ -326,10 +326,10 @@ public final class ClickHandler implements View.OnClickListener {
                                 // minute.
                                 Integer hourValue = fragment.pendingHour;
                                 if (hourValue == null) {
-                                    // The hh pattern gives the 12-hour clock hour in the default
-                                    // time zone, so 15:40 gives hour 3. The mm pattern below gives
+                                    // The HH pattern gives the 24-hour clock hour in the default
+                                    // time zone, so 15:40 gives hour 15. The mm pattern below gives
                                     // minute 40.
-                                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh");
+                                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH");
                                     Time time = new Time(datetime);
 
                                     String dateFormat = simpleDateFormat.format(time);

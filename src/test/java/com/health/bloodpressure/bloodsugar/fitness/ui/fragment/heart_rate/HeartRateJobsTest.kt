@@ -136,7 +136,8 @@ class HeartRateJobsTest {
 
     @Test
     fun resultEditsAndDeletesTheReading() {
-        io { db.hrDao().insertHrEntity(reading("88", 5L)) }
+        val afternoon = java.util.Calendar.getInstance().apply { set(2026, 11, 15, 15, 40) }.timeInMillis
+        io { db.hrDao().insertHrEntity(reading("88", afternoon)) }
         val record = db.hrDao().getHrEntity().value()!!.single()
         nav.navigate(R.id.heartRateResultFragment, bundleOf("hrEntity" to record, "hrValue" to record.pulseRate))
         idleUntil { nav.currentDestination?.id == R.id.heartRateResultFragment }
@@ -146,6 +147,11 @@ class HeartRateJobsTest {
         val edit = screen() as HeartRateAddRecordFragment
         assertEquals("88", edit.binding!!.inputField2.text.toString())
         edit.binding!!.inputField2.setText("95")
+        edit.binding!!.valueText1.performClick()   // the reading's time: the picker opens at 3:40 PM
+        shadowOf(Looper.getMainLooper()).idle()
+        val timePicker = activity.supportFragmentManager.findFragmentByTag("TIME_PICKER") as com.google.android.material.timepicker.MaterialTimePicker
+        assertEquals(15 to 40, timePicker.hour to timePicker.minute)
+        timePicker.dismiss()
         edit.binding!!.divider4.findViewById<ConstraintLayout>(R.id.excelent_l).performClick()
         edit.binding!!.divider6.findViewById<ConstraintLayout>(R.id.resting_l).performClick()
         edit.binding!!.labelText3.performClick()
