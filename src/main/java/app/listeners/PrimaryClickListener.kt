@@ -71,6 +71,9 @@ class PrimaryClickListener(
             3 -> {
                 val fragment = target as HeartRateAddRecordFragment
                 val timePicker = extra as MaterialTimePicker
+                // Kept as the new-record picker keeps them, so the picker reopens at this time.
+                fragment.pendingHour = timePicker.hour
+                fragment.pendingMinute = timePicker.minute
                 // Nothing updates while the fragment's binding is null.
                 fragment.binding?.valueText1?.let {
                     val enabled = AppUtils.enabled

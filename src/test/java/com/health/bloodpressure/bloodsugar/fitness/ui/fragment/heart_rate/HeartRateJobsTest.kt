@@ -151,7 +151,14 @@ class HeartRateJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val timePicker = activity.supportFragmentManager.findFragmentByTag("TIME_PICKER") as com.google.android.material.timepicker.MaterialTimePicker
         assertEquals(15 to 40, timePicker.hour to timePicker.minute)
-        timePicker.dismiss()
+        timePicker.hour = 17
+        timePicker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        edit.binding!!.valueText1.performClick()   // reopens at the time just picked
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = activity.supportFragmentManager.findFragmentByTag("TIME_PICKER") as com.google.android.material.timepicker.MaterialTimePicker
+        assertEquals(17 to 40, again.hour to again.minute)
+        again.dismiss()
         edit.binding!!.divider4.findViewById<ConstraintLayout>(R.id.excelent_l).performClick()
         edit.binding!!.divider6.findViewById<ConstraintLayout>(R.id.resting_l).performClick()
         edit.binding!!.labelText3.performClick()
