@@ -21,7 +21,9 @@ import app.ui.click.ViewClickListener
 import app.ui.clicks.ClickHandler
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import reminder.ReminderAlarms
 
@@ -36,6 +38,9 @@ class HeartRateResultFragment : Fragment() {
     @JvmField var context: FragmentActivity? = null
     @JvmField var hostActivity: FragmentActivity? = null
     private var args: HeartRateResultFragmentArgs? = null
+
+    /** The camera measurement this screen stored (kept while the screen is in the back stack). */
+    private var measuredReading: HrEntity? = null
 
     /** Where the result was opened from: history (or an edit from it), a save, or a notification. */
     class UiState(@JvmField val fromHistory: Boolean, @JvmField val fromSaved: Boolean, @JvmField val fromHome: Boolean)
@@ -59,7 +64,19 @@ class HeartRateResultFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val args = HeartRateResultFragmentArgs.fromBundle(requireArguments())
+        var args = HeartRateResultFragmentArgs.fromBundle(requireArguments())
+        // A camera measurement (SaveHrRecordCoroutine) arrives unsaved, its pulse only as hrValue:
+        // it is stored once, and the screen then shows, edits and deletes the stored reading.
+        val measured = args.hrEntity
+        if (args.hrValue != null && measured != null && measured.pulseRate == null) {
+            val saved = measuredReading ?: measured.copy(pulseRate = args.hrValue, updatedDate = measured.date, updatedTime = measured.time,
+                timeStump = System.currentTimeMillis(), updatedTimeStump = System.currentTimeMillis()).also { reading ->
+                measuredReading = reading
+                val viewModel = ViewModelProvider(requireActivity())[HrViewModel::class.java]
+                lifecycleScope.launch(Dispatchers.IO) { viewModel.insert(reading) }
+            }
+            args = HeartRateResultFragmentArgs(args.hrValue, args.editWithTrue, args.editFromHistory, args.isFromNotification, saved)
+        }
         this.args = args
         val entity = args.hrEntity
         val bpm = args.hrValue ?: entity?.pulseRate

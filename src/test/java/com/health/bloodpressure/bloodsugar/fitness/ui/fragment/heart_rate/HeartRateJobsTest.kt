@@ -108,6 +108,8 @@ class HeartRateJobsTest {
         assertEquals(R.id.heartRateResultFragment, nav.currentDestination?.id)
         val bpm = screen().requireView().findViewById<TextView>(R.id.textView2).text.toString().toInt()
         assertTrue("bpm $bpm", bpm in 68..76)
+        idleUntil { io { db.hrDao().getAllEntity() }.isNotEmpty() }
+        assertEquals("$bpm", io { db.hrDao().getAllEntity() }.single().pulseRate)   // the measurement is stored
     }
 
     @Test
