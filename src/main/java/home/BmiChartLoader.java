@@ -7,9 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home.BMIHomeFragment;
 
@@ -68,27 +66,8 @@ public final class BmiChartLoader extends SuspendLambda implements Function2<Cor
         List<BarEntry> entries = new ArrayList<>(this.fragment.bmiEntries);
         List<String> labels = new ArrayList<>(this.fragment.bmiLabels);
         List<Integer> colors = new ArrayList<>(this.fragment.bmiColors);
-        activity.runOnUiThread(() -> {
-            BarChart chart = this.fragment.binding != null ? this.fragment.binding.barChart : null;
-            if (chart == null) {
-                return;
-            }
-            BarDataSet dataSet = new BarDataSet(entries, "");
-            dataSet.setColors(colors);
-            BarData data = new BarData(dataSet);
-            data.setBarWidth(0.5f);
-            if (this.xAxis != null) {
-                this.xAxis.setValueFormatter(new ValueFormatter() {
-                    @Override
-                    public String getFormattedValue(float value) {
-                        int index = Math.round(value);
-                        return index >= 0 && index < labels.size() ? labels.get(index) : "";
-                    }
-                });
-            }
-            chart.setData(data);
-            chart.invalidate();
-        });
+        activity.runOnUiThread(() -> DatedBarChart.show(
+                this.fragment.binding != null ? this.fragment.binding.barChart : null, this.xAxis, entries, labels, colors));
         return Unit.INSTANCE;
     }
 }

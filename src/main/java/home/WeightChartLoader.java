@@ -7,9 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home.BMIHomeFragment;
@@ -76,27 +74,8 @@ public final class WeightChartLoader extends SuspendLambda implements Function2<
         List<BarEntry> entries = new ArrayList<>(this.fragment.weightEntries);
         List<String> labels = new ArrayList<>(this.fragment.weightLabels);
         List<Integer> colors = new ArrayList<>(this.fragment.weightColors);
-        activity.runOnUiThread(() -> {
-            BarChart chart = this.fragment.binding != null ? this.fragment.binding.barChart2 : null;
-            if (chart == null) {
-                return;
-            }
-            BarDataSet dataSet = new BarDataSet(entries, "");
-            dataSet.setColors(colors);
-            BarData data = new BarData(dataSet);
-            data.setBarWidth(0.5f);
-            if (this.xAxis != null) {
-                this.xAxis.setValueFormatter(new ValueFormatter() {
-                    @Override
-                    public String getFormattedValue(float value) {
-                        int index = Math.round(value);
-                        return index >= 0 && index < labels.size() ? labels.get(index) : "";
-                    }
-                });
-            }
-            chart.setData(data);
-            chart.invalidate();
-        });
+        activity.runOnUiThread(() -> DatedBarChart.show(
+                this.fragment.binding != null ? this.fragment.binding.barChart2 : null, this.xAxis, entries, labels, colors));
         return Unit.INSTANCE;
     }
 

@@ -7,13 +7,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateHomeFragment;
 
 import java.util.ArrayList;
+
+import home.DatedBarChart;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -69,27 +69,8 @@ public final class AdNavigator extends SuspendLambda implements Function2<Corout
         }
         List<BarEntry> entries = new ArrayList<>(this.fragment.barEntries);
         List<String> labels = new ArrayList<>(this.fragment.xLabels);
-        activity.runOnUiThread(() -> {
-            BarChart chart = this.fragment.binding != null ? this.fragment.binding.barChart : null;
-            if (chart == null) {
-                return;
-            }
-            BarDataSet dataSet = new BarDataSet(entries, "");
-            dataSet.setColors(colors);
-            BarData data = new BarData(dataSet);
-            data.setBarWidth(0.5f);
-            if (this.xAxis != null) {
-                this.xAxis.setValueFormatter(new ValueFormatter() {
-                    @Override
-                    public String getFormattedValue(float value) {
-                        int index = Math.round(value);
-                        return index >= 0 && index < labels.size() ? labels.get(index) : "";
-                    }
-                });
-            }
-            chart.setData(data);
-            chart.invalidate();
-        });
+        activity.runOnUiThread(() -> DatedBarChart.show(
+                this.fragment.binding != null ? this.fragment.binding.barChart : null, this.xAxis, entries, labels, colors));
         return Unit.INSTANCE;
     }
 }

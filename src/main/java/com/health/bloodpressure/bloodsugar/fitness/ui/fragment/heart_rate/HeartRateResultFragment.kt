@@ -69,8 +69,9 @@ class HeartRateResultFragment : Fragment() {
         // it is stored once, and the screen then shows, edits and deletes the stored reading.
         val measured = args.hrEntity
         if (args.hrValue != null && measured != null && measured.pulseRate == null) {
-            val saved = measuredReading ?: measured.copy(pulseRate = args.hrValue, updatedDate = measured.date, updatedTime = measured.time,
-                timeStump = System.currentTimeMillis(), updatedTimeStump = System.currentTimeMillis()).also { reading ->
+            val saved = measuredReading ?: System.currentTimeMillis().let { now ->
+                measured.copy(pulseRate = args.hrValue, updatedDate = measured.date, updatedTime = measured.time, timeStump = now, updatedTimeStump = now)
+            }.also { reading ->
                 measuredReading = reading
                 val viewModel = ViewModelProvider(requireActivity())[HrViewModel::class.java]
                 lifecycleScope.launch(Dispatchers.IO) { viewModel.insert(reading) }

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.Intent
 import org.robolectric.shadows.ShadowAlarmManager
 import testsupport.forgetFileProviderRoots
+import testsupport.MainActivityJobs
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,16 +14,8 @@ import org.robolectric.shadows.ShadowToast
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.BMIHistoryFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_home.BMIHomeFragment
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import app.dialogs.ConfirmDialog
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
-import app.inject.AppComponent
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
-import com.health.bloodpressure.bloodsugar.fitness.application.Application
-import com.health.bloodpressure.bloodsugar.fitness.data.local.AppDatabase
 import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
 import com.health.bloodpressure.bloodsugar.fitness.data.local.bmi.BmiEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_add_record.BMIAddRecordFragment
@@ -31,8 +24,6 @@ import tips.BmiTips
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.data.BarDataSet
 import server.BlogServer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -40,43 +31,12 @@ import org.junit.Test
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Weight & BMI jobs run through MainActivity as a user drives them. */
 @RunWith(RobolectricTestRunner::class)
-class BmiJobsTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val nav: NavController = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
-    private val db: AppDatabase = ((RuntimeEnvironment.getApplication() as Application).generatedComponent() as AppComponent).appDatabaseProvider.get()
-
-    private fun screen(): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    /** Runs the main looper, its clock too, until [done] holds (Room works off the main thread). */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    /** The first value a Room LiveData delivers. */
-    private fun <T> LiveData<T>.value(): T? {
-        var result: T? = null
-        var delivered = false
-        val observer = Observer<T> { result = it; delivered = true }
-        observeForever(observer)
-        idleUntil { delivered }
-        removeObserver(observer)
-        return result
-    }
+class BmiJobsTest : MainActivityJobs() {
 
     companion object {
         private lateinit var server: BlogServer

@@ -2,6 +2,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate
 
 import android.Manifest
 import testsupport.forgetFileProviderRoots
+import testsupport.MainActivityJobs
 import android.hardware.Camera
 import android.app.AlarmManager
 import android.content.Intent
@@ -15,26 +16,14 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.histor
 import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.camera.HeartRateCamera
-import app.inject.AppComponent
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
-import com.health.bloodpressure.bloodsugar.fitness.application.Application
-import com.health.bloodpressure.bloodsugar.fitness.data.local.AppDatabase
 import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
@@ -47,35 +36,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.camera"])
-class HeartRateJobsTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val nav: NavController = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
-    private val db: AppDatabase = ((RuntimeEnvironment.getApplication() as Application).generatedComponent() as AppComponent).appDatabaseProvider.get()
-
-    private fun screen(): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    /** Runs the main looper, its clock too, until [done] holds (Room works off the main thread). */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    /** The first value a Room LiveData delivers. */
-    private fun <T> LiveData<T>.value(): T? {
-        var result: T? = null
-        var delivered = false
-        val observer = Observer<T> { result = it; delivered = true }
-        observeForever(observer)
-        idleUntil { delivered }
-        removeObserver(observer)
-        return result
-    }
+class HeartRateJobsTest : MainActivityJobs() {
 
     @Test
     fun measuringWithTheCameraShowsThePulse() {
