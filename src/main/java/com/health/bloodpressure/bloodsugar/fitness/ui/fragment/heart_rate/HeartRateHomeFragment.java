@@ -365,6 +365,7 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
                     view4.setOnClickListener(new NavigationClickListener(this, 8));
                 }
             }
+            view.findViewById(R.id.btn_measure).setOnClickListener(v -> DialogsKt.navigateById(R.id.action_heart_rate_home_fragment_to_heart_rate_start, fragmentActivity, false, 6));
             DialogsKt.registerBackHandler(this, new HeartRateHomeNavigateAction(this));
             HistoryBindingBase binding4 = this.binding;
             // The picker opens with today as both the start and the end of its range, and

@@ -21,6 +21,7 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,7 +42,9 @@ class HeartRateJobsTest : MainActivityJobs() {
     @Test
     fun measuringWithTheCameraShowsThePulse() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        nav.navigate(R.id.heart_rate_start)
+        nav.navigate(R.id.heart_rate_home_fragment)
+        idleUntil { nav.currentDestination?.id == R.id.heart_rate_home_fragment }
+        screen().requireView().findViewById<View>(R.id.btn_measure).performClick()   // the dashboard's way in
         idleUntil { nav.currentDestination?.id == R.id.heart_rate_start }
         screen().requireView().findViewById<TextView>(R.id.tv_start).performClick()
         idleUntil { nav.currentDestination?.id == R.id.heart_rate_info_fragment }
@@ -80,6 +83,11 @@ class HeartRateJobsTest : MainActivityJobs() {
         idleUntil { nav.currentDestination?.id == R.id.heartRateAddRecordFragment }
         val add = screen() as HeartRateAddRecordFragment
         val binding = add.binding!!
+        binding.actionView.performClick()   // the info dialog opens and closes
+        val info = ShadowDialog.getLatestDialog()
+        assertTrue(info.isShowing)
+        info.findViewById<View>(R.id.close_dialog).performClick()
+        assertFalse(info.isShowing)
         binding.inputField2.setText("88")
         binding.divider4.findViewById<ConstraintLayout>(R.id.excelent_l).performClick()
         binding.divider6.findViewById<ConstraintLayout>(R.id.resting_l).performClick()
