@@ -47,7 +47,7 @@ public final class ExportMenuHandler extends Lambda implements Function1 {
                 // The file is written from the observer when the record list arrives. This call
                 // only registers it, with target.D() as owner.
                 target.getViewModel()
-                        .heartRateRecords.observe(target.getViewLifecycleOwner(), new SettingFragment.LiveDataObserver(new HeartRateExportObserver(target, exportFile)));
+                        .heartRateRecords.observe(target.getViewLifecycleOwner(), new SettingFragment.LiveDataObserver(target.getViewModel().heartRateRecords, new HeartRateExportObserver(target, exportFile)));
                 break;
             case 2:
                 target = this.fragment;
@@ -59,7 +59,7 @@ public final class ExportMenuHandler extends Lambda implements Function1 {
 
                 exportFile = new File(cacheDir, "blood pressure data.csv");
                 target.getViewModel()
-                        .bpRecords.observe(target.getViewLifecycleOwner(), new SettingFragment.LiveDataObserver(new BloodPressureExportObserver(target, exportFile)));
+                        .bpRecords.observe(target.getViewLifecycleOwner(), new SettingFragment.LiveDataObserver(target.getViewModel().bpRecords, new BloodPressureExportObserver(target, exportFile)));
                 break;
             case 3:
                 // Blood sugar goes through SettingFragment's own export method instead of an
@@ -76,7 +76,7 @@ public final class ExportMenuHandler extends Lambda implements Function1 {
 
                 exportFile = new File(cacheDir, "weight and bmi.csv");
                 target.getViewModel()
-                        .bmiRecords.observe(target.getViewLifecycleOwner(), new SettingFragment.LiveDataObserver(new WeightBmiExportObserver(target, exportFile)));
+                        .bmiRecords.observe(target.getViewLifecycleOwner(), new SettingFragment.LiveDataObserver(target.getViewModel().bmiRecords, new WeightBmiExportObserver(target, exportFile)));
                 break;
             default:
                 SettingFragment.exportBloodSugarData(this.fragment);

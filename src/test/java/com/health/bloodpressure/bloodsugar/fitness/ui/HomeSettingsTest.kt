@@ -40,6 +40,7 @@ import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -253,6 +254,10 @@ class HomeSettingsTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith("heart%20rate%20data.csv"))
         assertTrue(File(activity.cacheDir, "heart rate data.csv").readText().contains("72"))
+        // One share per export: a record added later, with Settings still open, shares nothing more.
+        runBlocking(Dispatchers.IO) { db.hrDao().insertHrEntity(HrEntity(pulseRate = "80", timeStump = 5L)) }
+        repeat(100) { idle(); Thread.sleep(10) }
+        assertNull(shadowOf(activity).nextStartedActivity)
 
         // 5.5 typed in mmol/L is saved as 99.0 (mg/dL), with the unit the form showed beside it.
         runBlocking(Dispatchers.IO) { db.bsDao().insertSugarEntity(BsEntity(resultState = "Normal", bsValue = "99.0", measuringUnit = "mmoI/L",
@@ -322,6 +327,7 @@ class HomeSettingsTest {
         val settings = openSettings()
         click(settings.binding.dayLayout5)
         val profile = screen() as UserProfileFragment
+        assertEquals(View.GONE, profile.binding.label2.visibility)
         profile.binding.input.setText("Ben")
         val root = profile.binding.root
         click(root.findViewById(R.id.ivMale))
@@ -351,7 +357,7 @@ class HomeSettingsTest {
         click(settings.binding.dayLabel4)
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.isNotEmpty())
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("?id=${activity.packageName}&"))
 
         settings = openSettings()
         click(settings.binding.dayLabel5)
@@ -369,5 +375,6 @@ class HomeSettingsTest {
 
         click(settings.binding.dayLayout1)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(activity.getString(R.string.lay_medical_disclaimer_text), ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.tv_med).text.toString())
     }
 }

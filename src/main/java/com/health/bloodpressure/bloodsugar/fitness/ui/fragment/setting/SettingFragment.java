@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
@@ -51,17 +52,20 @@ public final class SettingFragment extends InjectableSettingFragment {
 
     private SettingViewModel viewModel;
 
-    /** Passes LiveData values on to an export observer. */
+    /** Passes the first value of the records on to an export observer and stops observing, so each export shares once. */
     public static final class LiveDataObserver implements Observer<Object> {
+        private final LiveData<?> records;
         private final Function1<Object, ?> function;
 
         @SuppressWarnings("unchecked")
-        public LiveDataObserver(Function1 function) {
+        public LiveDataObserver(LiveData<?> records, Function1 function) {
+            this.records = records;
             this.function = function;
         }
 
         @Override
         public void onChanged(Object value) {
+            this.records.removeObserver(this);
             this.function.invoke(value);
         }
     }
@@ -129,6 +133,6 @@ public final class SettingFragment extends InjectableSettingFragment {
         Context context = fragment.fragmentContext;
         File exportFile = new File(context != null ? context.getCacheDir() : null, "blood sugar data.csv");
         fragment.getViewModel().bsRecords.observe(fragment.getViewLifecycleOwner(),
-                new LiveDataObserver(new BloodSugarExportObserver(fragment, exportFile)));
+                new LiveDataObserver(fragment.getViewModel().bsRecords, new BloodSugarExportObserver(fragment, exportFile)));
     }
 }

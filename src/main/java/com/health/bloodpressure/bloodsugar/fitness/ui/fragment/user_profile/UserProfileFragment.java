@@ -72,6 +72,8 @@ public final class UserProfileFragment extends Fragment {
         binding.picker.setMaxValue(MAX_AGE);
         // The age picker panel opens from the age field and closes again on save or close.
         binding.layout2.setVisibility(View.GONE);
+        // Skip ends the onboarding, so it shows on the first launch only, not when opened from Settings.
+        binding.label2.setVisibility(this.prefRepository.getFirstLaunchValue() ? View.VISIBLE : View.GONE);
 
         // The saved profile is shown for editing.
         SharedPreferences profile = requireContext().getSharedPreferences("user_profile", Context.MODE_PRIVATE);
