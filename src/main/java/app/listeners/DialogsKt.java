@@ -219,7 +219,8 @@ public final class DialogsKt {
 
     /**
      * A null num pops a single entry. Otherwise the stack pops back to destination num and keeps
-     * it (inclusive false), without saving state. z2 true suppresses the ad.
+     * it (inclusive false), without saving state; when num isn't on the back stack a single entry
+     * is popped instead. z2 true suppresses the ad.
      */
     public static final void navigateBack(FragmentActivity activity, Integer num, boolean z2) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
@@ -227,8 +228,8 @@ public final class DialogsKt {
             NavController navController = NavControllers.findNavController(activity, R.id.fragmentContainerView);
             if (num == null) {
                 navController.popBackStack();
-            } else {
-                navController.popBackStack(num.intValue(), false, false);
+            } else if (!navController.popBackStack(num.intValue(), false, false)) {
+                navController.popBackStack();
             }
             // The ad check runs even when the pop returned false.
             if (!z2) {

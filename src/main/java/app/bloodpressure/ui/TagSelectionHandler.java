@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns a comma-separated tag string into the selected tags and adds one view per tag not seen
+ * Turns a tag string joined with ", " into the selected tags and adds one view per tag not seen
  * before.
  */
 public final class TagSelectionHandler extends Lambda implements Function1 {
@@ -43,7 +43,7 @@ public final class TagSelectionHandler extends Lambda implements Function1 {
         // selectedTags is rebuilt on every call, but addedTags only grows. So each tag gets a view
         // once across calls, and views for tags missing from a later string stay in the layout.
         fragment.labels.clear();
-        for (String tag : StringsKt.split(it, new String[]{","}, false, 0)) {
+        for (String tag : StringsKt.split(it, new String[]{", "}, false, 0)) {
             fragment.labels.add(tag);
             ArrayList addedTags = fragment.pendingItems;
             // Also covers a repeated tag within one string. It is added to selectedTags twice but

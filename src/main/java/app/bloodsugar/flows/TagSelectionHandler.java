@@ -16,7 +16,7 @@ import app.bloodpressure.ui.EmptyClickListener;
 import app.databinding.MainScreenBinding;
 
 /**
- * pendingRecords is rebuilt on every call from the pieces j0 returns for ",". pendingNotes keeps
+ * pendingRecords is rebuilt on every call from the pieces j0 returns for ", ". pendingNotes keeps
  * growing across calls, so a piece that already has a view never gets a second one.
  */
 public final class TagSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -37,7 +37,7 @@ public final class TagSelectionHandler extends kotlin.jvm.internal.Lambda implem
         final BsAddRecordFragment fragment = this.fragment;
         final TagContainerLayout tagContainer = this.tagContainer;
         fragment.pendingRecords.clear();
-        final Iterator<String> iterator = kotlin.text.StringsKt.split(s, new String[]{","}, false, 0).iterator();
+        final Iterator<String> iterator = kotlin.text.StringsKt.split(s, new String[]{", "}, false, 0).iterator();
         while (iterator.hasNext()) {
             final String s2 = iterator.next();
             fragment.pendingRecords.add(s2);

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 
 /** The blood-pressure jobs (11-19) run through MainActivity as a user would. */
@@ -65,8 +66,8 @@ class BpJobsTest {
     private fun records(): List<BpEntity> = runBlocking(Dispatchers.IO) { db.bpDao().getAllEntity() }
 
     /** Fills the add-record form as a user would (pickers, a position, left arm, a note) and saves it. */
-    private fun addRecord(systolic: Int, diastolic: Int, reminder: Boolean = true, position: Int = R.id.sitting_l, note: String = "") {
-        nav.navigate(R.id.action_global_addRecordFragment)
+    private fun addRecord(systolic: Int, diastolic: Int, reminder: Boolean = true, position: Int = R.id.sitting_l, note: String = "", fromDashboard: Boolean = false) {
+        if (fromDashboard) (screen() as BPHomeFragment).binding!!.doneButton.performClick() else nav.navigate(R.id.action_global_addRecordFragment)
         idle()
         val form = screen() as BpAddRecordFragment
         val binding = form.binding!!
@@ -96,11 +97,17 @@ class BpJobsTest {
     @Test
     fun addRecordSavesItAndOpensTheResult() {
         start()
-        addRecord(150, 95)
+        nav.navigate(R.id.action_homeFragment_to_bp_home_fragment)
+        idle()
+        addRecord(150, 95, fromDashboard = true)
         assertEquals(R.id.bpResultFragment, nav.currentDestination?.id)
         val saved = records().single()
         assertEquals(listOf(150, 95, 75), listOf(saved.systolic, saved.diastolic, saved.pulse))
         assertEquals(listOf("Hypertension Stage 2", "Sitting", "Left arm"), listOf(saved.resultState, saved.bodyposition, saved.armposition))
+        // Back leaves the result for the dashboard the form was opened from.
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.bp_home_fragment, nav.currentDestination?.id)
     }
 
     @Test
@@ -143,8 +150,11 @@ class BpJobsTest {
         assertEquals(listOf("Normal", "Others"), listOf(updated.resultState, updated.bodyposition))
         assertEquals(readingTime, updated.updatedTime)
         assertEquals(listOf(hour, 5), listOf(updated.reminderHour, updated.reminderMinutes))
-        // The result of the edit offers Done, which goes back to the history.
+        // The result of the edit takes the place of the form and of the result it was begun on;
+        // it offers Done, which goes back to the history.
         waitFor("result shown") { idle(500); nav.currentDestination?.id == R.id.bpResultFragment }
+        assertEquals(118, (screen() as BpResultFragment).getNavArgs().bpEntity!!.systolic)
+        assertEquals(R.id.obdaNiaFragment, nav.previousBackStackEntry?.destination?.id)
         (screen() as BpResultFragment).binding!!.hintTwoText.performClick(); idle()
         assertEquals(R.id.obdaNiaFragment, nav.currentDestination?.id)
     }
@@ -298,12 +308,19 @@ class BpJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun formShowsTheBandOfTheReadingAndSavesOnlyWithPositionAndArm() {
         start()
         nav.navigate(R.id.action_global_addRecordFragment)
         idle()
         val form = screen() as BpAddRecordFragment
         val binding = form.binding!!
+        // On a phone Save lies below the screen's edge and is scrolled to.
+        val save = binding.actionButton
+        save.requestRectangleOnScreen(android.graphics.Rect(0, 0, save.width, save.height), true)
+        idle()
+        val shown = android.graphics.Rect()
+        assertTrue(save.getGlobalVisibleRect(shown) && shown.height() == save.height)
         val band = { systolic: Int, diastolic: Int ->
             app.bloodpressure.ui.NumberPickerListener(form).onValueChange(binding.thirdPicker, 0, systolic)
             record.PickerValueListener(form).onValueChange(binding.picker, 0, diastolic)
