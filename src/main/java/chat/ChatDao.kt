@@ -24,4 +24,7 @@ interface ChatDao {
 
     /** Adds the credits that a watched reward grants to the stored count. */
     suspend fun addRewardCredits()
+
+    /** Adds that many credits to the stored count (a negative count uses them). */
+    suspend fun addCredits(credits: Int)
 }

@@ -113,11 +113,16 @@ public final class ChatDao_Impl implements ChatDao {
 
   @Override
   public Object addRewardCredits(Continuation<? super Unit> continuation) {
+    return addCredits(REWARD_CREDITS, continuation);
+  }
+
+  @Override
+  public Object addCredits(final int credits, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfAddRewardCredits.acquire();
-        _stmt.bindLong(1, REWARD_CREDITS);
+        _stmt.bindLong(1, credits);
         try {
           __db.beginTransaction();
           try {

@@ -6,17 +6,14 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.models.ModelDoctorSpeciality
 
 /**
- * Opens the doctor chat from the home screen's AI doctor tile for the picked speciality, with a
- * question to prefill or null; the bundle is the one FragmentDoctorChatArgs reads.
+ * Opens the AI doctor's main screen from the home screen's AI doctor tile, where the user picks a
+ * speciality or an FAQ; the main screen reads no arguments.
  */
 data class SpecialityPicker(
     val modelDoctorSpeciality: ModelDoctorSpeciality,
     val question: String?
 ) : NavDirections {
-    override val actionId: Int get() = R.id.doctorChatFragment
+    override val actionId: Int get() = R.id.torviMexMainFragment
 
-    override val arguments: Bundle get() = Bundle().apply {
-        putParcelable("modelDoctorSpeciality", modelDoctorSpeciality)
-        putString("question", question)
-    }
+    override val arguments: Bundle get() = Bundle()
 }

@@ -20,6 +20,7 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.home.HomeFragment
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.CreditEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.FragmentDoctorSpeciality
+import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.FragmentTorviMexMain
 import doctorchat.ChatApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -99,15 +100,22 @@ class AiDoctorJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /**
-     * Opens the doctor chat from home's AI doctor tile (the first speciality) with that many credits
-     * stored (the view model seeds them only once per process).
-     */
-    private fun openChat(credits: Int = 7): FragmentDoctorChat {
-        runBlocking(Dispatchers.IO) { db.chatDao().insertCredit(CreditEntity(0, credits)) }
+    /** Opens the AI doctor's main screen from home's AI doctor tile, once its lists are filled. */
+    private fun openMain() {
         if (nav.currentDestination?.id != R.id.homeFragment) nav.popBackStack(R.id.homeFragment, false)
         await("home screen") { screen() is HomeFragment && (screen() as HomeFragment).doctorSpeciality != null }
         find<View>(R.id.cl_ask_question)!!.performClick()
+        await("main screen") { screen() is FragmentTorviMexMain && find<RecyclerView>(R.id.rvFAQs)?.adapter?.itemCount == 3 }
+    }
+
+    /**
+     * Opens the first speciality's chat from the main screen with that many credits stored (the
+     * view model seeds them only once per process).
+     */
+    private fun openChat(credits: Int = 7): FragmentDoctorChat {
+        runBlocking(Dispatchers.IO) { db.chatDao().insertCredit(CreditEntity(0, credits)) }
+        openMain()
+        find<RecyclerView>(R.id.rvDoctorSpeciality)!!.click(0)
         await("chat open") { screen() is FragmentDoctorChat && screen().view != null }
         return screen() as FragmentDoctorChat
     }
@@ -122,9 +130,8 @@ class AiDoctorJobsTest {
 
     @Test
     fun specialitiesAndFaqsAreListedAndSeeAllShowsEverySpeciality() {
-        nav.navigate(R.id.torviMexMainFragment)
-        await("lists filled") { find<RecyclerView>(R.id.rvDoctorSpeciality)?.adapter?.itemCount == 4 }
-        assertEquals(3, find<RecyclerView>(R.id.rvFAQs)!!.adapter!!.itemCount)
+        openMain()
+        assertEquals(4, find<RecyclerView>(R.id.rvDoctorSpeciality)!!.adapter!!.itemCount)
 
         find<View>(R.id.btnSeeAll)!!.performClick()
         await("all specialities") { screen() is FragmentDoctorSpeciality && find<RecyclerView>(R.id.rvDoctorSpeciality)?.adapter?.itemCount == 4 }
@@ -166,6 +173,10 @@ class AiDoctorJobsTest {
         assertTrue("a tap on send reaches it again", chat.binding.iconEnd.isClickable)
         val answerRow = chat.binding.resultList.row(chat.messages.indexOfFirst { it.message == saved[1].message })
         assertEquals(saved[1].message, answerRow.findViewById<TextView>(R.id.tvChatMessage).text.toString())
+        await("one credit used") { chat.binding.emptyLabel.text.startsWith("6 ") }
+        send(chat, "My blood sugar is 180 mg/dL, is that high?")
+        await("second answer saved") { chats(1).size == 4 }
+        await("two credits used") { chat.binding.emptyLabel.text.startsWith("5 ") }
 
         chat.binding.actionButton.performClick()
         val faqs = ShadowDialog.getLatestDialog()
