@@ -102,7 +102,7 @@ class HomeSettingsTest {
     fun homeTilesOpenTheirFeatures() {
         val tiles = linkedMapOf(
             "secondTile" to "bp_home_fragment", "thirdTile" to "bsHomeFragment", "fifthTile" to "foodScannerFragment",
-            "sixthTile" to "healthMatrix", "firstTile" to "doctorChatFragment", "fourthTile" to "dose_reminder_home_fragment",
+            "sixthTile" to "healthMatrix", "firstTile" to "torviMexMainFragment", "fourthTile" to "dose_reminder_home_fragment",
             "firstIcon" to "addRecordFragment", "thirdIcon" to "bsAddRecordFragment",
             "secondIcon" to "BMIAddRecordFragment", "eighthTile" to "BMIHomeFragment", "seventhTile" to "heart_rate_home_fragment",
             "badgeImage" to "garsaVikMedicationFragment")
