@@ -1,5 +1,6 @@
 package reminder;
 
+import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity;
@@ -10,11 +11,11 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderE
  */
 public final class ReminderAlarms {
 
-    public static void scheduleReminder(FragmentActivity activity, ReminderEntity alarm) {
+    public static void scheduleReminder(Context activity, ReminderEntity alarm) {
         ReminderAlarmsKt.scheduleReminder(activity, alarm);
     }
 
-    public static void scheduleWeeklyReminder(FragmentActivity activity, int buddyId, int hour, int minute, String alarmName) {
+    public static void scheduleWeeklyReminder(Context activity, int buddyId, int hour, int minute, String alarmName) {
         ReminderAlarmsKt.scheduleWeeklyReminder(activity, buddyId, hour, minute, alarmName);
     }
 

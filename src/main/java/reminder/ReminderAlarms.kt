@@ -21,23 +21,24 @@ import java.util.Calendar
  * alarm.
  */
 @SuppressLint("ScheduleExactAlarm")
-fun FragmentActivity.scheduleReminder(alarm : ReminderEntity) {
+fun Context.scheduleReminder(alarm : ReminderEntity) {
     val intent = Intent(this, ReminderReceiver::class.java)
     intent.putExtra("alarm_object", alarm)
     val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     // The request code is the id narrowed to Int, so cancelReminder must get that same Int to
-    // match. Extras are not part of the match.
+    // match. Extras are not part of the match, so FLAG_UPDATE_CURRENT puts this reminder into them.
     val alarmPendingIntent = PendingIntent.getBroadcast(
         this, alarm.id.toInt(), intent,
-        PendingIntent.FLAG_IMMUTABLE
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
     // Clears any earlier alarm for this reminder, so rescheduling never leaves two.
     alarmManager.cancel(alarmPendingIntent)
 
     val calendar: Calendar = Calendar.getInstance().apply {
         val currentDay = get(Calendar.DAY_OF_WEEK)
-        var selectedDay = currentDay
+        // A time already past today starts the search at tomorrow.
+        var selectedDay = if (alarm.hour * 60 + alarm.minute <= get(Calendar.HOUR_OF_DAY) * 60 + get(Calendar.MINUTE)) currentDay % 7 + 1 else currentDay
         // Move forward to the next day that is enabled for this reminder
         if (alarm.days.any { it }) {
             // DAY_OF_WEEK runs from 1 (Sunday) to 7, so days needs at least 7 entries. The any()
@@ -55,7 +56,6 @@ fun FragmentActivity.scheduleReminder(alarm : ReminderEntity) {
         set(Calendar.MILLISECOND, 0)
         val currentTimeMillis = System.currentTimeMillis()
         // Setting an earlier weekday lands in the current week, in the past, so one week is added.
-        // A time equal to now is kept.
         if (timeInMillis < currentTimeMillis) {
             add(Calendar.WEEK_OF_YEAR, 1)
         }
@@ -98,7 +98,7 @@ fun FragmentActivity.scheduleReminder(alarm : ReminderEntity) {
     }
 }
 
-fun FragmentActivity.scheduleWeeklyReminder(buddyId : Int, hour : Int, minute : Int, alarmName : String) {
+fun Context.scheduleWeeklyReminder(buddyId : Int, hour : Int, minute : Int, alarmName : String) {
     // This receiver class differs from the one for plain reminders, so equal request codes do not
     // collide.
     val intent = Intent(this, WeeklyReminderReceiver::class.java)
@@ -116,8 +116,8 @@ fun FragmentActivity.scheduleWeeklyReminder(buddyId : Int, hour : Int, minute : 
     alarmManager.cancel(alarmPendingIntent)
 
 
-    // The day stays today. Example: at 10:00 with hour 9, the alarm moves to the same weekday next
-    // week.
+    // The day stays today. Example: at 10:00 with hour 9, the alarm moves to tomorrow, as its
+    // receiver re-arms it.
     val calendar: Calendar = Calendar.getInstance().apply {
         val currentDay = get(Calendar.DAY_OF_WEEK)
         var selectedDay = currentDay
@@ -128,7 +128,7 @@ fun FragmentActivity.scheduleWeeklyReminder(buddyId : Int, hour : Int, minute : 
         set(Calendar.MILLISECOND, 0)
         val currentTimeMillis = System.currentTimeMillis()
         if (timeInMillis < currentTimeMillis) {
-            add(Calendar.WEEK_OF_YEAR, 1)
+            add(Calendar.DAY_OF_YEAR, 1)
         }
     }
     try {

@@ -417,20 +417,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
 
-                SettingsItemBinding settingsItemBinding4 = inventoryFragment.binding;
-                CharSequence foodExistingData = null;
-                if (settingsItemBinding4 != null && settingsItemBinding4.subtitleView != null) {
-                    foodExistingData = settingsItemBinding4.subtitleView.getText();
-                }
-                // With the toggle off, the stored inventory is cleared to an empty string. With it
-                // on and no subtitleView, String.valueOf stores the text "null".
-                SettingsItemBinding settingsItemBinding5 = inventoryFragment.binding;
-                if (settingsItemBinding5 != null && settingsItemBinding5.toggle != null
-                        && settingsItemBinding5.toggle.isChecked()) {
-                    inventoryFragment.getInventoryViewModel().entity.setCurrentinventory(String.valueOf(foodExistingData));
-                } else {
-                    inventoryFragment.getInventoryViewModel().entity.setCurrentinventory("");
-                }
+                // The inventory stays as entered: InventoryPickListener put the amount on the
+                // entity, whether or not the toggle is on ("" when none was entered).
 
                 // Unlike the edit screen, every true flag is handled here. Several true flags
                 // therefore schedule several kinds of alarm, and a later index overwrites ids an
@@ -583,8 +571,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 }
-                // The save comes after the loop, so the stored dose has the alarm ids it set.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(inventoryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                // The save comes after the loop, so the stored dose has the alarm ids it set. It runs
+                // in the activity's scope, which outlives this screen, so leaving it does not cancel it.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(inventoryFragment.requireActivity()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> SetAlarmAndSaveCoroutineKt.SetAlarmAndSaveCoroutine(inventoryFragment, continuation));
                 // Navigation runs only when there is a host activity, after the save has been
                 // handed to SetAlarmAndSaveCoroutine. If showAd is set, the user goes to the home

@@ -58,7 +58,7 @@ object DoseAlarmScheduler {
 
     @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
-    fun scheduleDaysIntakeAlarm(context: FragmentActivity, doseEntity: GarsaVikEntity) {
+    fun scheduleDaysIntakeAlarm(context: Context, doseEntity: GarsaVikEntity) {
 
         val intent = Intent(context, GarsaVikReceiver::class.java).apply {
             action = "ACTION_REMINDER"
@@ -131,7 +131,7 @@ object DoseAlarmScheduler {
 
     @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
-    fun scheduleFirstAlarmExact(context: FragmentActivity, doseEntity: GarsaVikEntity) {
+    fun scheduleFirstAlarmExact(context: Context, doseEntity: GarsaVikEntity) {
         val intent = Intent(context, GarsaVikReceiver::class.java).apply {
             action = "ACTION_REMINDER"
         }
@@ -197,7 +197,7 @@ object DoseAlarmScheduler {
 
     @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
-    fun scheduleHoursIntakeAlarm(context: FragmentActivity, doseEntity: GarsaVikEntity) {
+    fun scheduleHoursIntakeAlarm(context: Context, doseEntity: GarsaVikEntity) {
         val intent = Intent(context, GarsaVikReceiver::class.java).apply {
             action = "ACTION_REMINDER"
         }
@@ -431,7 +431,7 @@ object DoseAlarmScheduler {
 
     @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
-    fun scheduleSecondAlarm(context: FragmentActivity, doseEntity: GarsaVikEntity) {
+    fun scheduleSecondAlarm(context: Context, doseEntity: GarsaVikEntity) {
         val intent = Intent(context, GarsaVikReceiver::class.java).apply {
             action = "ACTION_REMINDER"
         }
@@ -489,7 +489,7 @@ object DoseAlarmScheduler {
     @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleSpecificDaysAlarm(
-        context: FragmentActivity,
+        context: Context,
         doseEntity: GarsaVikEntity,
         dayList: ArrayList<Int>
     ) {
@@ -583,7 +583,7 @@ object DoseAlarmScheduler {
 
     @JvmStatic
     @SuppressLint("ScheduleExactAlarm")
-    fun scheduleThirdAlarm(context: FragmentActivity, doseEntity: GarsaVikEntity) {
+    fun scheduleThirdAlarm(context: Context, doseEntity: GarsaVikEntity) {
         val intent = Intent(context, GarsaVikReceiver::class.java).apply {
             action = "ACTION_REMINDER"
         }

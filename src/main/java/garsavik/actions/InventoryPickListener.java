@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The inventory amount entered on the inventory screen, shown with the medication's unit; the
- * save reads it back from that label.
+ * The inventory amount entered on the inventory screen, shown with the medication's unit and
+ * kept on the medication as entered, which the save stores.
  */
 public final class InventoryPickListener implements Function1<String, Unit> {
     public final SettingsItemBinding binding;
@@ -23,6 +23,7 @@ public final class InventoryPickListener implements Function1<String, Unit> {
     @Override
     public Unit invoke(String amount) {
         binding.subtitleView.setText(amount + " " + fragment.getInventoryViewModel().entity.getDoseunit());
+        fragment.getInventoryViewModel().entity.setCurrentinventory(amount);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ class DeleteDoseSuspendLambda(private val fragment: EditMedicationFragment) {
         try {
             // Returning here shows no toast and does not navigate back.
             val doseEntity = fragment.getReminderState().entity ?: return
+            // Its intake alarms are cancelled first, so a deleted medication no longer fires.
+            fragment.clearIntakeTimes()
             withContext(Dispatchers.IO) { DeleteDoseCoroutine(fragment.viewModel,doseEntity).delete() }
             // Reached only after the delete returns without throwing.
             Toast.makeText(

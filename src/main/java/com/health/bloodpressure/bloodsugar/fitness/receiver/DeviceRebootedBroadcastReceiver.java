@@ -17,6 +17,9 @@ public final class DeviceRebootedBroadcastReceiver extends BaseBroadcastReceiver
         // A null intent yields a null action instead of throwing, so the comparison below never
         // dereferences it.
         String action = intent != null ? intent.getAction() : null;
-        Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED");
+        if (Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
+            // The system drops alarms on reboot: the stored reminders and dose alarms are armed again.
+            RearmStoredAlarmsKt.rearmStoredAlarms(context, goAsync());
+        }
     }
 }

@@ -121,12 +121,16 @@ class DoseScreensTest {
         (amount.rootView.findViewById<TextView>(R.id.btnSAve)).performClick()
         current<DoseAndTimeFragment>().binding.titleText.performClick()
         idle()
+        current<InventoryFragment>().binding.rowLayout.performClick() // 30 pills in stock
+        val stock = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.etInventory)
+        stock.text = "30"
+        stock.rootView.findViewById<TextView>(R.id.tvOk).performClick()
         current<InventoryFragment>().binding.titleView.performClick()
         waitFor { dao().getAllDose().now()!!.isNotEmpty() }
 
         val stored = dao().getAllDose().now()!!.single()
         assertEquals("Aspirin", stored.dosename)
-        assertEquals(listOf("1 Pill(s)", "2 Pill(s)"), listOf(stored.firstintakedose, stored.secondintakedose))
+        assertEquals(listOf("1 Pill(s)", "2 Pill(s)", "30"), listOf(stored.firstintakedose, stored.secondintakedose, stored.currentinventory))
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(2, alarms.size)
         assertTrue(alarms.all { shadowOf(it.operation).savedIntent.component?.className == GarsaVikReceiver::class.java.name })
@@ -217,12 +221,14 @@ class DoseScreensTest {
     }
 
     @Test
-    fun deletingAMedicationRemovesIt() {
+    fun deletingAMedicationRemovesItAndItsAlarm() {
+        DoseAlarmScheduler.scheduleFirstAlarmExact(activity, aspirin())
         val edit = openEdit()
         edit.binding!!.subtitleText.performClick()
         (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
         waitFor { dao().getAllDose().now()!!.isEmpty() }
         assertEquals(activity.getString(R.string.dose_deleted_successfully), ShadowToast.getTextOfLatestToast())
+        assertTrue(shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty())
     }
 
     @Test

@@ -98,6 +98,29 @@ class ReminderScreensTest {
     }
 
     @Test
+    fun updatingAReminderArmsItWithItsDataAndItsAlarmPostsIt() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { reminderDb().insertReminderEntity(ReminderEntity(13, "Heart Rate", 6, 30, MutableList(7) { true }, true)) }
+        val screen = current<ReminderFragment>()
+        waitFor { screen.adapter.itemCount == 1 }
+        screen.binding!!.reminderList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemLayout).performClick()
+        idle()
+        val edit = current<SetReminderFragment>().binding!!
+        edit.hourPicker.value = 0
+        edit.minutePicker.value = 0
+        edit.title.performClick()
+        waitFor { stored().single().hour == 0 }
+        assertEquals(0, stored().single().minute)
+
+        // every day at 0:00, already past today: armed for tomorrow, with the reminder in its intent
+        val alarm = alarms().single()
+        assertTrue(alarm.triggerAtTime - System.currentTimeMillis() in 0..24 * 3600_000L)
+        com.health.bloodpressure.bloodsugar.fitness.receiver.ReminderReceiver().onReceive(activity, shadowOf(alarm.operation).savedIntent)
+        val posted = shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).getNotification(0)
+        assertEquals(stored().single().title + " Reminder", posted.extras.getString(androidx.core.app.NotificationCompat.EXTRA_TITLE))
+    }
+
+    @Test
     fun deletingAReminderRemovesIt() {
         val reminder = ReminderEntity(12, "Heart Rate", 6, 0, MutableList(7) { true }, true)
         runBlocking { reminderDb().insertReminderEntity(reminder) }
