@@ -1,5 +1,8 @@
 package flows
 
+import app.bloodsugar.flows.TagSelectionHandler
+import co.lujun.androidtagview.TagContainerLayout
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,5 +30,10 @@ fun BpDateRangeFetch(fragment: BsAddRecordFragment): suspend CoroutineScope.() -
         fragment.hour = entity.reminderHour
         fragment.minute = entity.reminderMinutes
         entity.reminderId?.let { fragment.sourceId = it }
+        // The note and tags, which the edit save writes back; the tags show as a pick shows them
+        entity.bsNote?.let { b.notesInput.setText(it) }
+        val tags = b.footerDivider.findViewById<TagContainerLayout>(R.id.tag_container)
+        entity.bsTag?.forEach { TagSelectionHandler(fragment, tags).invoke(it) }
+        entity.bsTag?.let { fragment.pendingRecords.apply { clear(); addAll(it) } }  // the picker reopens with them checked
     }
 }

@@ -28,9 +28,8 @@ class GlucoseTextWatcher(private val fragment: BsAddRecordFragment) : TextWatche
                     return@launch
                 }
                 val content = editable.toString()
-                // The stored average changes only when the whole-number part changes: typing 5.2
-                // and then 5.8 keeps 5.2.
-                if (fragment.viewModel.latestAverage?.toInt() != content.toDouble().toInt()) {
+                // The stored average follows the typed value: typing 5.2 and then 5.8 keeps 5.8.
+                if (fragment.viewModel.latestAverage != content.toDouble()) {
                     fragment.viewModel.latestAverage = content.toDouble()
                 }
                 // The unit label decides whether the mmol or the mg/dL ranges apply

@@ -115,7 +115,7 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
         } else {
             try {
                 val avg = fragment.viewModel.latestAverage
-                // When latestAverage is set, it is used instead of the typed value. Input 5.5
+                // latestAverage holds the typed value (the text watcher keeps it), so input 5.5
                 // becomes 99.0.
                 if (avg == null) b?.secondInput?.text?.toString()?.toDoubleOrNull()?.times(18) ?: 0.0
                 else avg * 18

@@ -96,8 +96,8 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
         AppUtils.requireMainActivity(ctx).onChildScreenOpened()
         val editWithTrue = args.editWithTrue
         if (editWithTrue) {
-            // In edit mode the fields are filled by this coroutine. Otherwise the date, time and
-            // start hour and minute default to the current moment.
+            // In edit mode the fields are filled by this coroutine. Otherwise the date, time,
+            // start hour and minute and the reminder's hour and minute default to the current moment.
             lifecycleScope.launch(block = BpDateRangeFetch(this))
         } else {
             binding?.subtitleText?.text = AppUtils.formatDateLabel(System.currentTimeMillis())
@@ -110,6 +110,7 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
             // The reading-time pickers keep the hour in startMinute and the minute in startHour
             startMinute = Integer.valueOf(hour)
             startHour = Integer.valueOf(minute)
+            this.hour = hour; this.minute = minute
         }
         try {
             val b = binding

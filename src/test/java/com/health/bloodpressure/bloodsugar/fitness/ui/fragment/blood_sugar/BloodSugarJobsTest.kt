@@ -90,7 +90,7 @@ class BloodSugarJobsTest {
         val screen = nav.screen() as BsAddRecordFragment
         val b = screen.binding!!
         b.maxText.performClick(); idle()           // the unit toggle: mg/dL -> mmol/L
-        b.secondInput.setText("5.5")
+        "5.5".forEach { b.secondInput.append(it.toString()) }  // key by key: 5, 5., 5.5
         b.titleText.performClick(); idle()         // meal time picker
         val picker = ShadowDialog.getLatestDialog()
         picker.findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.stringPicker).value = 1
@@ -112,7 +112,8 @@ class BloodSugarJobsTest {
         assertEquals(screen.getString(AppUtils.conditionLabelIds[1]), saved.condition)
         assertEquals(screen.getString(R.string.normal), status)
         assertEquals(status, saved.resultState)
-        assertEquals(listOf(AppUtils.formatTime(clock.hour, 15), null), listOf(saved.updatedTime, saved.reminderHour))
+        assertEquals(AppUtils.formatTime(clock.hour, 15), saved.updatedTime)
+        assertEquals(b.rangeText.text.toString(), AppUtils.formatTime(saved.reminderHour!!, saved.reminderMinutes!!))  // the reminder shown
         val result = nav.screen() as BsResultFragment
         waitUntil { !result.binding?.valueThreeText?.text.isNullOrEmpty() }  // the status's tip
         waitUntil { result.binding?.itemList?.adapter?.itemCount == 1 }     // the status's blog
@@ -121,7 +122,7 @@ class BloodSugarJobsTest {
 
     private fun stored(value: String, date: String = AppUtils.formatDateFull(System.currentTimeMillis())) = BsEntity(
         resultState = "Normal", bsValue = value, measuringUnit = "mg/dL", condition = "Fasting", updatedDate = date,
-        updatedTime = "08:30 AM", timeStump = 1L, updatedTimeStump = 1L, bsTag = listOf("Rest"),
+        updatedTime = "08:30 AM", timeStump = 1L, updatedTimeStump = 1L, bsTag = listOf("Rest"), bsNote = "after a walk",
         isReminderOn = true, reminderId = 77L, reminderHour = 8, reminderMinutes = 30,
     )
 
@@ -165,6 +166,7 @@ class BloodSugarJobsTest {
         val edited = records().single()                        // meal time and reminder kept, status new
         assertEquals(listOf("Fasting", "Pre-diabetes", 77L, 8, 30, false), listOf(edited.condition, edited.resultState, edited.reminderId, edited.reminderHour, edited.reminderMinutes, edited.isReminderOn))
         assertEquals(AppUtils.formatTime(clock.hour, 15), edited.updatedTime)
+        assertEquals(listOf("after a walk", listOf("Rest")), listOf(edited.bsNote, edited.bsTag))  // note and tags kept
     }
 
     @Test
