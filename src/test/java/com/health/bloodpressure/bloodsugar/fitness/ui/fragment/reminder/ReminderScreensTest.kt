@@ -2,6 +2,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder
 
 import android.Manifest
 import android.app.AlarmManager
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
@@ -95,6 +97,23 @@ class ReminderScreensTest {
         assertEquals(listOf(Calendar.MONDAY, 7, 45), listOf(at.get(Calendar.DAY_OF_WEEK), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)))
         assertEquals(activity.getString(R.string.alarm_sucessfully), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.reminderFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun aPhoneScrollsToEveryWeekdayAndSave() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val list = current<ReminderFragment>()
+        list.binding!!.addButton.performClick()
+        list.balloon!!.getContentView().findViewById<View>(R.id.heart_rate_option).performClick()
+        idle()
+        for (id in listOf(R.id.imgSat, R.id.btnAddReminder)) {
+            val control = current<SetReminderFragment>().requireView().findViewById<View>(id)
+            control.requestRectangleOnScreen(Rect(0, 0, control.width, control.height), true)
+            idle()
+            val shown = Rect()
+            assertTrue(control.getGlobalVisibleRect(shown) && control.height > 0 && shown.height() == control.height)
+        }
     }
 
     @Test
