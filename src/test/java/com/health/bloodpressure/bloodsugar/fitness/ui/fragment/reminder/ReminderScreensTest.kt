@@ -2,6 +2,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder
 
 import android.Manifest
 import android.app.AlarmManager
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
@@ -118,6 +120,23 @@ class ReminderScreensTest {
         com.health.bloodpressure.bloodsugar.fitness.receiver.ReminderReceiver().onReceive(activity, shadowOf(alarm.operation).savedIntent)
         val posted = shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).getNotification(0)
         assertEquals(stored().single().title + " Reminder", posted.extras.getString(androidx.core.app.NotificationCompat.EXTRA_TITLE))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun aPhoneScrollsToEveryWeekdayAndSave() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val list = current<ReminderFragment>()
+        list.binding!!.addButton.performClick()
+        list.balloon!!.getContentView().findViewById<View>(R.id.heart_rate_option).performClick()
+        idle()
+        for (id in listOf(R.id.imgSat, R.id.btnAddReminder)) {
+            val control = current<SetReminderFragment>().requireView().findViewById<View>(id)
+            control.requestRectangleOnScreen(Rect(0, 0, control.width, control.height), true)
+            idle()
+            val shown = Rect()
+            assertTrue(control.getGlobalVisibleRect(shown) && control.height > 0 && shown.height() == control.height)
+        }
     }
 
     @Test
