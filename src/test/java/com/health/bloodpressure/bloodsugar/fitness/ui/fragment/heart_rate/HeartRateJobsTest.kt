@@ -3,6 +3,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate
 import android.Manifest
 import testsupport.forgetFileProviderRoots
 import testsupport.MainActivityJobs
+import testsupport.tap
 import android.hardware.Camera
 import android.app.AlarmManager
 import android.content.Intent
@@ -36,7 +37,7 @@ import java.time.Duration
  * that the frame analysis reads the test's clock.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.camera"])
+@Config(instrumentedPackages = ["app.camera"], qualifiers = "w360dp-h640dp")
 class HeartRateJobsTest : MainActivityJobs() {
 
     @Test
@@ -48,7 +49,7 @@ class HeartRateJobsTest : MainActivityJobs() {
         idleUntil { nav.currentDestination?.id == R.id.heart_rate_start }
         screen().requireView().findViewById<TextView>(R.id.tv_start).performClick()
         idleUntil { nav.currentDestination?.id == R.id.heart_rate_info_fragment }
-        (screen() as HeartRateInfoFragment).binding.layout.performClick()
+        tap((screen() as HeartRateInfoFragment).binding.layout)   // Next
         idleUntil { nav.currentDestination?.id == R.id.heartRateMeasureFragment }
 
         // The preview callback the screen gave the camera gets fingertip frames: bright red,
@@ -83,10 +84,10 @@ class HeartRateJobsTest : MainActivityJobs() {
         idleUntil { nav.currentDestination?.id == R.id.heartRateAddRecordFragment }
         val add = screen() as HeartRateAddRecordFragment
         val binding = add.binding!!
-        binding.actionView.performClick()   // the info dialog opens and closes
+        tap(binding.actionView)   // the info dialog opens and closes
         val info = ShadowDialog.getLatestDialog()
         assertTrue(info.isShowing)
-        info.findViewById<View>(R.id.close_dialog).performClick()
+        tap(info.findViewById<View>(R.id.close_dialog))
         assertFalse(info.isShowing)
         binding.inputField2.setText("88")
         binding.divider4.findViewById<ConstraintLayout>(R.id.excelent_l).performClick()
