@@ -49,9 +49,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
+import testsupport.tap
 
 /** Home tiles, the bottom bar, settings, the health reference and the scanner, run as a user would. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class HomeSettingsTest {
 
     private lateinit var activity: MainActivity
@@ -71,10 +74,7 @@ class HomeSettingsTest {
 
     private fun at(): String = activity.resources.getResourceEntryName(nav.currentDestination!!.id)
 
-    private fun click(view: View) {
-        view.performClick()
-        idle()
-    }
+    private fun click(view: View) = tap(view)
 
     @After
     fun reset() = PremiumStatus.setPremium(false)

@@ -39,9 +39,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ChatServer
+import org.robolectric.annotation.Config
+import testsupport.tap
 
 /** The AI doctor's jobs through MainActivity: specialities and FAQs, the chat, credits, disclaimer. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class AiDoctorJobsTest {
     private lateinit var server: ChatServer
     private lateinit var activity: MainActivity
@@ -115,7 +118,7 @@ class AiDoctorJobsTest {
     private fun openChat(credits: Int = 7): FragmentDoctorChat {
         runBlocking(Dispatchers.IO) { db.chatDao().insertCredit(CreditEntity(0, credits)) }
         openMain()
-        find<RecyclerView>(R.id.rvDoctorSpeciality)!!.click(0)
+        tap(find<RecyclerView>(R.id.rvDoctorSpeciality)!!.findViewHolderForAdapterPosition(0)!!.itemView)
         await("chat open") { screen() is FragmentDoctorChat && screen().view != null }
         return screen() as FragmentDoctorChat
     }
@@ -211,7 +214,7 @@ class AiDoctorJobsTest {
         val noCredits = ShadowDialog.getLatestDialog()
         assertTrue(noCredits.isShowing && noCredits.findViewById<View>(R.id.btnReward) != null)
         assertEquals(0, server.answered)
-        noCredits.findViewById<View>(R.id.btnPremium).performClick()
+        tap(noCredits.findViewById<View>(R.id.btnPremium))
         assertFalse(noCredits.isShowing)
 
         PremiumStatus.setPremium(true)
@@ -226,7 +229,7 @@ class AiDoctorJobsTest {
         openChat()
         await("disclaimer") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btnDoneDisclaimer).performClick()
+        tap(dialog.findViewById<View>(R.id.btnDoneDisclaimer))
         await("accepted") { !dialog.isShowing }
         assertTrue(activity.getSharedPreferences("my_app_shared_prefs", Context.MODE_PRIVATE).getBoolean("KEY_AI_DISCLAIMER", false))
 
