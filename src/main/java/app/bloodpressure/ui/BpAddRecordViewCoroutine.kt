@@ -77,6 +77,9 @@ suspend fun BpAddRecordFragment.bindBpAddRecordView(context: FragmentActivity) {
             // being scaled a second time.
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
             container?.addView(textView)
+            // Kept as a pick keeps it: the edit save writes labels, the tag chooser pre-checks pendingItems
+            labels.add(tag)
+            pendingItems.add(tag)
             textView.setOnClickListener { v: View? ->
                 val t = tag
                 handleTagClick(t)

@@ -117,8 +117,10 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
                 val avg = fragment.viewModel.latestAverage
                 // latestAverage holds the typed value (the text watcher keeps it), so input 5.5
                 // becomes 99.0.
-                if (avg == null) b?.secondInput?.text?.toString()?.toDoubleOrNull()?.times(18) ?: 0.0
+                val mgdl = if (avg == null) b?.secondInput?.text?.toString()?.toDoubleOrNull()?.times(18) ?: 0.0
                 else avg * 18
+                // Rounded to one decimal, as a typed value has: 5.8 becomes 104.4, not 104.39999999999999
+                Math.round(mgdl * 10) / 10.0
             } catch (e: Exception) {
                 e.printStackTrace()
                 0.0

@@ -49,6 +49,7 @@ import app.databinding.ChartBinding;
 import app.listeners.ActionClickListener2;
 import app.listeners.DialogsKt;
 import app.listeners.FragmentClickListener;
+import app.util.AppUtils;
 import bloodpressure.DialogListenerWrapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -112,6 +113,8 @@ public final class BsHomeFragment extends BsHomeFragmentHiltBase implements OnCh
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new ThreeDaysDataCoroutine(this).invoke(c));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> RecentDataLoader.INSTANCE.load(this, c));
 
+        AppUtils.requireMainActivity(host).hideBottomNavigation();
+        this.binding.chart.getDescription().setText("");
         this.binding.chart.setOnChartValueSelectedListener(this);
         this.binding.doneButton.setOnClickListener(new ActionClickListener2(this, 3));
         this.binding.historyButton.setOnClickListener(new NavigationClickListener(this, 4));

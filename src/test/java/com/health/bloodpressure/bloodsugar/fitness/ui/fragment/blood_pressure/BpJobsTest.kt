@@ -114,6 +114,7 @@ class BpJobsTest {
     fun editRecordUpdatesTheSameEntry() {
         start()
         addRecord(150, 95, position = R.id.other_l)
+        runBlocking(Dispatchers.IO) { db.bpDao().updateBpEntity(records().single().copy(bpTags = listOf("Rest", "After meal"))) }
         openFromHistory()
         val result = screen() as BpResultFragment
         assertEquals(View.VISIBLE, result.binding!!.valueThreeText.visibility)
@@ -148,6 +149,7 @@ class BpJobsTest {
         waitFor("record updated") { records().single().systolic == 118 }
         val updated = records().single()
         assertEquals(listOf("Normal", "Others"), listOf(updated.resultState, updated.bodyposition))
+        assertEquals(listOf("Rest", "After meal"), updated.bpTags)   // the tags, left alone, are kept
         assertEquals(readingTime, updated.updatedTime)
         assertEquals(listOf(hour, 5), listOf(updated.reminderHour, updated.reminderMinutes))
         // The result of the edit takes the place of the form and of the result it was begun on;

@@ -90,7 +90,7 @@ class BloodSugarJobsTest {
         val screen = nav.screen() as BsAddRecordFragment
         val b = screen.binding!!
         b.maxText.performClick(); idle()           // the unit toggle: mg/dL -> mmol/L
-        "5.5".forEach { b.secondInput.append(it.toString()) }  // key by key: 5, 5., 5.5
+        "5.3".forEach { b.secondInput.append(it.toString()) }  // key by key: 5, 5., 5.3
         b.titleText.performClick(); idle()         // meal time picker
         val picker = ShadowDialog.getLatestDialog()
         picker.findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.stringPicker).value = 1
@@ -108,7 +108,7 @@ class BloodSugarJobsTest {
         b.hintText.performClick()                  // save
         waitUntil { nav.currentDestination?.id == R.id.bsResultFragment }  // after the 2 s save animation
         val saved = records().single()
-        assertEquals("99.0", saved.bsValue)
+        assertEquals("95.4", saved.bsValue)                 // 5.3 x 18, rounded to one decimal
         assertEquals(screen.getString(AppUtils.conditionLabelIds[1]), saved.condition)
         assertEquals(screen.getString(R.string.normal), status)
         assertEquals(status, saved.resultState)
