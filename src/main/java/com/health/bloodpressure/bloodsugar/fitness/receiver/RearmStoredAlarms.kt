@@ -39,13 +39,8 @@ fun rearmStoredAlarms(context: Context, pending: BroadcastReceiver.PendingResult
                     }
                     frequency[3] -> DoseAlarmScheduler.scheduleHoursIntakeAlarm(context, dose)
                     frequency[4] -> DoseAlarmScheduler.scheduleDaysIntakeAlarm(context, dose)
-                    // listofDays runs Monday to Sunday; the scheduler takes Calendar days (Sunday = 1).
-                    // The save arms the second and third intakes with the specific days too.
-                    else -> {
-                        DoseAlarmScheduler.scheduleSpecificDaysAlarm(context, dose, ArrayList(dose.listofDays.indices.filter { dose.listofDays[it] }.map { (it + 1) % 7 + 1 }))
-                        DoseAlarmScheduler.scheduleSecondAlarm(context, dose)
-                        DoseAlarmScheduler.scheduleThirdAlarm(context, dose)
-                    }
+                    // listofDays runs Monday to Sunday; the scheduler takes Calendar days (Sunday = 1)
+                    else -> DoseAlarmScheduler.scheduleSpecificDaysAlarm(context, dose, ArrayList(dose.listofDays.indices.filter { dose.listofDays[it] }.map { (it + 1) % 7 + 1 }))
                 }
             }
         } catch (e: Exception) {

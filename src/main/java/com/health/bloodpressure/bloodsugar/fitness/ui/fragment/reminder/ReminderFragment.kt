@@ -21,6 +21,7 @@ import app.listeners.SelectionConfirmListener
 import app.reminder.adapter.ReminderActionListener
 import app.reminder.adapter.ReminderAdapter
 import app.reminder.adapter.ReminderSwitchListener
+import app.util.AppUtils
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.reminder.ReminderEntity
 import com.skydoves.balloon.Balloon
@@ -74,6 +75,7 @@ class ReminderFragment : Hilt_ReminderFragment(), ReminderActionListener, Remind
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return
         val activity = requireActivity()
+        AppUtils.requireMainActivity(activity).showBottomNavigation()
         ReminderAlarms.createAlarmChannel(activity)
         binding.reminderList.layoutManager = LinearLayoutManager(activity)
         binding.reminderList.adapter = adapter

@@ -38,9 +38,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.annotation.Config
+import testsupport.tap
 
 /** The medication screens, reached from Home as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class DoseScreensTest {
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
@@ -105,9 +108,9 @@ class DoseScreensTest {
         tapHomeButton(R.string.lay_next)
         val form = current<GarsaVikMedicationFragment>().binding
         form.etDoseName.setText("Aspirin")
-        form.etDoseUnit.setText("Pill(s)")
-        form.frequency.performClick()
-        idle()
+        tap(form.clUnit)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok)) // Continue with the first unit, Pill
+        tap(form.frequency)
         val frequency = current<FrequencyIntakeFragment>()
         frequency.binding!!.frequencyList.clickRow(1) // twice daily
         frequency.binding!!.confirmButton.performClick()
@@ -121,7 +124,7 @@ class DoseScreensTest {
         (amount.rootView.findViewById<TextView>(R.id.btnSAve)).performClick()
         current<DoseAndTimeFragment>().binding.titleText.performClick()
         idle()
-        current<InventoryFragment>().binding.rowLayout.performClick() // 30 pills in stock
+        tap(current<InventoryFragment>().binding.rowLayout) // 30 pills in stock
         val stock = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.etInventory)
         stock.text = "30"
         stock.rootView.findViewById<TextView>(R.id.tvOk).performClick()
@@ -130,7 +133,7 @@ class DoseScreensTest {
 
         val stored = dao().getAllDose().now()!!.single()
         assertEquals("Aspirin", stored.dosename)
-        assertEquals(listOf("1 Pill(s)", "2 Pill(s)", "30"), listOf(stored.firstintakedose, stored.secondintakedose, stored.currentinventory))
+        assertEquals(listOf("1 Pill", "2 Pill", "30"), listOf(stored.firstintakedose, stored.secondintakedose, stored.currentinventory))
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(2, alarms.size)
         assertTrue(alarms.all { shadowOf(it.operation).savedIntent.component?.className == GarsaVikReceiver::class.java.name })
@@ -205,8 +208,12 @@ class DoseScreensTest {
             listofDays = mutableListOf(true, false, false, false, true, false, false)
             currentinventory = "30"
         })
-        val dose = edit.binding!!.listView.let { it.measure(0, 0); it.layout(0, 0, 1000, 2000); it.getChildAt(0).findViewById<TextView>(R.id.unit) }
+        val dose = edit.binding!!.listView.getChildAt(0).findViewById<TextView>(R.id.unit)
         assertEquals("1 pill", dose.text.toString())
+        tap(edit.binding!!.bottomLayout) // the unit row asks for a new unit
+        val unit = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        (unit.findViewById<android.view.ViewGroup>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as TextView).text = "mg"
+        tap(unit.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         dose.performClick() // a new amount for the intake
         val amount = ShadowDialog.getLatestDialog().findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.doseAmountPicker)
         amount.value = 2
@@ -214,7 +221,7 @@ class DoseScreensTest {
         edit.binding!!.searchInput.setText("Ibuprofen")
         edit.binding!!.titleText.performClick()
         waitFor { dao().getAllDose().now()!!.single().dosename == "Ibuprofen" }
-        assertEquals("2 pill", dao().getAllDose().now()!!.single().firstintakedose)
+        assertEquals(listOf("mg", "2 mg"), dao().getAllDose().now()!!.single().let { listOf(it.doseunit, it.firstintakedose) })
 
         val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         assertEquals(GarsaVikReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)

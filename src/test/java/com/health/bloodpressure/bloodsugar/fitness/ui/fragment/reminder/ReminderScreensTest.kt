@@ -25,10 +25,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
+import testsupport.tap
 import java.util.Calendar
 
 /** The reminder screens as a user reaches them from the bottom navigation. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class ReminderScreensTest {
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
@@ -86,7 +88,7 @@ class ReminderScreensTest {
         val binding = screen.binding!!
         binding.hourPicker.value = 7
         binding.minutePicker.value = 45
-        binding.iconMinus.performClick() // Monday
+        tap(binding.iconMinus) // Monday
         binding.title.performClick()
         waitFor { stored().size == 1 }
 
@@ -97,6 +99,8 @@ class ReminderScreensTest {
         assertEquals(listOf(Calendar.MONDAY, 7, 45), listOf(at.get(Calendar.DAY_OF_WEEK), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)))
         assertEquals(activity.getString(R.string.alarm_sucessfully), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.reminderFragment, nav.currentDestination?.id)
+        idle()
+        assertTrue(activity.findViewById<View>(R.id.bottom_navigation_view).isShown)
     }
 
     @Test
@@ -105,8 +109,7 @@ class ReminderScreensTest {
         runBlocking { reminderDb().insertReminderEntity(ReminderEntity(13, "Heart Rate", 6, 30, MutableList(7) { true }, true)) }
         val screen = current<ReminderFragment>()
         waitFor { screen.adapter.itemCount == 1 }
-        screen.binding!!.reminderList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemLayout).performClick()
-        idle()
+        tap(screen.binding!!.reminderList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tvTitle))
         val edit = current<SetReminderFragment>().binding!!
         edit.hourPicker.value = 0
         edit.minutePicker.value = 0
@@ -145,8 +148,7 @@ class ReminderScreensTest {
         runBlocking { reminderDb().insertReminderEntity(reminder) }
         val screen = current<ReminderFragment>()
         waitFor { screen.adapter.itemCount == 1 }
-        screen.binding!!.reminderList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemLayout).performClick()
-        idle()
+        tap(screen.binding!!.reminderList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tvTitle))
         val edit = current<SetReminderFragment>()
         edit.binding!!.labelOne.performClick()
         idle()

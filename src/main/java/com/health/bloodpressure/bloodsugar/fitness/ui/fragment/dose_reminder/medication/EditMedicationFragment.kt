@@ -412,14 +412,14 @@ class EditMedicationFragment: BaseFragment(), MedicineNameAdapter.OnMedicineRemo
         // Needs the fragment attached: context is null after onDetach, and the cast of null to
         // AlarmManager then throws.
         val alarmManager = context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        // The request code, action and receiver class must match the alarm's original
+        // The request code, action, receiver class and flags must match the alarm's original
         // PendingIntent or cancel() finds nothing. Extras are not part of Intent matching.
         // alarmId.toInt() keeps only the low 32 bits of the Long, so ids must match in that range.
         val broadcast_i = PendingIntent.getBroadcast(
             context,
             alarmId.toInt(),
             i2,
-            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         alarmManager.cancel(broadcast_i)
     }
