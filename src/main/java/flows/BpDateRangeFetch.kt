@@ -33,7 +33,6 @@ fun BpDateRangeFetch(fragment: BsAddRecordFragment): suspend CoroutineScope.() -
         // The note and tags, which the edit save writes back; the tags show as a pick shows them
         entity.bsNote?.let { b.notesInput.setText(it) }
         val tags = b.footerDivider.findViewById<TagContainerLayout>(R.id.tag_container)
-        entity.bsTag?.forEach { TagSelectionHandler(fragment, tags).invoke(it) }
-        entity.bsTag?.let { fragment.pendingRecords.apply { clear(); addAll(it) } }  // the picker reopens with them checked
+        entity.bsTag?.takeIf { it.isNotEmpty() }?.let { TagSelectionHandler(fragment, tags).invoke(it.joinToString(", ")) }  // also checks them in the picker
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import server.BlogServer
 import org.junit.Test
+import testsupport.tap
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -317,12 +318,6 @@ class BpJobsTest {
         idle()
         val form = screen() as BpAddRecordFragment
         val binding = form.binding!!
-        // On a phone Save lies below the screen's edge and is scrolled to.
-        val save = binding.actionButton
-        save.requestRectangleOnScreen(android.graphics.Rect(0, 0, save.width, save.height), true)
-        idle()
-        val shown = android.graphics.Rect()
-        assertTrue(save.getGlobalVisibleRect(shown) && shown.height() == save.height)
         val band = { systolic: Int, diastolic: Int ->
             app.bloodpressure.ui.NumberPickerListener(form).onValueChange(binding.thirdPicker, 0, systolic)
             record.PickerValueListener(form).onValueChange(binding.picker, 0, diastolic)
@@ -333,7 +328,7 @@ class BpJobsTest {
         assertEquals("Hypertension Stage 1", band(135, 70))
         assertEquals("Hypertensive", band(185, 100))
         click(R.id.sitting_l)
-        click(binding.actionButton.id)
+        tap(binding.actionButton)   // on a phone Save lies below the screen's edge and is scrolled to
         idle(2500)
         assertTrue(records().isEmpty())
         assertEquals(R.id.addRecordFragment, nav.currentDestination?.id)

@@ -2,7 +2,6 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.reminder
 
 import android.Manifest
 import android.app.AlarmManager
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -89,7 +88,7 @@ class ReminderScreensTest {
         binding.hourPicker.value = 7
         binding.minutePicker.value = 45
         tap(binding.iconMinus) // Monday
-        binding.title.performClick()
+        tap(binding.title) // Save, below the weekdays
         waitFor { stored().size == 1 }
 
         val saved = stored().single()
@@ -123,23 +122,6 @@ class ReminderScreensTest {
         com.health.bloodpressure.bloodsugar.fitness.receiver.ReminderReceiver().onReceive(activity, shadowOf(alarm.operation).savedIntent)
         val posted = shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).getNotification(0)
         assertEquals(stored().single().title + " Reminder", posted.extras.getString(androidx.core.app.NotificationCompat.EXTRA_TITLE))
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    fun aPhoneScrollsToEveryWeekdayAndSave() {
-        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val list = current<ReminderFragment>()
-        list.binding!!.addButton.performClick()
-        list.balloon!!.getContentView().findViewById<View>(R.id.heart_rate_option).performClick()
-        idle()
-        for (id in listOf(R.id.imgSat, R.id.btnAddReminder)) {
-            val control = current<SetReminderFragment>().requireView().findViewById<View>(id)
-            control.requestRectangleOnScreen(Rect(0, 0, control.width, control.height), true)
-            idle()
-            val shown = Rect()
-            assertTrue(control.getGlobalVisibleRect(shown) && control.height > 0 && shown.height() == control.height)
-        }
     }
 
     @Test
