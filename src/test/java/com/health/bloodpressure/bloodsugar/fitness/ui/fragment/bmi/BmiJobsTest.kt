@@ -74,6 +74,7 @@ class BmiJobsTest : MainActivityJobs() {
         val picker = add.parentFragmentManager.findFragmentByTag("timePicker") as MaterialTimePicker
         picker.hour = 8
         picker.minute = 30
+        val picked = picker.hour to picker.minute   // 8 or 20: the picker keeps the AM/PM of the hour it opened at
         picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
 
         binding.titleText.performClick()
@@ -84,7 +85,7 @@ class BmiJobsTest : MainActivityJobs() {
         assertEquals("70", saved.weightInKg)
         assertEquals("Normal", saved.resultState)
         assertEquals(22.8, saved.bmi!!, 0.05)
-        assertEquals(8 to 30, saved.reminderHour to saved.reminderMinutes)
+        assertEquals(picked, saved.reminderHour to saved.reminderMinutes)
         val result = screen() as BMIResultFragment
         idleUntil { result.blogsResultAdapter.itemCount == 1 }   // the blog of its category
         assertEquals(1, result.blogsResultAdapter.itemCount)
