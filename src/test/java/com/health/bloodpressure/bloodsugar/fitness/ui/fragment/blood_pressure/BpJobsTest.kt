@@ -285,6 +285,14 @@ class BpJobsTest {
         idle()
         assertEquals(R.id.bpResultFragment, nav.currentDestination?.id)
         assertEquals(130, (screen() as BpResultFragment).getNavArgs().bpEntity!!.systolic)
+        // The reading shows under the title bar, the systolic number under its label.
+        val result = screen().requireView()
+        val label = result.findViewById<android.widget.TextView>(R.id.textView2)
+        val value = result.findViewById<android.widget.TextView>(R.id.systolicValue)
+        waitFor("systolic shown") { value.text.toString() == "130" }
+        assertEquals("Systolic", label.text.toString())
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(top(result.findViewById(R.id.topScreenName)) < top(label) && top(label) < top(value))
     }
 
     @Test
