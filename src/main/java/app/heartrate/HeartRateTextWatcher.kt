@@ -38,8 +38,8 @@ class HeartRateTextWatcher(
 
                     // Update range text titles
                     when (label) {
-                        "Slow" -> fragment.binding?.labelText1?.text = "<60 BPM"
-                        "Normal" -> fragment.binding?.labelText1?.text = "60-100 BPM"
+                        context.getString(R.string.slow) -> fragment.binding?.labelText1?.text = "<60 BPM"
+                        context.getString(R.string.normal) -> fragment.binding?.labelText1?.text = "60-100 BPM"
                         else -> fragment.binding?.labelText1?.text = ">100 BPM"
                     }
 

@@ -717,6 +717,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (prefRepository != null) {
                         prefRepository.saveLocale(selectedLocale);
                     }
+                    // The intro and the profile that follow are shown in the language picked.
+                    AppUtils.applyLocale(languageSelectionFragment.requireActivity());
                     NavControllers.findNavController(languageSelectionFragment.requireActivity(), R.id.nav_host_splash)
                             .navigate(R.id.action_language_selection_fragment_to_intro_screen_fragment, null, null);
                 }

@@ -252,6 +252,17 @@ public class AppUtils {
         }
 
         /**
+         * The English text of the resource among [ids] that reads [text] in the app's language, or
+         * [text] itself when none does: the blog server files its articles under the English names.
+         */
+        @JvmStatic
+        public fun englishText(context: Context, text: String?, vararg ids: Int): String? {
+            val id = ids.firstOrNull { context.getString(it) == text } ?: return text
+            val english = Configuration(context.resources.configuration).apply { setLocale(Locale.ENGLISH) }
+            return context.createConfigurationContext(english).getString(id)
+        }
+
+        /**
          * True only if the active network has a Wi-Fi, cellular or Ethernet transport; it does not
          * test actual internet reachability. Below API 23, a network that is still connecting also
          * counts.

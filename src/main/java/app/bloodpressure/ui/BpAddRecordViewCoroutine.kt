@@ -45,16 +45,16 @@ suspend fun BpAddRecordFragment.bindBpAddRecordView(context: FragmentActivity) {
     when {
         // The matching is by substring and the first matching branch wins. A value matching none
         // of these leaves no position selected.
-        record?.bodyposition?.contains("Sitting") == true -> selectSittingPosition()
-        record?.bodyposition?.contains("Standing") == true -> selectStandingPosition()
-        record?.bodyposition?.contains("Resting") == true -> selectRestingPosition()
-        record?.bodyposition?.contains("Others") == true -> selectOtherPosition()
+        record?.bodyposition?.contains(getString(R.string.tv_sitting_label)) == true -> selectSittingPosition()
+        record?.bodyposition?.contains(getString(R.string.tv_standing_label)) == true -> selectStandingPosition()
+        record?.bodyposition?.contains(getString(R.string.tv_resting_label)) == true -> selectRestingPosition()
+        record?.bodyposition?.contains(getString(R.string.other_tv_label)) == true -> selectOtherPosition()
     }
 
     when {
         // The arm is left unselected when neither substring is present.
-        record?.armposition?.contains("Left") == true -> selectLeftArm()
-        record?.armposition?.contains("Right") == true -> selectRightArm()
+        record?.armposition?.contains(getString(R.string.tv_left_arm_label)) == true -> selectLeftArm()
+        record?.armposition?.contains(getString(R.string.tv_right_label)) == true -> selectRightArm()
     }
 
     record?.bpTags?.let { tags ->

@@ -72,7 +72,7 @@ internal suspend fun updateBpResultUi(fragment: BpResultFragment) {
 
     // Body position handling
     entity.bodyposition?.let { bodyposition ->
-        if (bodyposition.contains("Standing", ignoreCase = false)) {
+        if (bodyposition.contains(fragment.getString(R.string.tv_standing_label), ignoreCase = false)) {
             // The matches are case-sensitive and tried in order (Standing, Resting, Sitting,
             // Others); the first hit picks the image.
             binding?.emptyView?.findViewById<android.widget.ImageView>(
@@ -84,7 +84,7 @@ internal suspend fun updateBpResultUi(fragment: BpResultFragment) {
             binding?.emptyView?.findViewById<android.widget.TextView>(
                 R.id.tv_left_arm
             )?.setText(bodyposition)
-        } else if (bodyposition.contains("Resting", ignoreCase = false)) {
+        } else if (bodyposition.contains(fragment.getString(R.string.tv_resting_label), ignoreCase = false)) {
             binding?.emptyView?.findViewById<android.widget.TextView>(
                 R.id.tv_left_arm
             )?.setText(bodyposition)
@@ -94,7 +94,7 @@ internal suspend fun updateBpResultUi(fragment: BpResultFragment) {
             binding?.emptyView?.findViewById<android.widget.ImageView>(
                 R.id.left_arm_iv
             )?.setImageResource(R.drawable.resutl_resting_pos)
-        } else if (bodyposition.contains("Sitting", ignoreCase = false)) {
+        } else if (bodyposition.contains(fragment.getString(R.string.tv_sitting_label), ignoreCase = false)) {
             binding?.emptyView?.findViewById<android.widget.TextView>(
                 R.id.tv_left_arm
             )?.setText(bodyposition)
@@ -104,7 +104,7 @@ internal suspend fun updateBpResultUi(fragment: BpResultFragment) {
             binding?.emptyView?.findViewById<android.widget.ImageView>(
                 R.id.left_arm_iv
             )?.setImageResource(R.drawable.resutl_sitting_pos)
-        } else if (bodyposition.contains("Others", ignoreCase = false)) {
+        } else if (bodyposition.contains(fragment.getString(R.string.other_tv_label), ignoreCase = false)) {
             binding?.emptyView?.findViewById<android.widget.TextView>(
                 R.id.tv_left_arm
             )?.setText(bodyposition)
@@ -125,7 +125,7 @@ internal suspend fun updateBpResultUi(fragment: BpResultFragment) {
 
     // Arm position handling
     entity.armposition?.let { armposition ->
-        if (armposition.contains("Left", ignoreCase = false)) {
+        if (armposition.contains(fragment.getString(R.string.tv_left_arm_label), ignoreCase = false)) {
             // The match is case-sensitive, and "Left" is tested before "Right", so a value
             // containing both takes the first branch.
             binding?.emptyView?.findViewById<android.widget.TextView>(
@@ -134,7 +134,7 @@ internal suspend fun updateBpResultUi(fragment: BpResultFragment) {
             binding?.emptyView?.findViewById<android.widget.ImageView>(
                 R.id.Right_arm_iv
             )?.setVisibility(View.VISIBLE)
-        } else if (armposition.contains("Right", ignoreCase = false)) {
+        } else if (armposition.contains(fragment.getString(R.string.tv_right_label), ignoreCase = false)) {
             binding?.emptyView?.findViewById<android.widget.TextView>(
                 R.id.tv_right
             )?.setText(armposition)

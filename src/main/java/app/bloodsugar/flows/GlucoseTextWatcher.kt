@@ -71,9 +71,9 @@ class GlucoseTextWatcher(private val fragment: BsAddRecordFragment) : TextWatche
                         // Any label other than the three named ones, including null, shows the
                         // highest range.
                         when (range) {
-                            "Normal" -> fragment.binding?.valueText?.text = "4.1 - 5.49"
-                            "Low" -> fragment.binding?.valueText?.text = "<= 4.0"
-                            "Pre-diabetes" -> fragment.binding?.valueText?.text = "5.5 - 6.99"
+                            context.getString(R.string.normal) -> fragment.binding?.valueText?.text = "4.1 - 5.49"
+                            context.getString(R.string.low) -> fragment.binding?.valueText?.text = "<= 4.0"
+                            context.getString(R.string.pre_diabetes) -> fragment.binding?.valueText?.text = "5.5 - 6.99"
                             else -> fragment.binding?.valueText?.text = ">= 7.0"
                         }
 
@@ -103,9 +103,9 @@ class GlucoseTextWatcher(private val fragment: BsAddRecordFragment) : TextWatche
                     fun mgdlObserver(range: String?) {
                         fragment.binding?.unitText?.text = range
                         when (range) {
-                            "Normal" -> fragment.binding?.valueText?.text = "72 - 99"
-                            "Low" -> fragment.binding?.valueText?.text = "< 72"
-                            "Pre-diabetes" -> fragment.binding?.valueText?.text = "99 - 126"
+                            context.getString(R.string.normal) -> fragment.binding?.valueText?.text = "72 - 99"
+                            context.getString(R.string.low) -> fragment.binding?.valueText?.text = "< 72"
+                            context.getString(R.string.pre_diabetes) -> fragment.binding?.valueText?.text = "99 - 126"
                             else -> fragment.binding?.valueText?.text = "> 126"
                         }
 

@@ -40,15 +40,15 @@ class SetConditionCoroutine(
                     // Any label other than the three named ones falls through to the highest range
                     // text.
                     when (it) {
-                        "Normal" -> {
+                        context.getString(R.string.normal) -> {
                             fragment.binding?.valueText?.text = "4.1 - 5.49"
                         }
 
-                        "Pre-diabetes" -> {
+                        context.getString(R.string.pre_diabetes) -> {
                             fragment.binding?.valueText?.text = "5.5 - 6.99"
                         }
 
-                        "Low" -> {
+                        context.getString(R.string.low) -> {
                             fragment.binding?.valueText?.text = "<= 4.0"
                         }
 
@@ -213,15 +213,15 @@ class SetConditionCoroutine(
                 // The range text for each label is a fixed string in mg/dL. Any unnamed label
                 // shows "> 126".
                 when (it) {
-                    "Normal" -> {
+                    context.getString(R.string.normal) -> {
                         fragment.binding?.valueText?.text = "72 - 99"
                     }
 
-                    "Pre-diabetes" -> {
+                    context.getString(R.string.pre_diabetes) -> {
                         fragment.binding?.valueText?.text = "99 - 126"
                     }
 
-                    "Low" -> {
+                    context.getString(R.string.low) -> {
                         fragment.binding?.valueText?.text = "< 72"
                     }
 

@@ -51,28 +51,28 @@ class MainActivity : InjectableActivity() {
             // still lets the dose reminder below be shown.
             try {
                 when(intent_filter){
-                    "Blood Pressure" -> {
+                    "Blood Pressure", getString(R.string.blood_pressure_tool) -> {
                         val bundle = Bundle()
                         bundle.putBoolean("isFromNotification", true)
                         navHostFragment?.navController?.navigate(
                             R.id.action_global_addRecordFragment,
                             bundle)
                     }
-                    "Blood Sugar" -> {
+                    "Blood Sugar", getString(R.string.blood_sugar) -> {
                         val bundle = Bundle()
                         bundle.putBoolean("isFromNotification", true)
                         navHostFragment?.navController?.navigate(
                             R.id.action_global_bsAddRecordFragment,
                             bundle)
                     }
-                    "Heart Rate" -> {
+                    "Heart Rate", getString(R.string.heart_rate) -> {
                         val bundle = Bundle()
                         bundle.putBoolean("isFromNotification", true)
                         navHostFragment?.navController?.navigate(
                             R.id.action_global_heartRateAddRecordFragment,
                             bundle)
                     }
-                    "Weight & BMI" -> {
+                    "Weight & BMI", getString(R.string.weight_amp_bmi) -> {
                         val bundle = Bundle()
                         bundle.putBoolean("isFromNotification", true)
                         navHostFragment?.navController?.navigate(

@@ -32,6 +32,7 @@ import app.ui.insight.ResultBlogListAdapter;
 
 import app.util.AdBridge;
 import app.util.AppUtils;
+import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R;
 
 import app.databinding.DetailScreenBinding;
 
@@ -574,7 +575,7 @@ public final class BpResultFragment extends BaseFragment {
         }
         BpEntity resultEntity = getNavArgs().bpEntity;
         if (resultEntity != null) {
-            String resultState = resultEntity.getResultState();
+            String resultState = AppUtils.englishText(requireContext(), resultEntity.getResultState(), R.string.hypotension, R.string.normal, R.string.elevated, R.string.hypertension_stage_1, R.string.hypertension_stage_2, R.string.hypertensive);
             if (resultState != null) {
                 // Any state containing "Hypertension" (case-sensitive) is collapsed to that single
                 // key, so "Hypertension Stage 2" loads the same blogs as "Hypertension Stage 1".

@@ -473,7 +473,7 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
         // which is null on the first creation, and that value is passed on unchanged.
         BsEntity bsEntity16 = getResultViewModel().bsEntity;
         if (bsEntity16 != null) {
-            this.resultState = bsEntity16.getResultState();
+            this.resultState = AppUtils.englishText(requireContext(), bsEntity16.getResultState(), R.string.low, R.string.normal, R.string.pre_diabetes, R.string.diabetes);
         }
         Log.d("BLOOD_PRESSURE_APP", "observer: " + this.resultState);
         InsightViewModel insightViewModel = getInsightViewModel();

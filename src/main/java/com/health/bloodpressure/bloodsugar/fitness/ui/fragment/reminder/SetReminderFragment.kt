@@ -141,7 +141,7 @@ class SetReminderFragment : SetReminderBaseFragment() {
             // checkedDayDrawable. An unmatched sender keeps the layout's colours and label, and
             // checkedDayDrawable stays at ic_days_checked.
             when (navArgs.senderReminder) {
-                "Weight & BMI" -> {
+                "Weight & BMI", getString(R.string.weight_amp_bmi) -> {
                     binding?.apply {
                         @Suppress("DEPRECATION")
                         val weightTextColor = resources.getColor(R.color.weight_text_color)
@@ -153,7 +153,7 @@ class SetReminderFragment : SetReminderBaseFragment() {
                         labelTwo.text = weightTool
                     }
                 }
-                "Heart Rate" -> {
+                "Heart Rate", getString(R.string.heart_rate) -> {
                     binding?.apply {
                         @Suppress("DEPRECATION")
                         val heartTextColor = resources.getColor(R.color.heart_rate_text_color)
@@ -165,7 +165,7 @@ class SetReminderFragment : SetReminderBaseFragment() {
                         labelTwo.text = heartRate
                     }
                 }
-                "Blood Pressure" -> {
+                "Blood Pressure", getString(R.string.blood_pressure_tool) -> {
                     binding?.apply {
                         @Suppress("DEPRECATION")
                         val bpTextColor = resources.getColor(R.color.blood_pressure_text_color)
@@ -177,7 +177,7 @@ class SetReminderFragment : SetReminderBaseFragment() {
                         labelTwo.text = bloodPressureTool
                     }
                 }
-                "Blood Sugar" -> {
+                "Blood Sugar", getString(R.string.blood_sugar) -> {
                     binding?.apply {
                         @Suppress("DEPRECATION")
                         val bsTextColor = resources.getColor(R.color.blood_sugar_text_color)

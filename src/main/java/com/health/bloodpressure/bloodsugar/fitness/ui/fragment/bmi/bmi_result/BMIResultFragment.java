@@ -677,7 +677,7 @@ public final class BMIResultFragment extends HiltBaseFragment {
         // that value is still passed to fetchInsights.
         BmiEntity currentEntity = getArgs().bmiEntity;
         if (currentEntity != null) {
-            this.resultState = currentEntity.getResultState();
+            this.resultState = AppUtils.englishText(requireContext(), currentEntity.getResultState(), R.string.underweight, R.string.normal, R.string.overWeight, R.string.obese_class_I, R.string.obese_class_II, R.string.obese_class_III);
         }
         Log.d("BLOOD_PRESSURE_APP", "observer: " + this.resultState);
         // Requested once per view creation, before the observers below start collecting.
