@@ -43,10 +43,11 @@ class HeartRateTextWatcher(
                         else -> fragment.binding?.labelText1?.text = ">100 BPM"
                     }
 
-                    // Update text colors
+                    // Update text colors, from the value that gave the label (the field may
+                    // have changed or been cleared since)
                     fragment.lifecycleScope.launch {
                         val colorRangeData = HeartRateRangeHelper.fetchRangeData(
-                            editable.toString().toInt(), fragment.attachedContext!!
+                            heartRate, fragment.attachedContext!!
                         )
                         // The helper reports the colour as an int rendered as a decimal string, so
                         // each branch compares it against the resolved colour's toString().

@@ -78,10 +78,9 @@ class GlucoseTextWatcher(private val fragment: BsAddRecordFragment) : TextWatche
                         }
 
                         fragment.lifecycleScope.launch {
-                            // The text is parsed again here, so the color comes from the text
-                            // present when the label arrives, which may differ from the value that
-                            // produced the label.
-                            val value = editable.toString().toDouble()
+                            // The color comes from the value that produced the label, as the
+                            // text may have changed or been cleared since.
+                            val value = mmolValue
                             val activity = fragment.hostActivity!!
                             withContext(Dispatchers.IO) {
                                 BloodSugarMmolColorCoroutine(value, activity)

@@ -42,6 +42,9 @@ suspend fun FragmentDoctorChat.sendQuestionCoroutine(hostActivity: FragmentActiv
 
                 addMessage(2, question)
 
+                // The send icon is off before the question goes out, so the answer's (or the
+                // apology's) re-enable comes after it.
+                withContext(Dispatchers.Main) { binding.iconEnd.isClickable = false }
                 try {
                     request().prompt = prompt
                     request().send(BpHomeRecordsRefresh(this, chat))
@@ -50,11 +53,9 @@ suspend fun FragmentDoctorChat.sendQuestionCoroutine(hostActivity: FragmentActiv
                 }
             }
 
-            // Runs on Main and also runs for an empty question, clearing the input and disabling
-            // the send icon.
+            // Runs on Main and also runs for an empty question, clearing the input.
             withContext(Dispatchers.Main){
                 binding.searchInput.setText("")
-                binding.iconEnd.isClickable=false
                 val inputMethodManager = hostActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 val currentFocusedView = activity?.currentFocus
                 currentFocusedView?.let { view ->

@@ -21,10 +21,13 @@ import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.frag
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.chat.FragmentDoctorChat
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.FragmentDoctorSpeciality
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.ai_doctor.ui.fragments.main.FragmentTorviMexMain
+import com.google.common.util.concurrent.MoreExecutors
 import doctorchat.ChatApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.Dispatcher
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -188,6 +191,32 @@ class AiDoctorJobsTest {
         list.click(2)
         assertFalse(faqs.isShowing)
         assertEquals("How much sleep do adults need?", chat.binding.searchInput.text.toString())
+    }
+
+    @Test
+    fun afterAFailedAnswerTheSendIconTakesTheNextQuestion() {
+        val chat = openChat()
+        await("credits") { chat.binding.emptyLabel.text.startsWith("7 ") }
+        // The server is unreachable, and the failure comes back inside the send, before its
+        // main-thread step (the HTTP client runs the call on the sending thread).
+        server.stop()
+        val client = ChatApiClient::class.java.getDeclaredField("client").apply { isAccessible = true }.get(null) as OkHttpClient
+        val executor = Dispatcher::class.java.getDeclaredField("executorServiceOrNull").apply { isAccessible = true }
+        val pool = executor.get(client.dispatcher)
+        executor.set(client.dispatcher, MoreExecutors.newDirectExecutorService())
+        try {
+            send(chat, "Is 135/85 high blood pressure?")
+            await("apology shown") { chat.messages.any { it.message.startsWith("Sorry, I could not get an answer") } }
+        } finally {
+            executor.set(client.dispatcher, pool)
+        }
+
+        server = ChatServer.start(0)
+        System.setProperty(ChatApiClient.ENDPOINT_PROPERTY, server.endpoint())
+        chat.binding.searchInput.setText("My blood sugar is 180 mg/dL, is that high?")
+        tap(chat.binding.iconEnd)
+        await("answer saved") { chats(1).size == 2 }
+        assertEquals("My blood sugar is 180 mg/dL, is that high?", chats(1)[0].message)
     }
 
     @Test

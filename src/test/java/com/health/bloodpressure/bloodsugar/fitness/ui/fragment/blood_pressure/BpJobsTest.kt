@@ -225,9 +225,7 @@ class BpJobsTest {
         idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.dialogs.ConfirmDialog
         dialog.binding.confirmButton.performClick()
-        waitFor("record deleted") { records().isEmpty() }
-        idle()
-        assertTrue(alarms().isEmpty())
+        waitFor("record and its reminder deleted") { records().isEmpty() && alarms().isEmpty() }
         assertTrue(nav.currentDestination?.id != R.id.bpResultFragment)
     }
 

@@ -233,7 +233,7 @@ class DoseScreensTest {
         val edit = openEdit()
         edit.binding!!.subtitleText.performClick()
         (ShadowDialog.getLatestDialog() as ConfirmDialog).binding.confirmButton.performClick()
-        waitFor { dao().getAllDose().now()!!.isEmpty() }
+        waitFor { dao().getAllDose().now()!!.isEmpty() && ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.dose_deleted_successfully), ShadowToast.getTextOfLatestToast())
         assertTrue(shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty())
     }

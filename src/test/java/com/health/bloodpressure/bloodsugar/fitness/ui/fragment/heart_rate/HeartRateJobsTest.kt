@@ -31,6 +31,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Heart-rate jobs run through MainActivity as a user drives them. app.camera is instrumented so
@@ -89,6 +94,25 @@ class HeartRateJobsTest : MainActivityJobs() {
         assertTrue(info.isShowing)
         tap(info.findViewById<View>(R.id.close_dialog))
         assertFalse(info.isShowing)
+        // Typing 72 and deleting both digits, the second before the first one's label is back
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
+        binding.inputField2.text!!.append("72")
+        idleUntil { binding.labelText2.text == activity.getString(R.string.normal) }
+        // Busy workers hold the label work back until both deletes are done.
+        val busy = CountDownLatch(1)
+        val workers = maxOf(2, Runtime.getRuntime().availableProcessors())
+        val started = CountDownLatch(workers)
+        repeat(workers) { CoroutineScope(Dispatchers.Default).launch { started.countDown(); busy.await() } }
+        started.await(5, TimeUnit.SECONDS)
+        binding.inputField2.text!!.delete(1, 2)
+        binding.inputField2.text!!.clear()
+        busy.countDown()
+        idleUntil { binding.labelText2.text == activity.getString(R.string.slow) }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals(R.id.heartRateAddRecordFragment, nav.currentDestination?.id)
         binding.inputField2.setText("88")
         binding.divider4.findViewById<ConstraintLayout>(R.id.excelent_l).performClick()
         binding.divider6.findViewById<ConstraintLayout>(R.id.resting_l).performClick()
