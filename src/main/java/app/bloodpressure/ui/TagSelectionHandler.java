@@ -40,9 +40,10 @@ public final class TagSelectionHandler extends Lambda implements Function1 {
         String it = (String) value;
         Intrinsics.checkNotNullParameter(it, "it");
         BpAddRecordFragment fragment = this.fragment;
-        // selectedTags is rebuilt on every call, but addedTags only grows. So each tag gets a view
-        // once across calls, and views for tags missing from a later string stay in the layout.
+        // selectedTags and addedTags are rebuilt on every call. The caller removes the tag views
+        // before the picker opens, so each tag in the string gets its view again.
         fragment.labels.clear();
+        fragment.pendingItems.clear();
         for (String tag : StringsKt.split(it, new String[]{", "}, false, 0)) {
             fragment.labels.add(tag);
             ArrayList addedTags = fragment.pendingItems;
