@@ -46,10 +46,10 @@ public final class BloodSugarMmolColorCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         Activity activity = this.activity;
         double d = this.sugarLevel;
-        // The bands are up to 4.0 low, 4.1 to 5.5 normal, 5.6 to 7.0 elevated, and 7.1 and above
-        // hypertensive. For example, 6.2 gives the elevated color. A value matching no band
-        // returns the text "Unknown".
-        String valueOf = d <= 4.0d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_low)) : 4.1d <= d && d <= 5.5d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_normal)) : 5.6d <= d && d <= 7.0d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_elevated)) : d >= 7.1d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_hypertensive)) : "Unknown";
+        // The bands are up to 4.0 low, above that to 5.5 normal, above that to 7.0 elevated, and
+        // above 7.0 hypertensive, so a value between two bands (4.05) takes the upper one. For
+        // example, 6.2 gives the elevated color. Only NaN returns the text "Unknown".
+        String valueOf = d <= 4.0d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_low)) : d <= 5.5d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_normal)) : d <= 7.0d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_elevated)) : d > 7.0d ? String.valueOf(ContextCompat.getColor(activity, R.color.bp_hypertensive)) : "Unknown";
         return new androidx.lifecycle.MutableLiveData<>(valueOf);
     }
 }

@@ -54,19 +54,18 @@ public final class BloodSugarStateLabel extends SuspendLambda implements Functio
                 string = context.getString(R.string.low);
             }
         } else {
-            // Bands are closed at both ends with gaps between them, e.g. 4.05, 5.55 and 7.05 match
-            // none.
-            if (!(4.1d <= bloodSugar && bloodSugar <= 5.5d)) {
-                if (5.6d <= bloodSugar && bloodSugar <= 7.0d) {
+            // Each band starts where the one below ends, e.g. 4.05 is normal and 7.05 diabetes.
+            if (!(bloodSugar <= 5.5d)) {
+                if (bloodSugar <= 7.0d) {
                     if (context != null) {
                         string = context.getString(R.string.pre_diabetes);
                     }
-                } else if (bloodSugar >= 7.1d) {
+                } else if (bloodSugar > 7.0d) {
                     if (context != null) {
                         string = context.getString(R.string.diabetes);
                     }
                 } else {
-                    // Reached only when no band matches, including NaN; this literal is returned
+                    // Reached only for NaN, which matches no band; this literal is returned
                     // even when the context is null.
                     string = "Unknown";
                 }

@@ -274,5 +274,9 @@ class BloodSugarJobsTest {
         assertEquals("Normal 4.1 - 5.49", "${b.unitText.text} ${b.valueText.text}")
         b.maxText.performClick()                    // and back
         assertEquals("90.0", b.secondInput.text.toString())
+        typed("73")
+        b.maxText.performClick()                    // 73 mg/dL is 4.06 mmol/L, between two bands' bounds
+        waitUntil { b.valueText.text.contains('.') }
+        assertEquals("Normal 4.1 - 5.49", "${b.unitText.text} ${b.valueText.text}")
     }
 }
