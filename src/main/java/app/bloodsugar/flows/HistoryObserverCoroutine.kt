@@ -24,7 +24,7 @@ internal suspend fun observeHistory(fragment: BsHistoryFragment) {
             if (binding != null) {
                 val subtitle = binding.subtitleText
                 if (subtitle != null) {
-                    subtitle.text = " null - " + today
+                    subtitle.text = today
                 }
             }
             val adapter = fragment.adapter
