@@ -36,7 +36,8 @@ class ThreeDaysDataCoroutine(private val fragment:BsHomeFragment){
                         value /= list.size
                         // Two decimals at most: 73.333 → "73.33", 120.0 → "120".
                         val df = DecimalFormat("#.##")
-                        fragment.binding?.threeDaysValue?.text = df.format(value)
+                        // With no readings in the three days the value is left empty.
+                        fragment.binding?.threeDaysValue?.text = if (list.isEmpty()) "" else df.format(value)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
