@@ -30,6 +30,8 @@ internal class PreviewFrameAnalyzer(private val camera: HeartRateCamera) : Camer
         val img = redAverage(size.width, size.height, bytes.copyOf())
         // A result below 199 clears fingerDetected and records nothing.
         if (img == 0 || img < 199) {
+            values.clear()
+            timestamps.clear()
             processing.set(false)
             camera.fingerDetected = false
             return

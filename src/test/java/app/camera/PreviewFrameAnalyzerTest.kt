@@ -48,6 +48,28 @@ class PreviewFrameAnalyzerTest {
     }
 
     @Test
+    fun aLiftedFingerStartsTheWindowAgain() {
+        val device = Camera.open()
+        device.parameters = device.parameters.apply { setPreviewSize(width, height) }
+        val heartRateCamera = HeartRateCamera()
+        val analyzer = PreviewFrameAnalyzer(heartRateCamera)
+        fun pulse(frames: Int) = repeat(frames) { n ->
+            analyzer.onPreviewFrame(frame(220 + (15 * Math.sin(2 * Math.PI * 1.2 * n * 0.033)).toInt()), device)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(33))
+        }
+
+        pulse(300)
+        analyzer.onPreviewFrame(frame(60), device)   // the finger is off for a minute
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60))
+        pulse(150)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Frames from before the gap are not mixed with the new ones, which are not yet a window.
+        val bpm = heartRateCamera.readings.value!!.bpm
+        assertTrue("bpm $bpm", bpm in 68..76)
+    }
+
+    @Test
     fun darkFrameMeansNoFinger() {
         val device = Camera.open()
         device.parameters = device.parameters.apply { setPreviewSize(width, height) }
