@@ -75,7 +75,8 @@ class HeartRateSaveCoroutine(private val fragment: HeartRateAddRecordFragment) {
                 .let { if (it.isActivated) it.text.toString() else null }
 
             // Both toInt on bpm and context!! run inside this try. A non-numeric or empty bpm, or
-            // a detached fragment, ends up in the toast below and nothing is inserted.
+            // a detached fragment, ends up in the catch below (toast only when a context exists)
+            // and nothing is inserted.
             try {
                 val context = fragment.attachedContext
                 val hrEntity = HrEntity(
@@ -108,7 +109,7 @@ class HeartRateSaveCoroutine(private val fragment: HeartRateAddRecordFragment) {
                 showBundleResult(hrEntity)
             } catch (e: Exception) {
                 e.printStackTrace()
-                Toast.makeText(fragment.attachedContext, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
+                fragment.attachedContext?.let { Toast.makeText(it, R.string.something_went_wrong, Toast.LENGTH_SHORT).show() }
             }
         } else {
             // Edit mode needs the entity passed in the arguments; without it, nothing is updated.
@@ -204,7 +205,7 @@ class HeartRateSaveCoroutine(private val fragment: HeartRateAddRecordFragment) {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                Toast.makeText(fragment.attachedContext, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
+                fragment.attachedContext?.let { Toast.makeText(it, R.string.something_went_wrong, Toast.LENGTH_SHORT).show() }
             }
         }
     }
