@@ -8,18 +8,25 @@ import androidx.lifecycle.lifecycleScope
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GlucoseTextWatcher(private val fragment: BsAddRecordFragment) : TextWatcher {
+
+    private var labelJob: Job? = null
+    private var colorJob: Job? = null
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(editable: Editable?) {
 
         // Each edit starts its own coroutine. Text that doesn't parse as a number, such as "." or
-        // "-", throws inside it, and the catch below only prints the error.
-        fragment.lifecycleScope.launch {
+        // "-", throws inside it, and the catch below only prints the error. Work from the
+        // previous edit is dropped, so an older value's label or color can't come after it.
+        labelJob?.cancel()
+        colorJob?.cancel()
+        labelJob = fragment.lifecycleScope.launch {
             try {
                 // Empty or blank input clears the stored average and returns before any range
                 // label or color is touched, so the previous labels stay on screen.
@@ -77,7 +84,8 @@ class GlucoseTextWatcher(private val fragment: BsAddRecordFragment) : TextWatche
                             else -> fragment.binding?.valueText?.text = ">= 7.0"
                         }
 
-                        fragment.lifecycleScope.launch {
+                        colorJob?.cancel()
+                        colorJob = fragment.lifecycleScope.launch {
                             // The color comes from the value that produced the label, as the
                             // text may have changed or been cleared since.
                             val value = mmolValue
@@ -110,7 +118,8 @@ class GlucoseTextWatcher(private val fragment: BsAddRecordFragment) : TextWatche
 
                         // The color is resolved after the label in a separate coroutine, so the
                         // text color can update later than the range text.
-                        fragment.lifecycleScope.launch {
+                        colorJob?.cancel()
+                        colorJob = fragment.lifecycleScope.launch {
                             updateMgdlColor(editable, fragment)
                         }
                     }

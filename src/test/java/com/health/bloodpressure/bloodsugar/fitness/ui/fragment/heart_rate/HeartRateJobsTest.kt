@@ -109,7 +109,10 @@ class HeartRateJobsTest : MainActivityJobs() {
         binding.inputField2.text!!.delete(1, 2)
         binding.inputField2.text!!.clear()
         busy.countDown()
-        idleUntil { binding.labelText2.text == activity.getString(R.string.slow) }
+        // The half-deleted 7's label work was dropped, so no stale "slow" comes back.
+        val settled = System.currentTimeMillis() + 1000
+        idleUntil { System.currentTimeMillis() > settled }
+        assertEquals(activity.getString(R.string.normal), binding.labelText2.text.toString())
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(emptyList<Throwable>(), uncaught)
         assertEquals(R.id.heartRateAddRecordFragment, nav.currentDestination?.id)
