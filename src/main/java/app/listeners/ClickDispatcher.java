@@ -306,6 +306,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // above 30.0. For example, bpd "3", bps "0" and bloodGlucose "40" still saves,
                 // because the glucose check makes up for the failed bps. With bpd "1.5" the range
                 // toast is shown.
+                try {
                 if (bpd != null && bpd.length() > 0 && Double.parseDouble(bpd) > 2.0) {
                     // bps and bloodSugar go through parseInt, so they must hold whole numbers. The
                     // conditions short-circuit left to right, so bloodSugar is parsed only once
@@ -345,6 +346,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     pulseRate, currentWeight, currentHeight, bloodPressure, bmi, currentOxygenLevel,
                                     bloodGlucose, bgd);
                     return;
+                }
+                } catch (NumberFormatException e) {
+                    // A reading that cannot be parsed counts as out of range.
                 }
                 Toast.makeText(bmiAddRecordFragment.activityContext,
                         bmiAddRecordFragment.getString(R.string.value_are_not_in_range), Toast.LENGTH_SHORT).show();
@@ -439,12 +443,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int hours = calendar.get(Calendar.HOUR_OF_DAY);
                                         int minuites = calendar.get(Calendar.MINUTE);
                                         int seconds = calendar.get(Calendar.SECOND);
-                                        // Each kind adds its own offset to the same clock sum, so
-                                        // ids made within one second still differ. For a sum S,
-                                        // the first intake id is S + 25, the hours id S + 65, the
-                                        // days id S + 80 and the specific-days id S + 100.
-                                        int reminderId = calendar.get(Calendar.YEAR) + hours + minuites
-                                                + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 25;
+                                        // Each kind adds its own offset to IdGenerator.nextBaseId(),
+                                        // so ids made within one second still differ: the first
+                                        // intake id is + 25, the hours id + 65, the days id + 80
+                                        // and the specific-days id + 100.
+                                        int reminderId = IdGenerator.nextBaseId() + 25;
                                         inventoryFragment.getInventoryViewModel().entity.setFirstintakeid(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
                                         // The id is stored even when t() or hostContext is null;
@@ -495,8 +498,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int hours = calendar.get(Calendar.HOUR_OF_DAY);
                                         int minuites = calendar.get(Calendar.MINUTE);
                                         int seconds = calendar.get(Calendar.SECOND);
-                                        int reminderId = calendar.get(Calendar.YEAR) + hours + minuites
-                                                + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 65;
+                                        int reminderId = IdGenerator.nextBaseId() + 65;
                                         inventoryFragment.getInventoryViewModel().entity.setHoursIntakeId(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
                                         if (activity != null && inventoryFragment.hostActivity != null) {
@@ -509,8 +511,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int hours = calendar.get(Calendar.HOUR_OF_DAY);
                                         int minuites = calendar.get(Calendar.MINUTE);
                                         int seconds = calendar.get(Calendar.SECOND);
-                                        int reminderId = calendar.get(Calendar.YEAR) + hours + minuites
-                                                + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 80;
+                                        int reminderId = IdGenerator.nextBaseId() + 80;
                                         inventoryFragment.getInventoryViewModel().entity.setDaysIntakeId(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
                                         if (activity != null && inventoryFragment.hostActivity != null) {
@@ -553,8 +554,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         int currentHourIn24 = calendar.get(Calendar.HOUR_OF_DAY);
                                         int numCurrentMinute = calendar.get(Calendar.MINUTE);
                                         int numCurrentSeconds = calendar.get(Calendar.SECOND);
-                                        int reminderId = calendar.get(Calendar.YEAR) + currentHourIn24 + numCurrentMinute
-                                                + calendar.get(Calendar.DAY_OF_YEAR) + numCurrentSeconds + 100;
+                                        int reminderId = IdGenerator.nextBaseId() + 100;
                                         inventoryFragment.getInventoryViewModel().entity.setSpecificDaysIntakeId(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
                                         if (activity != null && inventoryFragment.hostActivity != null) {
@@ -855,8 +855,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 int hours = calendar.get(Calendar.HOUR_OF_DAY);
                                 int minutes = calendar.get(Calendar.MINUTE);
                                 int seconds = calendar.get(Calendar.SECOND);
-                                int firstId = calendar.get(Calendar.YEAR) + hours + minutes
-                                        + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 25;
+                                int firstId = IdGenerator.nextBaseId() + 25;
                                 entity = fragment.getReminderState().entity;
                                 if (entity != null) {
                                     entity.setFirstintakeid(firstId);
@@ -972,8 +971,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 int hours = calendar.get(Calendar.HOUR_OF_DAY);
                                 int minutes = calendar.get(Calendar.MINUTE);
                                 int seconds = calendar.get(Calendar.SECOND);
-                                int hoursId = calendar.get(Calendar.YEAR) + hours + minutes
-                                        + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 65;
+                                int hoursId = IdGenerator.nextBaseId() + 65;
                                 entity = fragment.getReminderState().entity;
                                 if (entity != null) {
                                     entity.setHoursIntakeId(hoursId);
@@ -1009,8 +1007,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 int hours = calendar.get(Calendar.HOUR_OF_DAY);
                                 int minutes = calendar.get(Calendar.MINUTE);
                                 int seconds = calendar.get(Calendar.SECOND);
-                                int daysId = calendar.get(Calendar.YEAR) + hours + minutes
-                                        + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 80;
+                                int daysId = IdGenerator.nextBaseId() + 80;
                                 entity = fragment.getReminderState().entity;
                                 if (entity != null) {
                                     entity.setDaysIntakeId(daysId);
@@ -1064,8 +1061,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 int hours = calendar.get(Calendar.HOUR_OF_DAY);
                                 int minutes = calendar.get(Calendar.MINUTE);
                                 int seconds = calendar.get(Calendar.SECOND);
-                                int specificDaysId = calendar.get(Calendar.YEAR) + hours + minutes
-                                        + calendar.get(Calendar.DAY_OF_YEAR) + seconds + 100;
+                                int specificDaysId = IdGenerator.nextBaseId() + 100;
                                 entity = fragment.getReminderState().entity;
                                 if (entity != null) {
                                     entity.setSpecificDaysIntakeId(specificDaysId);

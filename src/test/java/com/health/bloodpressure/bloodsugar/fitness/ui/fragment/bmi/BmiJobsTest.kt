@@ -208,6 +208,13 @@ class BmiJobsTest : MainActivityJobs() {
         binding.addressInput.setText("2")
         binding.titleText.performClick()
         assertEquals(activity.getString(R.string.value_are_not_in_range), ShadowToast.getTextOfLatestToast())
+        chooseUnit(binding.labelFive, 1)            // feet with a decimal point is refused too
+        binding.addressInput.setText("154")
+        binding.passwordInput.setText("5.5")
+        binding.phoneInput.setText("9")
+        ShadowToast.reset()
+        binding.titleText.performClick()
+        assertEquals(activity.getString(R.string.value_are_not_in_range), ShadowToast.getTextOfLatestToast())
         idleUntil { false }
         assertEquals(emptyList<BmiEntity>(), db.bmiDao().getBmiEntity().value())
     }
