@@ -49,7 +49,8 @@ suspend fun FragmentDoctorChat.sendQuestionCoroutine(hostActivity: FragmentActiv
                     request().prompt = prompt
                     request().send(BpHomeRecordsRefresh(this, chat))
                 } catch (e: Exception) {
-                    Log.e("error", e.message!!)
+                    Log.e("error", e.message, e)
+                    withContext(Dispatchers.Main) { binding.iconEnd.isClickable = true }
                 }
             }
 
