@@ -291,7 +291,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     fragment.updateTabColors("hr");
                     HealthMetricsAdapter adapter = fragment.adapter;
                     if (adapter != null) {
-                        adapter.updateItems("bs", fragment.hrItems);
+                        adapter.updateItems("hr", fragment.hrItems);
                     }
                     FragmentActivity activity = fragment.requireActivity();
                     AdLogger.log("InterstitialAd: showInterstitialAd(): Activity=%s", activity.getClass().getSimpleName());
