@@ -16,15 +16,13 @@ import java.util.Locale
 object IdGenerator {
 
     /**
-     * The clock sum year + hour + minute + day of year + second; callers add a fixed offset per
+     * The current time in whole seconds since the epoch; callers add a fixed offset per
      * intake, so the ids of one medication differ.
      */
     @JvmStatic
     fun nextBaseId(): Int {
         val calendar = Calendar.getInstance()
-        return calendar.get(Calendar.YEAR) + calendar.get(Calendar.HOUR_OF_DAY) +
-                calendar.get(Calendar.MINUTE) + calendar.get(Calendar.DAY_OF_YEAR) +
-                calendar.get(Calendar.SECOND)
+        return (calendar.timeInMillis / 1000L).toInt()
     }
 
     /**
