@@ -55,17 +55,17 @@ public final class GarsaVikReceiver extends BroadcastReceiver {
 
     // Intent that opens the app for the triggered dose reminder
     private static PendingIntent createContentIntent(Context context, GarsaVikEntity entity, int alarmId) {
-        Intent contentIntent = new Intent();
+        Intent contentIntent = new Intent(context, MainActivity.class);
         contentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         contentIntent.setAction("ACTION_REMINDER");
         contentIntent.putExtra("garsavik", entity);
         contentIntent.putExtra("ALARM_ID", alarmId);
         if (Build.VERSION.SDK_INT >= 31) {
             return PendingIntent.getActivity(context, 0, contentIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             return PendingIntent.getActivity(context, 0, contentIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
     }
 
