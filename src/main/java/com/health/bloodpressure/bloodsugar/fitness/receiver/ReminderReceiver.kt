@@ -130,7 +130,7 @@ class ReminderReceiver : BroadcastReceiver() {
                     } else {
                         alarmManager.setExact(
                             AlarmManager.RTC_WAKEUP,
-                            nextAlarmTimeMillis,
+                            calendar.timeInMillis,
                             newPendingIntent
                         )
                     }
