@@ -97,7 +97,7 @@ class WeeklyReminderReceiver : BroadcastReceiver() {
             } else {
                 alarmManager.setExact(
                     AlarmManager.RTC_WAKEUP,
-                    nextAlarmTimeMillis,
+                    calendar.timeInMillis,
                     newPendingIntent
                 )
             }
