@@ -175,10 +175,10 @@ class FragmentDoctorChat : BaseChatFragment(), FaqClickListener {
             binding.actionButton.setOnClickListener(ViewClickListener(this, 0))
             binding.searchInput.addTextChangedListener(InputTextWatcher(this))
 
-            // Disclaimer setup runs on IO and chat init on Main. Both are cancelled with the
-            // fragment's lifecycle.
+            // Disclaimer setup runs on IO and chat init on Main. The disclaimer is cancelled with
+            // the fragment's lifecycle, the chat collection with its view, as this runs per view.
             lifecycleScope.launch(Dispatchers.IO, block = SetUpDisclaimerCoroutine(it, this))
-            lifecycleScope.launch { initChatCoroutine() }
+            viewLifecycleOwner.lifecycleScope.launch { initChatCoroutine() }
 
             val message = args.message
             // Only a non-empty prefilled message fills the input and turns the send icon green.

@@ -112,7 +112,7 @@ public final class FragmentDoctorSpeciality extends DoctorSpecialityFragmentBase
             // The collector feeds the adapter created just above.
             SetUpDoctorSpecialityCollector specialityCollector = new SetUpDoctorSpecialityCollector(this, adapter, null);
 
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, specialityCollector);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, specialityCollector);
         }
     }
 
