@@ -142,10 +142,10 @@ public final class FragmentTorviMexMain extends TorviMexMainFragmentBase impleme
             // adapters with fresh collectors.
             SetUpRecyclerviewsCollector specialityCollector = new SetUpRecyclerviewsCollector(this, adapter, null);
 
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, specialityCollector);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, specialityCollector);
             SetUpFaqsCollector faqsCollector = new SetUpFaqsCollector(this, faqAdapter, null);
 
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, faqsCollector);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, faqsCollector);
         }
     }
 
