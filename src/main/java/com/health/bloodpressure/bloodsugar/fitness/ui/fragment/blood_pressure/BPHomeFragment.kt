@@ -155,7 +155,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops work for an older list once a newer one arrives. The first
             // record feeds the header, and an empty list shows placeholders instead. bpLiveData
             // changes only for a non-empty list.
@@ -174,7 +174,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // flatMapLatest cancels a pending render when a newer list is emitted; collect only
             // drives the flow.
             viewModel.allBp.flatMapLatest { list ->
@@ -182,7 +182,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
             }.collect {}
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.popupClickLiveData.collect {
                 it?.let {
                     val loginGif = view.findViewById<LinearLayout?>(R.id.popUpDelete)
@@ -216,7 +216,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.popupClickLiveData.collect {
                 it?.let {
                     // Only period names update the label; other values such as "Delete" are
@@ -333,7 +333,7 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
 
         @JvmStatic
         fun renderChart(f: BPHomeFragment, bpRecords: List<*>) {
-            // An empty list leaves the chart as it was.
+            // An empty list clears the chart and its entries.
             if (bpRecords.isNotEmpty()) {
                 val xAxis = f.binding?.barChart?.xAxis
                 val typedList = bpRecords as List<BpEntity>
@@ -383,6 +383,13 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
                 f.binding?.barChart?.setOnChartValueSelectedListener(f)
                 // At most 3.5 x units are visible at once, so longer lists scroll.
                 f.binding?.barChart?.setVisibleXRangeMaximum(3.5f)
+            } else {
+                f.pulseEntries.clear()
+                f.diastolicEntries.clear()
+                f.labels.clear()
+                f.systolicEntries.clear()
+                f.markers.clear()
+                f.binding?.barChart?.clear()
             }
         }
     }
