@@ -57,7 +57,7 @@ class BPViewModel(@JvmField val repository: BpRepository) : ViewModel() {
                         avgSystolic in 120..129 && avgDiastolic in 60..79 -> "Elevated"
                         avgSystolic in 130..139 || avgDiastolic in 80..89 -> "Hypertension Stage 1"
                         avgSystolic in 140..180 || avgDiastolic in 90..120 -> "Hypertension Stage 2"
-                        avgSystolic > 180 || avgDiastolic > 121 -> "Hypertensive"
+                        avgSystolic > 180 || avgDiastolic > 120 -> "Hypertensive"
                         else -> "Normal"
                     }
                 )

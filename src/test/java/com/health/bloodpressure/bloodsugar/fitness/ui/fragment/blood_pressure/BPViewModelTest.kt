@@ -26,12 +26,13 @@ class BPViewModelTest {
             BpEntity(systolic = 125, diastolic = 70, pulse = 70, updatedDate = "2026-01-02"),
             BpEntity(systolic = 85, diastolic = 70, pulse = 70, updatedDate = "2026-01-03"),
             BpEntity(systolic = 185, diastolic = 70, pulse = 70, updatedDate = "2026-01-04"),
+            BpEntity(systolic = 110, diastolic = 121, pulse = 70, updatedDate = "2026-01-05"),
         ))
 
-        assertEquals(listOf(110, 125, 85, 185), averages.map { it.systolic })
+        assertEquals(listOf(110, 125, 85, 185, 110), averages.map { it.systolic })
         // The names every other screen gives these bands (the status strings).
         val app = RuntimeEnvironment.getApplication()
-        assertEquals(listOf(R.string.normal, R.string.elevated, R.string.hypotension, R.string.hypertensive).map { app.getString(it) },
+        assertEquals(listOf(R.string.normal, R.string.elevated, R.string.hypotension, R.string.hypertensive, R.string.hypertensive).map { app.getString(it) },
             averages.map { it.resultState })
     }
 }
