@@ -90,6 +90,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
     public Integer minuteValue;
     public Integer hourValue;
     public Long recordTime;
+    private ValueAnimator pulseAnimator;
 
     public final ArrayList<String> labels;
 
@@ -633,6 +634,10 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
         if (binding2 != null && (animation2 = binding2.animation) != null) {
             animation2.clearAnimation();
         }
+        if (this.pulseAnimator != null) {
+            this.pulseAnimator.cancel();
+            this.pulseAnimator = null;
+        }
         this.viewCache.clear();
     }
 
@@ -802,6 +807,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
                 ofFloat.setRepeatCount(-1);
                 ofFloat.setRepeatMode(2);
                 ofFloat.start();
+                this.pulseAnimator = ofFloat;
                 return;
             }
             FormScreenBinding binding23 = this.binding;
