@@ -351,7 +351,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
                 binding?.titleText?.visibility = View.VISIBLE
                 weight = weightKg * 2.20462
             } else {
-                weight = 22.0
+                weight = 0.0
             }
         }else{
             // Here the entry is taken as pounds as typed, with no conversion.
@@ -359,7 +359,7 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
                 binding?.titleText?.visibility = View.VISIBLE
                 weight = weightKg
             } else {
-                weight = 22.0
+                weight = 0.0
             }
         }
 
