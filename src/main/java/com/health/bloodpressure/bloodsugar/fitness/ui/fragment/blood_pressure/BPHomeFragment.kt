@@ -319,12 +319,16 @@ class BPHomeFragment : HiltInjectedFragment(), OnChartValueSelectedListener {
     override fun onNothingSelected() {
     }
 
+    /** The observer added by the latest chart selection, replaced on the next one. */
+    private var selectionObserver: ChartSelectObserver? = null
+
     override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
         if (entry != null && highlight != null) {
             // The bar's x value is used as an index into the record list. The observer is bound to
             // the view lifecycle, so it goes away with the view.
             val i = highlight.x.toInt()
-            bpLiveData.observe(viewLifecycleOwner, ChartSelectObserver(i, this))
+            selectionObserver?.let { bpLiveData.removeObserver(it) }
+            bpLiveData.observe(viewLifecycleOwner, ChartSelectObserver(i, this).also { selectionObserver = it })
         }
     }
 

@@ -175,10 +175,17 @@ public final class BsHomeFragment extends BsHomeFragmentHiltBase implements OnCh
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new RefreshEntriesCoroutine(this, list).invoke(c));
     }
 
+    /** The observer added by the latest chart selection, replaced on the next one. */
+    private BsHomeListObserver selectionObserver;
+
     @Override
     public void onValueSelected(Entry entry, Highlight highlight) {
         if (entry != null) {
-            this.entriesLiveData.observe(getViewLifecycleOwner(), new BsHomeListObserver((int) entry.getX(), this));
+            if (this.selectionObserver != null) {
+                this.entriesLiveData.removeObserver(this.selectionObserver);
+            }
+            this.selectionObserver = new BsHomeListObserver((int) entry.getX(), this);
+            this.entriesLiveData.observe(getViewLifecycleOwner(), this.selectionObserver);
         }
     }
 

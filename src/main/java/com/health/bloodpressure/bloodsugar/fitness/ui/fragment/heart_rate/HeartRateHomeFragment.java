@@ -398,10 +398,17 @@ public final class HeartRateHomeFragment extends HeartRateHomeBaseFragment imple
         }
     }
 
+    /** The observer added by the latest chart selection, replaced on the next one. */
+    private HrEntityClickObserver selectionObserver;
+
     @Override // com.github.mikephil.charting.listener.OnChartValueSelectedListener
     public final void onValueSelected(Entry entry, Highlight highlight) {
         if (entry != null && highlight != null) {
-            this.hrDataLiveData.observe(getViewLifecycleOwner(), new HrEntityClickObserver((int) highlight.getX(), this));
+            if (this.selectionObserver != null) {
+                this.hrDataLiveData.removeObserver(this.selectionObserver);
+            }
+            this.selectionObserver = new HrEntityClickObserver((int) highlight.getX(), this);
+            this.hrDataLiveData.observe(getViewLifecycleOwner(), this.selectionObserver);
         }
     }
 }

@@ -110,6 +110,9 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
 
     public static final int INITIAL_INDEX = 0;
 
+    /** The observer added by the latest chart selection, replaced on the next one. */
+    private FunctionObserver selectionObserver;
+
     /**
      * Adapter of a record list on this screen. The dashboard shows charts and means only, so none
      * is set, and BmiDateRangeLoader then only switches the share and filter icons.
@@ -736,6 +739,10 @@ public final class BMIHomeFragment extends BpHomeDateUpdate implements OnChartVa
                 BmiItemColorizer colorizer = new BmiItemColorizer(clickedIndex, this);
                 FunctionObserver functionObserver = new FunctionObserver(colorizer);
 
+                if (this.selectionObserver != null) {
+                    liveData.removeObserver(this.selectionObserver);
+                }
+                this.selectionObserver = functionObserver;
                 liveData.observe(owner, functionObserver);
 
             } catch (Exception ignored) {
