@@ -109,14 +109,16 @@ public final class GarsaVikMedicationFragment extends GarsaVikBaseFragment {
         FragmentActivity activity = hostActivity;
         if (activity != null) {
             try {
-                // Each add inserts at an index no greater than the list size, so the six false
-                // entries go to the front in order 0 to 5.
-                this.intakeFlags.add(0, false);
-                this.intakeFlags.add(1, false);
-                this.intakeFlags.add(2, false);
-                this.intakeFlags.add(3, false);
-                this.intakeFlags.add(4, false);
-                this.intakeFlags.add(5, false);
+                if (this.intakeFlags.isEmpty()) {
+                    // Each add inserts at an index no greater than the list size, so the six false
+                    // entries go to the front in order 0 to 5.
+                    this.intakeFlags.add(0, false);
+                    this.intakeFlags.add(1, false);
+                    this.intakeFlags.add(2, false);
+                    this.intakeFlags.add(3, false);
+                    this.intakeFlags.add(4, false);
+                    this.intakeFlags.add(5, false);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
