@@ -92,20 +92,20 @@ public final class GraphFragment extends Fragment implements OnChartValueSelecte
         int index = (int) h.getX();
         if (index < 0 || index >= this.entities.size()) return;
         BpEntity selectedData = this.entities.get(index);
-        selectedData.getDiastolic();
+        Integer diastolic = selectedData.getDiastolic();
         Integer systolic = selectedData.getSystolic();
         FragmentActivity context = this.activity;
         if(context == null) return;
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.rounded_item_theme);
         Number color = ContextCompat.getColor(context, R.color.chartBlue);
-        // Colour and label are chosen from the systolic value alone.
+        // Colour and label are chosen from the diastolic value alone.
         String titleText = "Default";
-        if (systolic != null) {
-            // For example, 120 gives red, 45 gives blue, and 75 (60 to 89) gives green.
-            if (systolic >=90.0f ) {
+        if (diastolic != null) {
+            // For example, a diastolic of 95 gives red, 45 gives blue, and 75 (60 to 89) gives green.
+            if (diastolic >=90.0f ) {
                 color =  ContextCompat.getColor(context, R.color.chartRed);
                 titleText = "Hyper Tension";
-            } else if (systolic < 60.0f) {
+            } else if (diastolic < 60.0f) {
                 color =  ContextCompat.getColor(context, R.color.chartBlue);
                 titleText = "Low";
             } else {
