@@ -150,7 +150,7 @@ public final class HealthMetricsHomeFragment extends Fragment {
             // These two rows use the second value and unit pair for a separate female threshold
             // instead of a second unit.
             allItems.add(new HealthMetrics(getString(R.string.waist_circumference), "all", "#2FBB6B", "<40", getString(R.string.inches_male), "<35", getString(R.string.inches_female), "", 5));
-            allItems.add(new HealthMetrics(getString(R.string.hdl_good_cholesterol), "all", "#2FBB6B", "<40", getString(R.string.mg_dl_male), "<50", getString(R.string.mg_dl_female), "", 5));
+            allItems.add(new HealthMetrics(getString(R.string.hdl_good_cholesterol), "all", "#2FBB6B", ">40", getString(R.string.mg_dl_male), ">50", getString(R.string.mg_dl_female), "", 5));
             allItems.add(new HealthMetrics(getString(R.string.ldl_bad_cholesterol), "all", "#2FBB6B", "<100", "mg/dl", "", "", "", 4));
             allItems.add(new HealthMetrics(getString(R.string.oxygen_supply), "all", "#2FBB6B", "20%", getString(R.string.or_more), "", "", "", 4));
             allItems.add(new HealthMetrics(getString(R.string.triglycerides_tg), "all", "#2FBB6B", "<150", "mg/dl", "", "", "", 4));
