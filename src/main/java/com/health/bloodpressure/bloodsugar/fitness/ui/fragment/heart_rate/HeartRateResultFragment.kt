@@ -69,12 +69,15 @@ class HeartRateResultFragment : Fragment() {
         // it is stored once, and the screen then shows, edits and deletes the stored reading.
         val measured = args.hrEntity
         if (args.hrValue != null && measured != null && measured.pulseRate == null) {
-            val saved = measuredReading ?: System.currentTimeMillis().let { now ->
+            val storedAt = savedInstanceState?.getLong(KEY_MEASURED_AT, 0L)?.takeIf { it != 0L }
+            val saved = measuredReading ?: (storedAt ?: System.currentTimeMillis()).let { now ->
                 measured.copy(pulseRate = args.hrValue, updatedDate = measured.date, updatedTime = measured.time, timeStump = now, updatedTimeStump = now)
             }.also { reading ->
                 measuredReading = reading
-                val viewModel = ViewModelProvider(requireActivity())[HrViewModel::class.java]
-                lifecycleScope.launch(Dispatchers.IO) { viewModel.insert(reading) }
+                if (storedAt == null) {
+                    val viewModel = ViewModelProvider(requireActivity())[HrViewModel::class.java]
+                    lifecycleScope.launch(Dispatchers.IO) { viewModel.insert(reading) }
+                }
             }
             args = HeartRateResultFragmentArgs(args.hrValue, args.editWithTrue, args.editFromHistory, args.isFromNotification, saved)
         }
@@ -141,6 +144,11 @@ class HeartRateResultFragment : Fragment() {
         FragmentClickListener(this, 10).onClick(view)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        measuredReading?.timeStump?.let { outState.putLong(KEY_MEASURED_AT, it) }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
@@ -156,5 +164,6 @@ class HeartRateResultFragment : Fragment() {
     companion object {
         const val DEFAULT_INDEX = 0
         const val DEFAULT_VALUE = 0
+        private const val KEY_MEASURED_AT = "measured_reading_time"
     }
 }

@@ -80,6 +80,10 @@ class HeartRateJobsTest : MainActivityJobs() {
         assertTrue("bpm $bpm", bpm in 68..76)
         idleUntil { io { db.hrDao().getAllEntity() }.isNotEmpty() }
         assertEquals("$bpm", io { db.hrDao().getAllEntity() }.single().pulseRate)   // the measurement is stored
+        activity.recreate()                         // turning the phone stores it no second time
+        val settled = System.currentTimeMillis() + 1000
+        idleUntil { System.currentTimeMillis() > settled }
+        assertEquals(1, io { db.hrDao().getAllEntity() }.size)
     }
 
     @Test
