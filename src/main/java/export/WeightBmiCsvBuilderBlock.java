@@ -60,10 +60,10 @@ public final class WeightBmiCsvBuilderBlock extends kotlin.coroutines.jvm.intern
          }
 
          String height;
-         // Feet and inches are separated by a space. The quote closes before the word inches, so 5
-         // ft 9 in gives "5 9" inches.
+         // Feet and inches are labelled inside one quoted field, so 5 ft 9 in gives
+         // "5 feet 9 inches".
          if (kotlin.jvm.internal.Intrinsics.areEqual(bmi.getHeightUnit(), ctx.getResources().getString(R.string.height_ft_in))) {
-            height = "\"" + bmi.getHeightInFeetValue() + " " + bmi.getHeightInInchesValue() + "\" inches";
+            height = "\"" + bmi.getHeightInFeetValue() + " feet " + bmi.getHeightInInchesValue() + " inches\"";
          } else {
             // Any other height unit takes the cm value, labelled with the stored unit.
             height = "\"" + bmi.getHeightInCm() + " " + bmi.getHeightUnit() + "\"";

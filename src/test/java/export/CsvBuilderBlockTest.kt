@@ -31,6 +31,6 @@ class CsvBuilderBlockTest {
 
         assertEquals("Date,Weight,Height,BMI,Category,Condition\n" +
             "\"12 Dec 2026\",\"70 kg\",\"175 cm\",22.9,Normal,Healthy\n" +
-            "\"13 Dec 2026\",\"154 lbs\",\"5 9\" inches,22.7,Normal,Healthy\n", csv)
+            "\"13 Dec 2026\",\"154 lbs\",\"5 feet 9 inches\",22.7,Normal,Healthy\n", csv)
     }
 }

@@ -69,7 +69,7 @@ class SettingViewModel(private val repository: BpRepository) : ViewModel() {
             for (bmi in list) {
                 val weight = if (bmi.weightUnit == context.getString(R.string.weight_kg)) bmi.weightInKg else bmi.weightInLbs
                 val height = if (bmi.heightUnit == context.getString(R.string.height_ft_in)) {
-                    "\"${bmi.heightInFeetValue} ${bmi.heightInInchesValue}\" inches"
+                    "\"${bmi.heightInFeetValue} feet ${bmi.heightInInchesValue} inches\""
                 } else {
                     "\"${bmi.heightInCm} ${bmi.heightUnit}\""
                 }
