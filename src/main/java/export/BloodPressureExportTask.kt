@@ -6,7 +6,7 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.setting.SettingFragment
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -22,14 +22,13 @@ class BloodPressureExportTask(
     suspend fun exportToCsv() {
         fragment.csvContent = fragment.settingViewModel().convertBpToCsv(csvData)
         file.writeText(fragment.csvContent)
-        // This scope is not tied to the caller, so cancelling the caller does not stop the share.
-        CoroutineScope(Dispatchers.Main).launch {
-            // If hostActivity is null the template yields "null.myfileprovider".
-            val authority = "${fragment.hostActivity?.packageName}.myfileprovider"
+        // The share runs in the caller's context, so cancelling the caller also stops it.
+        withContext(Dispatchers.Main) {
+            val activity = fragment.hostActivity ?: return@withContext
+            val authority = "${activity.packageName}.myfileprovider"
             val intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                // Throws if the fragment has lost its host activity by the time this runs.
-                putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(fragment.hostActivity!!, authority, file))
+                putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity, authority, file))
                 type = "text/csv"
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
