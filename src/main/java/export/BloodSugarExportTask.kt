@@ -25,11 +25,12 @@ class BloodSugarExportTask(
         file.writeText(fragment.csvContent)
         // A scope detached from the caller, so the share survives the caller's cancellation.
         CoroutineScope(Dispatchers.Main).launch {
-            val authority = "${fragment.hostActivity?.packageName}.myfileprovider"
+            val activity = fragment.hostActivity?.takeIf { fragment.isAdded } ?: return@launch
+            val authority = "${activity.packageName}.myfileprovider"
             val intent = Intent().apply {
                 action = Intent.ACTION_SEND
-                // hostActivity!! throws if the fragment is detached by now.
-                putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(fragment.hostActivity!!, authority, file))
+                // The share is skipped above if the fragment is detached by now.
+                putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity, authority, file))
                 type = "text/csv"
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
