@@ -68,23 +68,31 @@ public final class HeartRateHistoryAdapter extends RecyclerView.Adapter<HeartRat
 
     @Override
     public final void onBindViewHolder(HeartRateViewHolder holder, int i) {
-        // Null fields are skipped, leaving whatever this recycled holder last displayed.
+        // Null fields are cleared, so this recycled holder shows nothing from the record it last displayed.
         String pulseRate = this.items.get(i).getPulseRate();
         if (pulseRate != null) {
             holder.rateText.setText(pulseRate);
+        } else {
+            holder.rateText.setText("");
         }
         String yourMood = this.items.get(i).getYourMood();
         if (yourMood != null) {
             // bpmText carries the mood value, and bpmUnitText below carries the body position.
             holder.bpmText.setText(yourMood);
+        } else {
+            holder.bpmText.setText("");
         }
         String bodyPosition_heart = this.items.get(i).getBodyPosition_heart();
         if (bodyPosition_heart != null) {
             holder.bpmUnitText.setText(bodyPosition_heart);
+        } else {
+            holder.bpmUnitText.setText("");
         }
         String updatedDate = this.items.get(i).getUpdatedDate();
         if (updatedDate != null) {
             holder.dateText.setText(updatedDate);
+        } else {
+            holder.dateText.setText("");
         }
         String resultState = this.items.get(i).getResultState();
         if (resultState != null) {
@@ -100,6 +108,9 @@ public final class HeartRateHistoryAdapter extends RecyclerView.Adapter<HeartRat
             } else {
                 statusBar.setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.bp_danger_bg));
             }
+        } else {
+            holder.conditionText.setText("");
+            holder.statusBar.setBackground(null);
         }
         // A fresh listener per bind captures this position.
         holder.historyCard.setOnClickListener(new HeartRateItemClickListener(this, i));
