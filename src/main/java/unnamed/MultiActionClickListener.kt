@@ -95,10 +95,10 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
                     val seconds = currentTime.get(Calendar.SECOND)
                     val year = currentTime.get(Calendar.YEAR)
                     val dayOfYear = currentTime.get(Calendar.DAY_OF_YEAR)
-                    // The id is the plain sum of the five fields, not a packed timestamp, so it
-                    // stays well inside Int range before widening.
-                    val engTime = hours+minutes+seconds+year+dayOfYear
-                    val id = engTime.toLong()
+                    // The id is the time in whole seconds since the epoch, so each second yields a
+                    // distinct value, and it stays inside Int range like the alarm's request code.
+                    val engTime = currentTime.timeInMillis / 1000L
+                    val id = engTime
                     val text = binding.labelTwo.text.toString()
                     // Both branches read the same binding fields, so a new and an updated entity
                     // differ only in id.

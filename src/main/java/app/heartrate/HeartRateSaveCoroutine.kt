@@ -1,5 +1,6 @@
 package app.heartrate
 
+import app.util.IdGenerator
 import android.os.Handler
 import android.os.Looper
 import android.text.Editable
@@ -11,7 +12,6 @@ import app.util.AdBridge
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateAddRecordFragment
-import java.util.Calendar
 
 class HeartRateSaveCoroutine(private val fragment: HeartRateAddRecordFragment) {
 
@@ -58,17 +58,9 @@ class HeartRateSaveCoroutine(private val fragment: HeartRateAddRecordFragment) {
                 .let { if (it.isActivated) it.text.toString() else null }
 
             val series1Text = binding.valueText3?.text ?: return
-            // Each term is a plain sum, so different times can give the same value. For example,
-            // 10:05:00 and 05:10:00 on the same day give the same sum. Only the add branch sets
-            // it; the edit branch passes on whatever value the fragment already holds.
-            val calendar = Calendar.getInstance()
-            // Index derived from the current date and time
-            fragment.defaultIndex =
-                (calendar.get(Calendar.YEAR)
-                        + calendar.get(Calendar.HOUR_OF_DAY)
-                        + calendar.get(Calendar.MINUTE)
-                        + calendar.get(Calendar.DAY_OF_YEAR)
-                        + calendar.get(Calendar.SECOND)).toLong()
+            // The current time in whole seconds, so each second gives its own value. Only the add
+            // branch sets it; the edit branch passes on whatever value the fragment already holds.
+            fragment.defaultIndex = IdGenerator.nextBaseId().toLong()
 
             val activity = fragment.requireView()
                 .findViewById<TextView>(R.id.tv_natural)

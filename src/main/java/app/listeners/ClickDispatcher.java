@@ -276,16 +276,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 long currentTimeMillis = System.currentTimeMillis();
-                Calendar calendar = Calendar.getInstance();
-                int hours = calendar.get(Calendar.HOUR_OF_DAY);
-                int minuites = calendar.get(Calendar.MINUTE);
-                int seconds = calendar.get(Calendar.SECOND);
-                // Despite the names, date_day holds the year and day_month holds the day of the
-                // year. Both only feed the reminder id sum.
-                int date_day = calendar.get(Calendar.YEAR);
-                int day_month = calendar.get(Calendar.DAY_OF_YEAR);
-                // reminder id derived from the current date and time
-                bmiAddRecordFragment.reminderId = minuites + hours + seconds + date_day + day_month;
+                // reminder id: the current time in whole seconds, distinct for each second
+                bmiAddRecordFragment.reminderId = IdGenerator.nextBaseId();
                 long date = System.currentTimeMillis();
 
                 // String.valueOf turns a null reading into the text "null", so those arguments are

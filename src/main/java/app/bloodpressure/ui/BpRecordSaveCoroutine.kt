@@ -1,5 +1,6 @@
 package app.bloodpressure.ui
 
+import app.util.IdGenerator
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
@@ -16,7 +17,6 @@ import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonito
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment
 import kotlinx.coroutines.launch
-import java.util.Calendar
 
 /**
  * In create mode this inserts a new record; in edit mode it updates the existing one. Either path
@@ -69,17 +69,9 @@ suspend fun BpRecordSaveCoroutine(fragment: BpAddRecordFragment) {
                 if (view.isActivated) view.text.toString() else null
             }
 
-        val calendar = Calendar.getInstance()
-        val hour = calendar.get(Calendar.HOUR_OF_DAY)
-        val minute = calendar.get(Calendar.MINUTE)
-        val second = calendar.get(Calendar.SECOND)
-        val dayOfYear = calendar.get(Calendar.DAY_OF_YEAR)
-        val year = calendar.get(Calendar.YEAR)
 
-        // Value built from the current date and time, stored on the fragment
-        val BloodPressureCentralImpl = (year + hour + minute + dayOfYear + second).toLong()
-        // This is a sum of calendar fields, not a timestamp, so different times can give the same
-        // value: 10:30:05 and 10:05:30 on the same day both add 45 to the same base.
+        // The current time in whole seconds, stored on the fragment; each second gives its own value
+        val BloodPressureCentralImpl = IdGenerator.nextBaseId().toLong()
         fragment.durationMillis = BloodPressureCentralImpl
 
         val tag = fragment.labels

@@ -1,5 +1,6 @@
 package app.bloodsugar.flows
 
+import app.util.IdGenerator
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -8,7 +9,6 @@ import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEnti
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.Calendar
 
 /**
  * Saves the add-record screen. In edit mode it updates the existing record, and otherwise it
@@ -136,11 +136,8 @@ class SaveRecordAction(private val fragment: BsAddRecordFragment) {
         // The range may be null, and then range.toString() stores the text "null".
         val range = fragment.binding?.rangeText?.text
 
-        val calendar = Calendar.getInstance()
-        // The id is a plain sum, so different moments can match. For example, 10:05 and 5:10 with
-        // the same day and second give the same id.
-        val id = calendar.get(Calendar.YEAR) + calendar.get(Calendar.HOUR_OF_DAY) +
-                calendar.get(Calendar.MINUTE) + calendar.get(Calendar.DAY_OF_YEAR) + calendar.get(Calendar.SECOND)
+        // The id is the current time in whole seconds, so each second gives its own id.
+        val id = IdGenerator.nextBaseId()
         // This must be set before BsEntity is built, because the entity reads fragment.sourceId.
         fragment.sourceId = id.toLong()
 
