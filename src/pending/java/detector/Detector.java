@@ -77,9 +77,9 @@ public final class Detector {
 		        dContents, dContentsY,
 		        0.5f, dContentsY,
 		        topLeft.x, topLeft.y,
-		        bottomLeft.x, bottomLeft.y,
+		        topRight.x, topRight.y,
 		        bottomRight.x, bottomRight.y,
-		        topRight.x, topRight.y);
+		        bottomLeft.x, bottomLeft.y);
 
 		return Sampler.sampleGrid(image, dimensionX, dimensionY, transform);
 	}
