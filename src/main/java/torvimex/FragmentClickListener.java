@@ -165,12 +165,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                             long it2 = number.longValue();
 
                             try {
-                                Integer startMinute = bsAddRecordFragment.startMinute;
+                                Integer startHour = bsAddRecordFragment.startHour;
                                 int hour;
                                 // Values the fragment already holds take precedence over the
                                 // stored record, so reopening the picker shows the last selection.
                                 // Only when they are null is the stored timestamp formatted.
-                                if (startMinute == null) {
+                                if (startHour == null) {
                                     // SimpleDateFormat without an explicit zone uses the device's
                                     // default time zone. A stored 3,600,000 ms gives hour 1 in UTC
                                     // and hour 6 in UTC+5. "HH" yields 00 to 23, so parseInt sees
@@ -178,15 +178,15 @@ public final class FragmentClickListener implements View.OnClickListener {
                                     String str = new SimpleDateFormat("HH").format(new Time(it2));
                                     hour = Integer.parseInt(str);
                                 } else {
-                                    hour = startMinute;
+                                    hour = startHour;
                                 }
-                                Integer startHour = bsAddRecordFragment.startHour;
+                                Integer startMinute = bsAddRecordFragment.startMinute;
                                 int minute;
-                                if (startHour == null) {
+                                if (startMinute == null) {
                                     String str2 = new SimpleDateFormat("mm").format(new Time(it2));
                                     minute = Integer.parseInt(str2);
                                 } else {
-                                    minute = startHour;
+                                    minute = startMinute;
                                 }
 
                                 MaterialTimePicker.Builder timePickerBuilder = new MaterialTimePicker.Builder();
@@ -216,19 +216,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                         // A new record with no pending values starts the picker at the current
                         // local hour and minute.
                         Calendar calendar = Calendar.getInstance();
-                        Integer startMinute2 = bsAddRecordFragment.startMinute;
+                        Integer startHour2 = bsAddRecordFragment.startHour;
                         int hour2;
-                        if (startMinute2 == null) {
+                        if (startHour2 == null) {
                             hour2 = calendar.get(Calendar.HOUR_OF_DAY);
                         } else {
-                            hour2 = startMinute2.intValue();
+                            hour2 = startHour2.intValue();
                         }
-                        Integer startHour2 = bsAddRecordFragment.startHour;
+                        Integer startMinute2 = bsAddRecordFragment.startMinute;
                         int minute2;
-                        if (startHour2 == null) {
+                        if (startMinute2 == null) {
                             minute2 = calendar.get(Calendar.MINUTE);
                         } else {
-                            minute2 = startHour2.intValue();
+                            minute2 = startMinute2.intValue();
                         }
                         MaterialTimePicker.Builder timePickerBuilder2 = new MaterialTimePicker.Builder();
                         timePickerBuilder2.setTimeFormat(TimeFormat.CLOCK_12H);

@@ -82,10 +82,10 @@ public final class FragmentClickListener implements View.OnClickListener {
                 MaterialTimePicker timePicker2 = (MaterialTimePicker) this.payload;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(timePicker2, "$timePicker");
-                bsAddRecordFragment.startMinute = null;
-                bsAddRecordFragment.startMinute = timePicker2.getHour();
                 bsAddRecordFragment.startHour = null;
-                bsAddRecordFragment.startHour = timePicker2.getMinute();
+                bsAddRecordFragment.startHour = timePicker2.getHour();
+                bsAddRecordFragment.startMinute = null;
+                bsAddRecordFragment.startMinute = timePicker2.getMinute();
                 MainScreenBinding mainScreenBinding = bsAddRecordFragment.binding;
                 if (mainScreenBinding != null) {
                     textView = mainScreenBinding.footerText;

@@ -49,8 +49,8 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
     var selectedIndex: Int? = null
     var selectedPosition: Int? = null
     @JvmField var recordId: Long? = null
-    @JvmField var startMinute: Int? = null
     @JvmField var startHour: Int? = null
+    @JvmField var startMinute: Int? = null
     var unit = "mg/dL"
     // mg/dL per mmol/L
     val conversionFactor = 18
@@ -107,9 +107,8 @@ class BsAddRecordFragment : Hilt_BsAddRecordFragment() {
             val instance: Calendar = Calendar.getInstance()
             val hour: Int = instance.get(Calendar.HOUR_OF_DAY)
             val minute: Int = instance.get(Calendar.MINUTE)
-            // The reading-time pickers keep the hour in startMinute and the minute in startHour
-            startMinute = Integer.valueOf(hour)
-            startHour = Integer.valueOf(minute)
+            startHour = Integer.valueOf(hour)
+            startMinute = Integer.valueOf(minute)
             this.hour = hour; this.minute = minute
         }
         try {
