@@ -53,7 +53,7 @@ public final class BmiBinding extends BmiItemBinding {
         );
         // Clears the tags on the views that were located by tag once they have been mapped.
         this.container.setTag(null);
-        this.maxText.setTag(null);
+        this.stateText.setTag(null);
         this.dateText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -102,7 +102,7 @@ public final class BmiBinding extends BmiItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.maxText, bmiResultState);
+            TextBindingAdapter.setText(this.stateText, bmiResultState);
             TextBindingAdapter.setText(this.dateText, bmiDateValue);
         }
     }

@@ -25,15 +25,15 @@ public abstract class BmiItemBinding extends ViewDataBinding {
 
   public final MaterialDivider divider;
 
-  public final TextView minText;
+  public final TextView bmiText;
 
-  public final TextView maxText;
+  public final TextView stateText;
 
-  public final TextView avgText;
+  public final TextView heightText;
 
-  public final TextView rangeText;
+  public final TextView weightUnitText;
 
-  public final TextView summaryText;
+  public final TextView weightText;
 
   public BmiItemBinding(
       final Object bindingComponent,
@@ -41,11 +41,11 @@ public abstract class BmiItemBinding extends ViewDataBinding {
       final ConstraintLayout cardContainer,
       final TextView dateTextView,
       final MaterialDivider divider,
-      final TextView maxValueTextView,
-      final TextView minValueTextview,
-      final TextView avgValueTextView,
-      final TextView bmiRangeTV,
-      final TextView bmiSummaryTv)
+      final TextView bmiTextView,
+      final TextView stateTextView,
+      final TextView heightTextView,
+      final TextView weightUnitTextView,
+      final TextView weightTextView)
   {
     // ZERO_ID gives the base class a count of zero.
     super(bindingComponent, root, BmiItemBinding.ZERO_ID);
@@ -56,15 +56,15 @@ public abstract class BmiItemBinding extends ViewDataBinding {
 
 	this.divider = divider;
 
-	minText = maxValueTextView;
+	bmiText = bmiTextView;
 
-	maxText = minValueTextview;
+	stateText = stateTextView;
 
-	avgText = avgValueTextView;
+	heightText = heightTextView;
 
-	rangeText = bmiRangeTV;
+	weightUnitText = weightUnitTextView;
 
-	summaryText = bmiSummaryTv;
+	weightText = weightTextView;
   }
 
   public abstract void setBmi(BmiEntity bmi);

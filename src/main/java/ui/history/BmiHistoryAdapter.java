@@ -68,7 +68,7 @@ public final class BmiHistoryAdapter extends ListAdapter<BmiEntity, RecyclerView
         Double bmi = item.getBmi();
         // A null BMI goes to setText as null, which shows an empty field.
         String bmiString = bmi != null ? bmi.toString() : null;
-        viewHolder.binding.minText.setText(bmiString);
+        viewHolder.binding.bmiText.setText(bmiString);
         if (context != null) {
             String weight = item.getWeightInKg();
             // A weight with no "." is passed to e2_2.a with ".0". A null weight takes the same
@@ -79,21 +79,21 @@ public final class BmiHistoryAdapter extends ListAdapter<BmiEntity, RecyclerView
             String string2 = context.getString(R.string.kg);
             if (string2 == null) string2 = "";
             // This label always uses R.string.kg. The stored unit is shown separately in
-            // rangeText.
-            viewHolder.binding.summaryText.setText(weight + ' ' + string2);
+            // weightUnitText.
+            viewHolder.binding.weightText.setText(weight + ' ' + string2);
 
             // The stored unit is compared with the current locale's text, so only an exact match
             // shows kg. Anything else, null included, shows lbs.
             String weightUnitText = kotlin.jvm.internal.Intrinsics.areEqual(item.getWeightUnit(), context.getString(R.string.weight_kg))
                     ? context.getString(R.string.kg)
                     : context.getString(R.string.lbs);
-            viewHolder.binding.rangeText.setText(weightUnitText);
+            viewHolder.binding.weightUnitText.setText(weightUnitText);
             // Feet and inches are joined with a dot, not converted. For example, 5 ft 9 in shows
             // as "5.9 ft". Any other height unit shows the cm value.
             String heightText = kotlin.jvm.internal.Intrinsics.areEqual(item.getHeightUnit(), context.getString(R.string.height_ft_in))
                     ? item.getHeightInFeetValue() + "." + item.getHeightInInchesValue() + " ft"
                     : item.getHeightInCm() + " cm";
-            viewHolder.binding.avgText.setText(heightText);
+            viewHolder.binding.heightText.setText(heightText);
             String resultState = item.getResultState();
             // With a null state the divider background is not set, so the view keeps whatever
             // background it last had.
