@@ -88,13 +88,7 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
             else->{
                 val binding = context as NumberPickerDialogBinding
                 val fragment = position as SetReminderFragment
-                    // The reminder id is built from the current date and time fields
                     val currentTime = Calendar.getInstance()
-                    val hours = currentTime.get(Calendar.HOUR_OF_DAY)
-                    val minutes = currentTime.get(Calendar.MINUTE)
-                    val seconds = currentTime.get(Calendar.SECOND)
-                    val year = currentTime.get(Calendar.YEAR)
-                    val dayOfYear = currentTime.get(Calendar.DAY_OF_YEAR)
                     // The id is the time in whole seconds since the epoch, so each second yields a
                     // distinct value, and it stays inside Int range like the alarm's request code.
                     val engTime = currentTime.timeInMillis / 1000L

@@ -65,7 +65,6 @@ import healthmetrics.HealthMetricsAdapter;
 import result.ShareHelper;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.BuildersKt;
@@ -431,10 +430,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                             if ((Boolean) inventoryFragment.intakeFlags.get(index)) {
                                 switch (index) {
                                     case 0: {
-                                        Calendar calendar = Calendar.getInstance();
-                                        int hours = calendar.get(Calendar.HOUR_OF_DAY);
-                                        int minuites = calendar.get(Calendar.MINUTE);
-                                        int seconds = calendar.get(Calendar.SECOND);
                                         // Each kind adds its own offset to IdGenerator.nextBaseId(),
                                         // so ids made within one second still differ: the first
                                         // intake id is + 25, the hours id + 65, the days id + 80
@@ -486,10 +481,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         break;
                                     }
                                     case 3: {
-                                        Calendar calendar = Calendar.getInstance();
-                                        int hours = calendar.get(Calendar.HOUR_OF_DAY);
-                                        int minuites = calendar.get(Calendar.MINUTE);
-                                        int seconds = calendar.get(Calendar.SECOND);
                                         int reminderId = IdGenerator.nextBaseId() + 65;
                                         inventoryFragment.getInventoryViewModel().entity.setHoursIntakeId(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
@@ -499,10 +490,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         break;
                                     }
                                     case 4: {
-                                        Calendar calendar = Calendar.getInstance();
-                                        int hours = calendar.get(Calendar.HOUR_OF_DAY);
-                                        int minuites = calendar.get(Calendar.MINUTE);
-                                        int seconds = calendar.get(Calendar.SECOND);
                                         int reminderId = IdGenerator.nextBaseId() + 80;
                                         inventoryFragment.getInventoryViewModel().entity.setDaysIntakeId(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
@@ -542,10 +529,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                                                 enabledDays.add(1);
                                             }
                                         }
-                                        Calendar calendar = Calendar.getInstance();
-                                        int currentHourIn24 = calendar.get(Calendar.HOUR_OF_DAY);
-                                        int numCurrentMinute = calendar.get(Calendar.MINUTE);
-                                        int numCurrentSeconds = calendar.get(Calendar.SECOND);
                                         int reminderId = IdGenerator.nextBaseId() + 100;
                                         inventoryFragment.getInventoryViewModel().entity.setSpecificDaysIntakeId(reminderId);
                                         FragmentActivity activity = inventoryFragment.getActivity();
@@ -843,10 +826,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setFirstintakedose(items.get(0).getUnit());
                                 }
-                                Calendar calendar = Calendar.getInstance();
-                                int hours = calendar.get(Calendar.HOUR_OF_DAY);
-                                int minutes = calendar.get(Calendar.MINUTE);
-                                int seconds = calendar.get(Calendar.SECOND);
                                 int firstId = IdGenerator.nextBaseId() + 25;
                                 entity = fragment.getReminderState().entity;
                                 if (entity != null) {
@@ -959,10 +938,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (entity != null) {
                                     entity.setFirstintakedose(items.get(0).getUnit());
                                 }
-                                Calendar calendar = Calendar.getInstance();
-                                int hours = calendar.get(Calendar.HOUR_OF_DAY);
-                                int minutes = calendar.get(Calendar.MINUTE);
-                                int seconds = calendar.get(Calendar.SECOND);
                                 int hoursId = IdGenerator.nextBaseId() + 65;
                                 entity = fragment.getReminderState().entity;
                                 if (entity != null) {
@@ -995,10 +970,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         }
                                     }
                                 }
-                                Calendar calendar = Calendar.getInstance();
-                                int hours = calendar.get(Calendar.HOUR_OF_DAY);
-                                int minutes = calendar.get(Calendar.MINUTE);
-                                int seconds = calendar.get(Calendar.SECOND);
                                 int daysId = IdGenerator.nextBaseId() + 80;
                                 entity = fragment.getReminderState().entity;
                                 if (entity != null) {
@@ -1049,10 +1020,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         enabledDays.add(1);
                                     }
                                 }
-                                Calendar calendar = Calendar.getInstance();
-                                int hours = calendar.get(Calendar.HOUR_OF_DAY);
-                                int minutes = calendar.get(Calendar.MINUTE);
-                                int seconds = calendar.get(Calendar.SECOND);
                                 int specificDaysId = IdGenerator.nextBaseId() + 100;
                                 entity = fragment.getReminderState().entity;
                                 if (entity != null) {
