@@ -91,8 +91,7 @@ class MultiActionClickListener(val context:Any?,val caseAction:Int,val position:
                     val currentTime = Calendar.getInstance()
                     // The id is the time in whole seconds since the epoch, so each second yields a
                     // distinct value, and it stays inside Int range like the alarm's request code.
-                    val engTime = currentTime.timeInMillis / 1000L
-                    val id = engTime
+                    val id = currentTime.timeInMillis / 1000L
                     val text = binding.labelTwo.text.toString()
                     // Both branches read the same binding fields, so a new and an updated entity
                     // differ only in id.
