@@ -110,164 +110,163 @@ public final class HealthMetricsAdapter extends RecyclerView.Adapter<HealthMetri
             holder.dot = holder.itemView.findViewById(R.id.bs_dot);
             holder.dot1 = holder.itemView.findViewById(R.id.bs_dot1);
             holder.conditionView = (TextView) holder.itemView.findViewById(R.id.condition);
-            // In this switch, 8 is View.GONE and 0 is View.VISIBLE. Count 1 shows the first pair
-            // with dot and condition. Count 2 shows both pairs. Count 3 shows label1 with dot and
-            // condition. Count 4 shows only the first pair. Count 5 shows both pairs with dot but
+            // In this switch, count 1 shows the first pair with dot and condition. Count 2 shows
+            // both pairs. Count 3 shows label1 with dot and condition. Count 4 shows only the first pair. Count 5 shows both pairs with dot but
             // no dot1 or condition. Any other count, including the 0 from the short constructor,
             // leaves visibility as the recycled holder last had it.
             switch (healthMetrics.count) {
                 case 1:
                     View view = holder.dot1;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     View view2 = holder.text2;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                     View view3 = holder.value2;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                     View view4 = holder.text1;
                     if (view4 != null) {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                     View view5 = holder.value1;
                     if (view5 != null) {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                     }
                     View view6 = holder.dot;
                     if (view6 != null) {
-                        view6.setVisibility(0);
+                        view6.setVisibility(View.VISIBLE);
                     }
                     View view7 = holder.conditionView;
                     if (view7 != null) {
-                        view7.setVisibility(0);
+                        view7.setVisibility(View.VISIBLE);
                         break;
                     }
                     break;
                 case 2:
                     View view8 = holder.dot1;
                     if (view8 != null) {
-                        view8.setVisibility(0);
+                        view8.setVisibility(View.VISIBLE);
                     }
                     View view9 = holder.text2;
                     if (view9 != null) {
-                        view9.setVisibility(0);
+                        view9.setVisibility(View.VISIBLE);
                     }
                     View view10 = holder.value2;
                     if (view10 != null) {
-                        view10.setVisibility(0);
+                        view10.setVisibility(View.VISIBLE);
                     }
                     View view11 = holder.text1;
                     if (view11 != null) {
-                        view11.setVisibility(0);
+                        view11.setVisibility(View.VISIBLE);
                     }
                     View view12 = holder.value1;
                     if (view12 != null) {
-                        view12.setVisibility(0);
+                        view12.setVisibility(View.VISIBLE);
                     }
                     View view13 = holder.dot;
                     if (view13 != null) {
-                        view13.setVisibility(0);
+                        view13.setVisibility(View.VISIBLE);
                     }
                     View view14 = holder.conditionView;
                     if (view14 != null) {
-                        view14.setVisibility(0);
+                        view14.setVisibility(View.VISIBLE);
                         break;
                     }
                     break;
                 case 3:
                     View view15 = holder.dot1;
                     if (view15 != null) {
-                        view15.setVisibility(8);
+                        view15.setVisibility(View.GONE);
                     }
                     View view16 = holder.value1;
                     if (view16 != null) {
-                        view16.setVisibility(8);
+                        view16.setVisibility(View.GONE);
                     }
                     View view17 = holder.text2;
                     if (view17 != null) {
-                        view17.setVisibility(8);
+                        view17.setVisibility(View.GONE);
                     }
                     View view18 = holder.value2;
                     if (view18 != null) {
-                        view18.setVisibility(8);
+                        view18.setVisibility(View.GONE);
                     }
                     View view19 = holder.text1;
                     if (view19 != null) {
-                        view19.setVisibility(0);
+                        view19.setVisibility(View.VISIBLE);
                     }
                     View view20 = holder.dot;
                     if (view20 != null) {
-                        view20.setVisibility(0);
+                        view20.setVisibility(View.VISIBLE);
                     }
                     View view21 = holder.conditionView;
                     if (view21 != null) {
-                        view21.setVisibility(0);
+                        view21.setVisibility(View.VISIBLE);
                         break;
                     }
                     break;
                 case 4:
                     View view22 = holder.dot1;
                     if (view22 != null) {
-                        view22.setVisibility(8);
+                        view22.setVisibility(View.GONE);
                     }
                     View view23 = holder.conditionView;
                     if (view23 != null) {
-                        view23.setVisibility(8);
+                        view23.setVisibility(View.GONE);
                     }
                     View view24 = holder.text2;
                     if (view24 != null) {
-                        view24.setVisibility(8);
+                        view24.setVisibility(View.GONE);
                     }
                     View view25 = holder.value2;
                     if (view25 != null) {
-                        view25.setVisibility(8);
+                        view25.setVisibility(View.GONE);
                     }
                     View view26 = holder.dot;
                     if (view26 != null) {
-                        view26.setVisibility(8);
+                        view26.setVisibility(View.GONE);
                     }
                     View view27 = holder.text1;
                     if (view27 != null) {
-                        view27.setVisibility(0);
+                        view27.setVisibility(View.VISIBLE);
                     }
                     View view28 = holder.value1;
                     if (view28 != null) {
-                        view28.setVisibility(0);
+                        view28.setVisibility(View.VISIBLE);
                         break;
                     }
                     break;
                 case 5:
                     View view29 = holder.dot1;
                     if (view29 != null) {
-                        view29.setVisibility(8);
+                        view29.setVisibility(View.GONE);
                     }
                     View view30 = holder.conditionView;
                     if (view30 != null) {
-                        view30.setVisibility(8);
+                        view30.setVisibility(View.GONE);
                     }
                     View view31 = holder.text2;
                     if (view31 != null) {
-                        view31.setVisibility(0);
+                        view31.setVisibility(View.VISIBLE);
                     }
                     View view32 = holder.value2;
                     if (view32 != null) {
-                        view32.setVisibility(0);
+                        view32.setVisibility(View.VISIBLE);
                     }
                     View view33 = holder.text1;
                     if (view33 != null) {
-                        view33.setVisibility(0);
+                        view33.setVisibility(View.VISIBLE);
                     }
                     View view34 = holder.value1;
                     if (view34 != null) {
-                        view34.setVisibility(0);
+                        view34.setVisibility(View.VISIBLE);
                     }
                     View view35 = holder.dot;
                     if (view35 != null) {
-                        view35.setVisibility(0);
+                        view35.setVisibility(View.VISIBLE);
                         break;
                     }
                     break;
@@ -296,19 +295,19 @@ public final class HealthMetricsAdapter extends RecyclerView.Adapter<HealthMetri
                 if (iHashCode == 3338 && type.equals("hr")) {
                     View view36 = holder.dot;
                     if (view36 != null) {
-                        view36.setVisibility(8);
+                        view36.setVisibility(View.GONE);
                     }
                 }
             } else if (type.equals("bs")) {
                 View view37 = holder.dot;
                 if (view37 != null) {
-                    view37.setVisibility(0);
+                    view37.setVisibility(View.VISIBLE);
                 }
             }
         } else if (type.equals("bp")) {
             View view38 = holder.dot;
             if (view38 != null) {
-                view38.setVisibility(0);
+                view38.setVisibility(View.VISIBLE);
             }
         }
         holder.name.setText(healthMetrics.name);

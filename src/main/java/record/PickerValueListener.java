@@ -1,5 +1,6 @@
 package record;
 
+import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment;
@@ -24,7 +25,7 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         FormScreenBinding binding = this.fragment.binding;
         if (binding != null && binding.topIcon != null) {
-            binding.topIcon.setVisibility(8);
+            binding.topIcon.setVisibility(View.GONE);
         }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpStatusUpdateJobKt.BpStatusUpdateJob(this.fragment, newVal, continuation));
     }

@@ -1,5 +1,6 @@
 package record;
 
+import android.view.View;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment;
 import com.shawnlin.numberpicker.NumberPicker;
 
@@ -20,7 +21,7 @@ public final class SecondPickerListener implements NumberPicker.OnValueChangeLis
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         FormScreenBinding binding = this.fragment.binding;
         if (binding != null && binding.topIcon != null) {
-            binding.topIcon.setVisibility(8);
+            binding.topIcon.setVisibility(View.GONE);
         }
     }
 }

@@ -52,8 +52,7 @@ public final class ReminderListObserver extends kotlin.jvm.internal.Lambda imple
                     emptyImage = binding1.emptyImage;
                 }
                 if (emptyImage != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    emptyImage.setVisibility(0);
+                    emptyImage.setVisibility(View.VISIBLE);
                 }
                 ReminderListBinding binding2 = reminderFragment.binding;
                 View instructionText = null;
@@ -61,7 +60,7 @@ public final class ReminderListObserver extends kotlin.jvm.internal.Lambda imple
                     instructionText = binding2.instructionText;
                 }
                 if (instructionText != null) {
-                    instructionText.setVisibility(0);
+                    instructionText.setVisibility(View.VISIBLE);
                 }
                 ReminderListBinding binding3 = reminderFragment.binding;
                 View adContainer = null;
@@ -69,7 +68,7 @@ public final class ReminderListObserver extends kotlin.jvm.internal.Lambda imple
                     adContainer = binding3.adContainer;
                 }
                 if (adContainer != null) {
-                    adContainer.setVisibility(8);
+                    adContainer.setVisibility(View.GONE);
                 }
             }
         } else if (reminderFragment.getView() != null) {
@@ -77,11 +76,11 @@ public final class ReminderListObserver extends kotlin.jvm.internal.Lambda imple
             if (binding4 != null) {
                 // This branch reads instructionText, emptyImage and addButton directly, so they
                 // must be non-null whenever binding is.
-                binding4.instructionText.setVisibility(8);
-                binding4.emptyImage.setVisibility(8);
+                binding4.instructionText.setVisibility(View.GONE);
+                binding4.emptyImage.setVisibility(View.GONE);
                 View adContainer = binding4.adContainer;
                 if (adContainer != null) {
-                    adContainer.setVisibility(0);
+                    adContainer.setVisibility(View.VISIBLE);
                 }
                 reminderFragment.isEmptyVisible = Boolean.FALSE;
                 // Stops the animation that the empty branch started on addButton.

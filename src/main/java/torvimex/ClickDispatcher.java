@@ -102,8 +102,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             }
-            // Shows the bottom divider and swaps the empty view's up arrow for the down arrow (0
-            // is View.VISIBLE, 8 is View.GONE). Every binding read is null-checked because a click
+            // Shows the bottom divider and swaps the empty view's up arrow for the down arrow.
+            // Every binding read is null-checked because a click
             // can arrive after the binding is cleared.
             case 1: {
                 BpResultFragment fragment = (BpResultFragment) target;
@@ -117,7 +117,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     bottomDivider = null;
                 }
                 if (bottomDivider != null) {
-                    bottomDivider.setVisibility(0);
+                    bottomDivider.setVisibility(View.VISIBLE);
                 }
                 DetailScreenBinding binding1 = fragment.binding;
                 View emptyView;
@@ -128,7 +128,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     upArrow = null;
                 }
                 if (upArrow != null) {
-                    upArrow.setVisibility(8);
+                    upArrow.setVisibility(View.GONE);
                 }
                 DetailScreenBinding binding2 = fragment.binding;
                 if (binding2 != null) {
@@ -138,7 +138,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 if (downArrow != null) {
-                    downArrow.setVisibility(0);
+                    downArrow.setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -120,7 +120,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 DetailScreenBinding detailScreenBinding = bpResultFragment.binding;
                 View bottomDivider;
                 // Collapses the detail view: hides the bottom divider, shows the up arrow and
-                // hides the down arrow. 0 is View.VISIBLE and 8 is View.GONE. Every step tolerates
+                // hides the down arrow. Every step tolerates
                 // a null binding or view, which makes it a no-op.
                 if (detailScreenBinding != null) {
                     bottomDivider = detailScreenBinding.bottomDivider;
@@ -128,7 +128,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     bottomDivider = null;
                 }
                 if (bottomDivider != null) {
-                    bottomDivider.setVisibility(8);
+                    bottomDivider.setVisibility(View.GONE);
                 }
                 DetailScreenBinding detailScreenBinding2 = bpResultFragment.binding;
                 ImageView upArrow = null;
@@ -139,7 +139,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     }
                 }
                 if (upArrow != null) {
-                    upArrow.setVisibility(0);
+                    upArrow.setVisibility(View.VISIBLE);
                 }
                 DetailScreenBinding detailScreenBinding3 = bpResultFragment.binding;
                 ImageView downArrow = null;
@@ -150,7 +150,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     }
                 }
                 if (downArrow != null) {
-                    downArrow.setVisibility(8);
+                    downArrow.setVisibility(View.GONE);
                 }
                 return;
             case 3:
@@ -570,7 +570,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     summaryLayout = null;
                 }
                 if (summaryLayout != null) {
-                    summaryLayout.setVisibility(0);
+                    summaryLayout.setVisibility(View.VISIBLE);
                 }
                 ReportOverviewBinding reportOverviewBinding2 = heartRateResultFragment.binding;
                 ImageView upArrow1 = null;
@@ -581,7 +581,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     }
                 }
                 if (upArrow1 != null) {
-                    upArrow1.setVisibility(8);
+                    upArrow1.setVisibility(View.GONE);
                 }
                 ReportOverviewBinding reportOverviewBinding3 = heartRateResultFragment.binding;
                 ImageView downArrow1 = null;
@@ -592,7 +592,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     }
                 }
                 if (downArrow1 != null) {
-                    downArrow1.setVisibility(0);
+                    downArrow1.setVisibility(View.VISIBLE);
                 }
                 return;
             case 13:
@@ -682,7 +682,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // Hides layout2 and shows label1. Either half is skipped on its own when the
                 // binding is null.
                 if (layout1 != null) {
-                    layout1.setVisibility(8);
+                    layout1.setVisibility(View.GONE);
                 }
                 ReadingEntryBinding readingEntryBinding2 = userProfileFragment.binding;
                 View label1;
@@ -692,7 +692,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     label1 = null;
                 }
                 if (label1 != null) {
-                    label1.setVisibility(0);
+                    label1.setVisibility(View.VISIBLE);
                 }
                 return;
             // Every caseId not matched above lands here, including negative ones, so the target

@@ -73,9 +73,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (balloon != null) {
                     balloon.dismiss();
                 }
-                // 4 is INVISIBLE, which hides the button but keeps its layout space. 0 is VISIBLE.
-                reminderListBinding.fabButton.setVisibility(4);
-                reminderListBinding.addButton.setVisibility(0);
+                // INVISIBLE hides the button but keeps its layout space.
+                reminderListBinding.fabButton.setVisibility(View.INVISIBLE);
+                reminderListBinding.addButton.setVisibility(View.VISIBLE);
                 reminderListBinding.rootLayout.setBackgroundResource(R.color.background_color);
                 return;
         }

@@ -100,8 +100,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 if (balloon != null) {
                     balloon.dismiss();
                 }
-                binding.fabButton.setVisibility(4);
-                binding.addButton.setVisibility(0);
+                binding.fabButton.setVisibility(View.INVISIBLE);
+                binding.addButton.setVisibility(View.VISIBLE);
                 binding.rootLayout.setBackgroundResource(R.color.background_color);
                 return;
             default:

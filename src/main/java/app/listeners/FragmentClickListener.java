@@ -151,7 +151,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 View selectRoot;
                 TextView textView = (selectBinding == null || (selectRoot = selectBinding.footerDivider) == null) ? null : (TextView) selectRoot.findViewById(R.id.tv_select);
                 if (textView != null) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 // With no tag container, nothing is cleared and no picker opens. The tv_select
                 // visibility change above still happens.

@@ -145,7 +145,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                         selectView = (TextView) dividerView.findViewById(R.id.tv_select);
                     }
                     if (selectView != null) {
-                        selectView.setVisibility(0);
+                        selectView.setVisibility(View.VISIBLE);
                     }
                     if (tagContainerLayout != null) {
                         // Current labels and tag views are cleared before the picker opens, so the
@@ -367,18 +367,18 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 boolean enabled = AppUtils.enabled;
                 ReadingEntryBinding readingEntryBinding = userProfileFragment.binding;
                 View label = null;
-                // Shows layout2 (0 is VISIBLE) and hides label1 (8 is GONE). The binding is
+                // Shows layout2 and hides label1. The binding is
                 // null-checked on every read.
                 View layout2 = readingEntryBinding != null ? readingEntryBinding.layout2 : null;
                 if (layout2 != null) {
-                    layout2.setVisibility(0);
+                    layout2.setVisibility(View.VISIBLE);
                 }
                 ReadingEntryBinding currentBinding = userProfileFragment.binding;
                 if (currentBinding != null) {
                     label = currentBinding.label1;
                 }
                 if (label != null) {
-                    label.setVisibility(8);
+                    label.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -150,7 +150,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 SettingsBindingBase bind = bMIAddRecordFragment.binding;
                 // Toggles units. In feet/inches mode it switches to centimetres: label height_cm,
                 // emailInput shown, passwordInput and phoneInput hidden. Otherwise it does the
-                // reverse. Visibility 0 is VISIBLE and 8 is GONE. Each view is skipped if the
+                // reverse. Each view is skipped if the
                 // binding or view is null, but the flag still flips.
                 if (bMIAddRecordFragment.useFeetInches) {
                     TextView textView = bind != null ? bind.labelFive : null;
@@ -160,15 +160,15 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                     View view2 = bind != null ? bind.emailInput : null;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                     View view3 = bind != null ? bind.passwordInput : null;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                     EditText editText = bind != null ? bind.phoneInput : null;
                     if (editText != null) {
-                        editText.setVisibility(8);
+                        editText.setVisibility(View.GONE);
                     }
                     // Flipped last so the next click takes the other branch.
                     bMIAddRecordFragment.useFeetInches = false;
@@ -181,15 +181,15 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                     View view4 = bind != null ? bind.emailInput : null;
                     if (view4 != null) {
-                        view4.setVisibility(8);
+                        view4.setVisibility(View.GONE);
                     }
                     View view5 = bind != null ? bind.passwordInput : null;
                     if (view5 != null) {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                     }
                     EditText editText2 = bind != null ? bind.phoneInput : null;
                     if (editText2 != null) {
-                        editText2.setVisibility(0);
+                        editText2.setVisibility(View.VISIBLE);
                     }
                     bMIAddRecordFragment.useFeetInches = true;
                     return;

@@ -77,10 +77,10 @@ public final class ResultClickListener implements View.OnClickListener {
                 if (balloon != null) {
                     balloon.dismiss();
                 }
-                // This reset runs even when hostActivity is null and no navigation happened. 0 is
-                // VISIBLE and 4 is INVISIBLE, so the FAB keeps its layout space.
-                reminderListBinding.fabButton.setVisibility(4);
-                reminderListBinding.addButton.setVisibility(0);
+                // This reset runs even when hostActivity is null and no navigation happened. The
+                // FAB is INVISIBLE, so it keeps its layout space.
+                reminderListBinding.fabButton.setVisibility(View.INVISIBLE);
+                reminderListBinding.addButton.setVisibility(View.VISIBLE);
                 reminderListBinding.rootLayout.setBackgroundResource(R.color.background_color);
                 return;
         }

@@ -83,8 +83,8 @@ public final class SelectionConfirmListener implements View.OnClickListener {
                     balloon.dismiss();
                 }
                 // 4 hides the FAB but keeps its layout space; 0 shows the add button.
-                binding.fabButton.setVisibility(4);
-                binding.addButton.setVisibility(0);
+                binding.fabButton.setVisibility(View.INVISIBLE);
+                binding.addButton.setVisibility(View.VISIBLE);
                 binding.rootLayout.setBackgroundResource(R.color.background_color);
                 return;
         }

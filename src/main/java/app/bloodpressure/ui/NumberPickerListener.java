@@ -1,5 +1,6 @@
 package app.bloodpressure.ui;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import app.databinding.FormScreenBinding;
@@ -28,7 +29,7 @@ public final class NumberPickerListener implements NumberPicker.OnValueChangeLis
         ImageView topIcon = formScreenBinding != null ? formScreenBinding.topIcon : null;
         // With no binding, the icon step is skipped, but the value is still handed on.
         if (topIcon != null) {
-            topIcon.setVisibility(8);
+            topIcon.setVisibility(View.GONE);
         }
         // The picked value is passed unchanged to the systolic status update.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bpAddRecordFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BpAddRecordStatusCoroutineKt.bpAddRecordStatusCoroutine(bpAddRecordFragment, value, continuation));

@@ -59,11 +59,10 @@ public final class TagSelectionHandler extends Lambda implements Function1 {
                     tvSelect2 = (TextView) lastDivider.findViewById(R.id.tv_select);
                 }
                 if (tvSelect2 != null) {
-                    // 8 is View.GONE and 0 below is View.VISIBLE. The placeholder is hidden as
-                    // soon as any new tag is shown.
-                    tvSelect2.setVisibility(8);
+                    // The placeholder is hidden as soon as any new tag is shown.
+                    tvSelect2.setVisibility(View.GONE);
                 }
-                tvSelect.setVisibility(0);
+                tvSelect.setVisibility(View.VISIBLE);
                 int textSize = fragment.getResources().getDimensionPixelSize(R.dimen._7ssp);
                 fragment.getResources().getDimensionPixelSize(R.dimen._2sdp);
                 int padding = fragment.getResources().getDimensionPixelSize(R.dimen._5sdp);

@@ -1,5 +1,6 @@
 package app.bloodsugar.flows;
 
+import android.view.View;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -76,7 +77,7 @@ public final class GlucoseRangeUtils {
                 actionIcon = null;
             }
             if (actionIcon != null) {
-                actionIcon.setVisibility(0);
+                actionIcon.setVisibility(View.VISIBLE);
             }
             if (binding != null) {
                 trailingIcon = binding.trailingIcon;
@@ -84,7 +85,7 @@ public final class GlucoseRangeUtils {
                 trailingIcon = null;
             }
             if (trailingIcon != null) {
-                trailingIcon.setVisibility(4);
+                trailingIcon.setVisibility(View.INVISIBLE);
             }
             if (binding != null) {
                 closeIcon = binding.closeIcon;
@@ -92,7 +93,7 @@ public final class GlucoseRangeUtils {
                 closeIcon = null;
             }
             if (closeIcon != null) {
-                closeIcon.setVisibility(4);
+                closeIcon.setVisibility(View.INVISIBLE);
             }
             if (binding != null) {
                 infoIcon = binding.infoIcon;
@@ -100,7 +101,7 @@ public final class GlucoseRangeUtils {
                 infoIcon = null;
             }
             if (infoIcon != null) {
-                infoIcon.setVisibility(4);
+                infoIcon.setVisibility(View.INVISIBLE);
                 return;
             }
             return;
@@ -113,7 +114,7 @@ public final class GlucoseRangeUtils {
                 closeIcon = null;
             }
             if (closeIcon != null) {
-                closeIcon.setVisibility(0);
+                closeIcon.setVisibility(View.VISIBLE);
             }
             if (binding != null) {
                 trailingIcon = binding.trailingIcon;
@@ -121,7 +122,7 @@ public final class GlucoseRangeUtils {
                 trailingIcon = null;
             }
             if (trailingIcon != null) {
-                trailingIcon.setVisibility(4);
+                trailingIcon.setVisibility(View.INVISIBLE);
             }
             if (binding != null) {
                 infoIcon = binding.infoIcon;
@@ -129,7 +130,7 @@ public final class GlucoseRangeUtils {
                 infoIcon = null;
             }
             if (infoIcon != null) {
-                infoIcon.setVisibility(4);
+                infoIcon.setVisibility(View.INVISIBLE);
             }
             if (binding != null) {
                 actionIcon = binding.actionIcon;
@@ -137,7 +138,7 @@ public final class GlucoseRangeUtils {
                 actionIcon = null;
             }
             if (actionIcon != null) {
-                actionIcon.setVisibility(4);
+                actionIcon.setVisibility(View.INVISIBLE);
                 return;
             }
             return;
@@ -150,7 +151,7 @@ public final class GlucoseRangeUtils {
                 trailingIcon = null;
             }
             if (trailingIcon != null) {
-                trailingIcon.setVisibility(0);
+                trailingIcon.setVisibility(View.VISIBLE);
             }
             if (binding != null) {
                 closeIcon = binding.closeIcon;
@@ -158,7 +159,7 @@ public final class GlucoseRangeUtils {
                 closeIcon = null;
             }
             if (closeIcon != null) {
-                closeIcon.setVisibility(4);
+                closeIcon.setVisibility(View.INVISIBLE);
             }
             if (binding != null) {
                 infoIcon = binding.infoIcon;
@@ -166,7 +167,7 @@ public final class GlucoseRangeUtils {
                 infoIcon = null;
             }
             if (infoIcon != null) {
-                infoIcon.setVisibility(4);
+                infoIcon.setVisibility(View.INVISIBLE);
             }
             if (binding != null) {
                 actionIcon = binding.actionIcon;
@@ -174,7 +175,7 @@ public final class GlucoseRangeUtils {
                 actionIcon = null;
             }
             if (actionIcon != null) {
-                actionIcon.setVisibility(4);
+                actionIcon.setVisibility(View.INVISIBLE);
                 return;
             }
             return;
@@ -187,7 +188,7 @@ public final class GlucoseRangeUtils {
                 infoIcon = null;
             }
             if (infoIcon != null) {
-                infoIcon.setVisibility(0);
+                infoIcon.setVisibility(View.VISIBLE);
             }
             if (binding != null) {
                 trailingIcon = binding.trailingIcon;
@@ -195,7 +196,7 @@ public final class GlucoseRangeUtils {
                 trailingIcon = null;
             }
             if (trailingIcon != null) {
-                trailingIcon.setVisibility(4);
+                trailingIcon.setVisibility(View.INVISIBLE);
             }
             if (binding != null) {
                 closeIcon = binding.closeIcon;
@@ -203,7 +204,7 @@ public final class GlucoseRangeUtils {
                 closeIcon = null;
             }
             if (closeIcon != null) {
-                closeIcon.setVisibility(4);
+                closeIcon.setVisibility(View.INVISIBLE);
             }
             if (binding != null) {
                 actionIcon = binding.actionIcon;
@@ -211,7 +212,7 @@ public final class GlucoseRangeUtils {
                 actionIcon = null;
             }
             if (actionIcon != null) {
-                actionIcon.setVisibility(4);
+                actionIcon.setVisibility(View.INVISIBLE);
                 return;
             }
             return;

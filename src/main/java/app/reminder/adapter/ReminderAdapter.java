@@ -1,5 +1,6 @@
 package app.reminder.adapter;
 
+import android.view.View;
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
@@ -96,10 +97,10 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
         int size = entity.getDays().size();
         for (int day = 0; day < size; day++) {
             if (!(Boolean) entity.getDays().get(day)) {
-                // 8 is View.GONE, so the label also frees its space; 0 below is View.VISIBLE.
-                dayViews[day].setVisibility(8);
+                // GONE, so the label also frees its space.
+                dayViews[day].setVisibility(View.GONE);
             } else {
-                dayViews[day].setVisibility(0);
+                dayViews[day].setVisibility(View.VISIBLE);
             }
         }
     }

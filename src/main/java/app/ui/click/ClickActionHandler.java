@@ -476,17 +476,17 @@ public final class ClickActionHandler implements View.OnClickListener {
                 BloodPressureResultBinding resultBinding = fragment.binding;
                 View detailsView = resultBinding != null ? resultBinding.detailsLayout : null;
                 if (detailsView != null) {
-                    // This collapses the details: the details layout is hidden (8 is GONE), the up
-                    // arrow is shown (0 is VISIBLE), and the down arrow is hidden. Each view is
+                    // This collapses the details: the details layout is hidden, the up arrow is
+                    // shown, and the down arrow is hidden. Each view is
                     // skipped when the binding or toggle layout is absent.
-                    detailsView.setVisibility(8);
+                    detailsView.setVisibility(View.GONE);
                 }
                 resultBinding = fragment.binding;
                 View toggleView;
                 ImageView upArrow = (resultBinding != null && (toggleView = resultBinding.toggleLayout) != null)
                         ? (ImageView) toggleView.findViewById(R.id.Up_arrow) : null;
                 if (upArrow != null) {
-                    upArrow.setVisibility(0);
+                    upArrow.setVisibility(View.VISIBLE);
                 }
                 ImageView downArrow = null;
                 resultBinding = fragment.binding;
@@ -497,7 +497,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 }
                 if (downArrow != null) {
-                    downArrow.setVisibility(8);
+                    downArrow.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -468,8 +468,8 @@ public final class ClickHandler implements View.OnClickListener {
                 ReadingEntryBinding binding3 = fragment.binding;
                 View layout2 = binding3 != null ? binding3.layout2 : null;
                 if (layout2 != null) {
-                    // 8 is View.GONE, so layout2 also gives up its space in the layout.
-                    layout2.setVisibility(8);
+                    // GONE, so layout2 also gives up its space in the layout.
+                    layout2.setVisibility(View.GONE);
                 }
                 ReadingEntryBinding binding5 = fragment.binding;
                 View label1 = binding5 != null ? binding5.label1 : null;

@@ -22,7 +22,7 @@ class ShareCsvContinuation(
         // Throws if the fragment has no host activity by this point.
         intent.putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(fragment.hostActivity!!, string, file))
         intent.setType("text/csv")
-        intent.addFlags(1)
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
         // The chooser is titled with `share_csv_data`.
         fragment.startActivity(android.content.Intent.createChooser(intent, fragment.getString(R.string.share_csv_data)))
     }

@@ -815,8 +815,8 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
             if (view16 == null) {
                 return;
             }
-            // 8 is View.GONE, so the icon also takes no layout space.
-            view16.setVisibility(8);
+            // GONE, so the icon also takes no layout space.
+            view16.setVisibility(View.GONE);
         }
     }
 

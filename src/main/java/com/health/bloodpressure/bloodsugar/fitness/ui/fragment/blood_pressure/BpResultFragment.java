@@ -255,12 +255,12 @@ public final class BpResultFragment extends BaseFragment {
             DetailScreenBinding bottomBinding = this.binding;
             View bottomView = bottomBinding != null ? bottomBinding.bottomLayout : null;
             if (bottomView != null) {
-                bottomView.setVisibility(4);
+                bottomView.setVisibility(View.INVISIBLE);
             }
             DetailScreenBinding topBinding = this.binding;
             View topView = topBinding != null ? topBinding.topLayout : null;
             if (topView != null) {
-                topView.setVisibility(0);
+                topView.setVisibility(View.VISIBLE);
             }
         }
         try {
@@ -288,18 +288,18 @@ public final class BpResultFragment extends BaseFragment {
             DetailScreenBinding bottomBinding = this.binding;
             View bottomView = bottomBinding != null ? bottomBinding.bottomLayout : null;
             if (bottomView != null) {
-                bottomView.setVisibility(0);
+                bottomView.setVisibility(View.VISIBLE);
             }
         } else {
             DetailScreenBinding bottomBinding = this.binding;
             View bottomView = bottomBinding != null ? bottomBinding.bottomLayout : null;
             if (bottomView != null) {
-                bottomView.setVisibility(4);
+                bottomView.setVisibility(View.INVISIBLE);
             }
             DetailScreenBinding topBinding = this.binding;
             View topView = topBinding != null ? topBinding.topLayout : null;
             if (topView != null) {
-                topView.setVisibility(0);
+                topView.setVisibility(View.VISIBLE);
             }
         }
         // On a fresh fragment resultState is still null at this point. It is filled from the nav
@@ -367,19 +367,19 @@ public final class BpResultFragment extends BaseFragment {
             DetailScreenBinding valueBinding = this.binding;
             View valueThreeText = valueBinding != null ? valueBinding.valueThreeText : null;
             if (valueThreeText != null) {
-                // Visibility 8 is GONE and takes no space, so only hintTwoText stays visible (0)
+                // GONE takes no space, so only hintTwoText stays visible
                 // among these three.
-                valueThreeText.setVisibility(8);
+                valueThreeText.setVisibility(View.GONE);
             }
             DetailScreenBinding hintOneBinding = this.binding;
             View hintOneText = hintOneBinding != null ? hintOneBinding.hintOneText : null;
             if (hintOneText != null) {
-                hintOneText.setVisibility(8);
+                hintOneText.setVisibility(View.GONE);
             }
             DetailScreenBinding hintTwoBinding = this.binding;
             View hintTwoText = hintTwoBinding != null ? hintTwoBinding.hintTwoText : null;
             if (hintTwoText != null) {
-                hintTwoText.setVisibility(0);
+                hintTwoText.setVisibility(View.VISIBLE);
             }
             try {
                 BpResultBackToHistoryCallback backCallback = new BpResultBackToHistoryCallback(this);
@@ -426,17 +426,17 @@ public final class BpResultFragment extends BaseFragment {
             DetailScreenBinding valueBinding = this.binding;
             View valueThreeText = valueBinding != null ? valueBinding.valueThreeText : null;
             if (valueThreeText != null) {
-                valueThreeText.setVisibility(8);
+                valueThreeText.setVisibility(View.GONE);
             }
             DetailScreenBinding hintOneBinding = this.binding;
             View hintOneText = hintOneBinding != null ? hintOneBinding.hintOneText : null;
             if (hintOneText != null) {
-                hintOneText.setVisibility(8);
+                hintOneText.setVisibility(View.GONE);
             }
             DetailScreenBinding hintTwoBinding = this.binding;
             View hintTwoText = hintTwoBinding != null ? hintTwoBinding.hintTwoText : null;
             if (hintTwoText != null) {
-                hintTwoText.setVisibility(0);
+                hintTwoText.setVisibility(View.VISIBLE);
             }
             // The notification path returns home on back, while the edit paths return to history.
             // This registration is not wrapped in try/catch, so any exception from it propagates.
@@ -481,17 +481,17 @@ public final class BpResultFragment extends BaseFragment {
             DetailScreenBinding valueBinding = this.binding;
             View valueThreeText = valueBinding != null ? valueBinding.valueThreeText : null;
             if (valueThreeText != null) {
-                valueThreeText.setVisibility(8);
+                valueThreeText.setVisibility(View.GONE);
             }
             DetailScreenBinding hintOneBinding = this.binding;
             View hintOneText = hintOneBinding != null ? hintOneBinding.hintOneText : null;
             if (hintOneText != null) {
-                hintOneText.setVisibility(8);
+                hintOneText.setVisibility(View.GONE);
             }
             DetailScreenBinding hintTwoBinding = this.binding;
             View hintTwoText = hintTwoBinding != null ? hintTwoBinding.hintTwoText : null;
             if (hintTwoText != null) {
-                hintTwoText.setVisibility(0);
+                hintTwoText.setVisibility(View.VISIBLE);
             }
             try {
                 BpResultBackToHomeCallback backCallback = new BpResultBackToHomeCallback(this);

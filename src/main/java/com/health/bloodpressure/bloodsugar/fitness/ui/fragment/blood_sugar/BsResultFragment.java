@@ -188,12 +188,12 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
             ListScreenBinding listScreenBinding = this.binding;
             View view = listScreenBinding != null ? listScreenBinding.bottomLayout : null;
             if (view != null) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
             ListScreenBinding listScreenBinding2 = this.binding;
             View view2 = listScreenBinding2 != null ? listScreenBinding2.topLayout : null;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
         }
         // An exception from refresh is printed and swallowed, so the resume itself is not aborted.
@@ -220,18 +220,18 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
             ListScreenBinding listScreenBinding = this.binding;
             View view2 = listScreenBinding != null ? listScreenBinding.bottomLayout : null;
             if (view2 != null) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
             ListScreenBinding listScreenBinding2 = this.binding;
             View view3 = listScreenBinding2 != null ? listScreenBinding2.topLayout : null;
             if (view3 != null) {
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
             }
         } else {
             ListScreenBinding listScreenBinding3 = this.binding;
             View view4 = listScreenBinding3 != null ? listScreenBinding3.bottomLayout : null;
             if (view4 != null) {
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
             }
         }
 
@@ -290,17 +290,17 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
             ListScreenBinding listScreenBinding4 = this.binding;
             View view5 = listScreenBinding4 != null ? listScreenBinding4.hintThreeText : null;
             if (view5 != null) {
-                view5.setVisibility(8);
+                view5.setVisibility(View.GONE);
             }
             ListScreenBinding listScreenBinding5 = this.binding;
             View view6 = listScreenBinding5 != null ? listScreenBinding5.hintOneText : null;
             if (view6 != null) {
-                view6.setVisibility(8);
+                view6.setVisibility(View.GONE);
             }
             ListScreenBinding listScreenBinding6 = this.binding;
             View view7 = listScreenBinding6 != null ? listScreenBinding6.hintTwoText : null;
             if (view7 != null) {
-                view7.setVisibility(0);
+                view7.setVisibility(View.VISIBLE);
             }
             BsResultHistoryBackCallback bsResultBackCallback2 = new BsResultHistoryBackCallback(this);
             OnBackPressedDispatcher onBackPressedDispatcher2 = requireActivity().getOnBackPressedDispatcher();
@@ -342,17 +342,17 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
             ListScreenBinding listScreenBinding7 = this.binding;
             View view8 = listScreenBinding7 != null ? listScreenBinding7.hintThreeText : null;
             if (view8 != null) {
-                view8.setVisibility(8);
+                view8.setVisibility(View.GONE);
             }
             ListScreenBinding listScreenBinding8 = this.binding;
             View view9 = listScreenBinding8 != null ? listScreenBinding8.hintOneText : null;
             if (view9 != null) {
-                view9.setVisibility(8);
+                view9.setVisibility(View.GONE);
             }
             ListScreenBinding listScreenBinding9 = this.binding;
             View view10 = listScreenBinding9 != null ? listScreenBinding9.hintTwoText : null;
             if (view10 != null) {
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
             }
             // Opened from a notification, so back goes through the nav-home callback rather than
             // the history one.
@@ -400,17 +400,17 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
             ListScreenBinding listScreenBinding10 = this.binding;
             View view11 = listScreenBinding10 != null ? listScreenBinding10.hintThreeText : null;
             if (view11 != null) {
-                view11.setVisibility(8);
+                view11.setVisibility(View.GONE);
             }
             ListScreenBinding listScreenBinding11 = this.binding;
             View view12 = listScreenBinding11 != null ? listScreenBinding11.hintOneText : null;
             if (view12 != null) {
-                view12.setVisibility(8);
+                view12.setVisibility(View.GONE);
             }
             ListScreenBinding listScreenBinding12 = this.binding;
             View view13 = listScreenBinding12 != null ? listScreenBinding12.hintTwoText : null;
             if (view13 != null) {
-                view13.setVisibility(0);
+                view13.setVisibility(View.VISIBLE);
             }
             BsResultHomeBackCallback bsResultBackCallback3 = new BsResultHomeBackCallback(this);
             OnBackPressedDispatcher onBackPressedDispatcher4 = requireActivity().getOnBackPressedDispatcher();

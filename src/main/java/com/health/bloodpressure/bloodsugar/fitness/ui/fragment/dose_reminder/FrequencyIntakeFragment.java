@@ -210,24 +210,24 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                         FrequencyDaysBinding frequencyDaysBinding4 = this.binding;
                         View view2 = frequencyDaysBinding4 == null ? null : frequencyDaysBinding4.everyLayout;
                         if (view2 != null) {
-                            view2.setVisibility(8);
+                            view2.setVisibility(View.GONE);
                         }
                         FrequencyDaysBinding frequencyDaysBinding5 = this.binding;
                         ConstraintLayout constraintLayout = frequencyDaysBinding5 != null ? frequencyDaysBinding5.daysLayout : null;
                         if (constraintLayout != null) {
-                            constraintLayout.setVisibility(8);
+                            constraintLayout.setVisibility(View.GONE);
                         }
                     } else if (index == 3) {
                         // Every x hours: shows the interval row filled with the stored hour count.
                         FrequencyDaysBinding frequencyDaysBinding6 = this.binding;
                         View view3 = frequencyDaysBinding6 == null ? null : frequencyDaysBinding6.everyLayout;
                         if (view3 != null) {
-                            view3.setVisibility(0);
+                            view3.setVisibility(View.VISIBLE);
                         }
                         FrequencyDaysBinding frequencyDaysBinding7 = this.binding;
                         ConstraintLayout constraintLayout2 = frequencyDaysBinding7 != null ? frequencyDaysBinding7.daysLayout : null;
                         if (constraintLayout2 != null) {
-                            constraintLayout2.setVisibility(8);
+                            constraintLayout2.setVisibility(View.GONE);
                         }
                         FrequencyDaysBinding frequencyDaysBinding8 = this.binding;
                         TextView textView = frequencyDaysBinding8 == null ? null : frequencyDaysBinding8.noText;
@@ -240,12 +240,12 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                         FrequencyDaysBinding frequencyDaysBinding9 = this.binding;
                         View view4 = frequencyDaysBinding9 == null ? null : frequencyDaysBinding9.everyLayout;
                         if (view4 != null) {
-                            view4.setVisibility(0);
+                            view4.setVisibility(View.VISIBLE);
                         }
                         FrequencyDaysBinding frequencyDaysBinding10 = this.binding;
                         ConstraintLayout constraintLayout3 = frequencyDaysBinding10 != null ? frequencyDaysBinding10.daysLayout : null;
                         if (constraintLayout3 != null) {
-                            constraintLayout3.setVisibility(8);
+                            constraintLayout3.setVisibility(View.GONE);
                         }
                         FrequencyDaysBinding frequencyDaysBinding11 = this.binding;
                         TextView textView2 = frequencyDaysBinding11 == null ? null : frequencyDaysBinding11.noText;
@@ -260,12 +260,12 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
                         FrequencyDaysBinding frequencyDaysBinding12 = this.binding;
                         ConstraintLayout constraintLayout4 = frequencyDaysBinding12 == null ? null : frequencyDaysBinding12.daysLayout;
                         if (constraintLayout4 != null) {
-                            constraintLayout4.setVisibility(0);
+                            constraintLayout4.setVisibility(View.VISIBLE);
                         }
                         FrequencyDaysBinding frequencyDaysBinding13 = this.binding;
                         View view5 = frequencyDaysBinding13 == null ? null : frequencyDaysBinding13.everyLayout;
                         if (view5 != null) {
-                            view5.setVisibility(8);
+                            view5.setVisibility(View.GONE);
                         }
                         GarsaVikEntity garsaVikEntity4 = ((FrequencyIntakeFragmentArgs) this.args.getValue()).garsaVik;
                         List<Boolean> listofDays = garsaVikEntity4 == null ? null : garsaVikEntity4.getListofDays();
@@ -358,35 +358,35 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
             FrequencyDaysBinding frequencyDaysBinding2 = this.binding;
             View view = frequencyDaysBinding2 == null ? null : frequencyDaysBinding2.daysLayout;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             FrequencyDaysBinding frequencyDaysBinding3 = this.binding;
             ConstraintLayout constraintLayout = frequencyDaysBinding3 == null ? null : frequencyDaysBinding3.daysLayout;
             if (constraintLayout != null) {
-                constraintLayout.setVisibility(8);
+                constraintLayout.setVisibility(View.GONE);
             }
             FrequencyDaysBinding frequencyDaysBinding4 = this.binding;
             if (frequencyDaysBinding4 != null) {
                 intervalView = frequencyDaysBinding4.everyLayout;
             }
             if (intervalView != null) {
-                intervalView.setVisibility(8);
+                intervalView.setVisibility(View.GONE);
             }
         } else if (position == 3) {
             FrequencyDaysBinding frequencyDaysBinding5 = this.binding;
             View view2 = frequencyDaysBinding5 == null ? null : frequencyDaysBinding5.daysLayout;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
             FrequencyDaysBinding frequencyDaysBinding6 = this.binding;
             View view3 = frequencyDaysBinding6 == null ? null : frequencyDaysBinding6.everyLayout;
             if (view3 != null) {
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
             }
             FrequencyDaysBinding frequencyDaysBinding7 = this.binding;
             ConstraintLayout constraintLayout = frequencyDaysBinding7 != null ? frequencyDaysBinding7.daysLayout : null;
             if (constraintLayout != null) {
-                constraintLayout.setVisibility(8);
+                constraintLayout.setVisibility(View.GONE);
             }
             FrequencyDaysBinding frequencyDaysBinding8 = this.binding;
             TextView textView3 = frequencyDaysBinding8 == null ? null : frequencyDaysBinding8.noText;
@@ -398,17 +398,17 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
             FrequencyDaysBinding frequencyDaysBinding9 = this.binding;
             View view4 = frequencyDaysBinding9 == null ? null : frequencyDaysBinding9.daysLayout;
             if (view4 != null) {
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
             }
             FrequencyDaysBinding frequencyDaysBinding10 = this.binding;
             View view5 = frequencyDaysBinding10 == null ? null : frequencyDaysBinding10.everyLayout;
             if (view5 != null) {
-                view5.setVisibility(0);
+                view5.setVisibility(View.VISIBLE);
             }
             FrequencyDaysBinding frequencyDaysBinding11 = this.binding;
             ConstraintLayout constraintLayout2 = frequencyDaysBinding11 != null ? frequencyDaysBinding11.daysLayout : null;
             if (constraintLayout2 != null) {
-                constraintLayout2.setVisibility(8);
+                constraintLayout2.setVisibility(View.GONE);
             }
             FrequencyDaysBinding frequencyDaysBinding12 = this.binding;
             TextView textView4 = frequencyDaysBinding12 == null ? null : frequencyDaysBinding12.noText;
@@ -420,17 +420,17 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
             FrequencyDaysBinding frequencyDaysBinding13 = this.binding;
             View view6 = frequencyDaysBinding13 == null ? null : frequencyDaysBinding13.daysLayout;
             if (view6 != null) {
-                view6.setVisibility(0);
+                view6.setVisibility(View.VISIBLE);
             }
             FrequencyDaysBinding frequencyDaysBinding14 = this.binding;
             View view7 = frequencyDaysBinding14 == null ? null : frequencyDaysBinding14.everyLayout;
             if (view7 != null) {
-                view7.setVisibility(8);
+                view7.setVisibility(View.GONE);
             }
             FrequencyDaysBinding frequencyDaysBinding15 = this.binding;
             ConstraintLayout constraintLayout3 = frequencyDaysBinding15 == null ? null : frequencyDaysBinding15.daysLayout;
             if (constraintLayout3 != null) {
-                constraintLayout3.setVisibility(0);
+                constraintLayout3.setVisibility(View.VISIBLE);
             }
             // Row 5 keeps no frequency label, so selectedFrequency becomes empty.
             this.specificDaysSelected = true;

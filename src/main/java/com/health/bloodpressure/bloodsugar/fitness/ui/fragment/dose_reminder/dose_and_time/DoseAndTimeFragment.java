@@ -175,17 +175,17 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
                                     ResultBaseBinding labelBinding = this.binding;
                                     View thirdIntakeLabel = labelBinding != null ? labelBinding.footerText : null;
                                     if (thirdIntakeLabel != null) {
-                                        thirdIntakeLabel.setVisibility(0);
+                                        thirdIntakeLabel.setVisibility(View.VISIBLE);
                                     }
                                     ResultBaseBinding timeLayoutBinding = this.binding;
                                     View thirdTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.footerLayout : null;
                                     if (thirdTimeLayout != null) {
-                                        thirdTimeLayout.setVisibility(0);
+                                        thirdTimeLayout.setVisibility(View.VISIBLE);
                                     }
                                     ResultBaseBinding doseLayoutBinding = this.binding;
                                     View thirdDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.rangeLayout : null;
                                     if (thirdDoseLayout != null) {
-                                        thirdDoseLayout.setVisibility(0);
+                                        thirdDoseLayout.setVisibility(View.VISIBLE);
                                     }
                                 }
                             } else {
@@ -235,19 +235,19 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
         ResultBaseBinding labelBinding = this.binding;
         View secondIntakeLabel = labelBinding != null ? labelBinding.noteText : null;
         if (secondIntakeLabel != null) {
-            secondIntakeLabel.setVisibility(0);
+            secondIntakeLabel.setVisibility(View.VISIBLE);
         }
 
         ResultBaseBinding timeLayoutBinding = this.binding;
         View secondTimeLayout = timeLayoutBinding != null ? timeLayoutBinding.cardLayout : null;
         if (secondTimeLayout != null) {
-            secondTimeLayout.setVisibility(0);
+            secondTimeLayout.setVisibility(View.VISIBLE);
         }
 
         ResultBaseBinding doseLayoutBinding = this.binding;
         View secondDoseLayout = doseLayoutBinding != null ? doseLayoutBinding.infoLayout : null;
         if (secondDoseLayout != null) {
-            secondDoseLayout.setVisibility(0);
+            secondDoseLayout.setVisibility(View.VISIBLE);
         }
     }
 }
