@@ -43,7 +43,7 @@ public final class ExportRecordsAction extends Lambda<Unit> implements Function1
         }
         if (isEmpty) {
             // Duration 0 is the short toast length; no export starts.
-            Toast.makeText(heartRateHistoryFragment.host, heartRateHistoryFragment.getString(R.string.you_haven_t_put_any_heart_rate_record_yet), 0).show();
+            Toast.makeText(heartRateHistoryFragment.host, heartRateHistoryFragment.getString(R.string.you_haven_t_put_any_heart_rate_record_yet), Toast.LENGTH_SHORT).show();
         } else {
             // The export runs as ExportRecordsTask with the full list and the target file.
             kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportRecordsTask(heartRateHistoryFragment, records, this.file, null));

@@ -395,7 +395,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // String.valueOf turns the null into "null", which matches neither placeholder, so
                 // the checks fall through.
                 if (Intrinsics.areEqual(String.valueOf(text2), frequencyIntakeFragment.getResources().getString(R.string.x_hours))) {
-                    Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_hours), 0).show();
+                    Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_hours), Toast.LENGTH_SHORT).show();
                 } else {
                     FrequencyDaysBinding frequencyDaysBinding2 = frequencyIntakeFragment.binding;
                     TextView noText2;
@@ -406,7 +406,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         text = null;
                     }
                     if (Intrinsics.areEqual(String.valueOf(text), frequencyIntakeFragment.getResources().getString(R.string.x_days))) {
-                        Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_days), 0).show();
+                        Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_days), Toast.LENGTH_SHORT).show();
                     } else {
                         boolean isDaysMode = frequencyIntakeFragment.specificDaysSelected;
                         final ArrayList<Boolean> selected_days = frequencyIntakeFragment.selectedDays;
@@ -511,7 +511,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         // An empty label means no day was checked in days mode, or nothing was
                         // carried over outside it.
                         if (Intrinsics.areEqual(frequencyIntakeFragment.selectedFrequency, "")) {
-                            Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_atleast_one_day), 0).show();
+                            Toast.makeText(frequencyIntakeFragment.hostActivity, frequencyIntakeFragment.getResources().getString(R.string.select_atleast_one_day), Toast.LENGTH_SHORT).show();
                         } else {
                             // The listener is a static field. When it is null the selection is
                             // dropped, but the screen still navigates back.

@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (setReminderFragment.getAlarms() != null) {
                         ReminderAlarms.cancelReminder(fragmentActivity, (int) reminderEntity.getId());
                     }
-                    Toast.makeText(fragmentActivity, setReminderFragment.getString(R.string.alarm_deleted), 0).show();
+                    Toast.makeText(fragmentActivity, setReminderFragment.getString(R.string.alarm_deleted), Toast.LENGTH_SHORT).show();
                 }
                 // Mask 3 sets bit 1, so num becomes null, one entry is popped and the ad may show.
                 DialogsKt.navigateBackDefault(fragmentActivity, null, 3);

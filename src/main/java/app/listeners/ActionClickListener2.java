@@ -209,14 +209,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             }
                             // Reached when the value is below 20 or above 300. The break keeps the
                             // enter-value toast from showing as well.
-                            Toast.makeText(heartRateAddRecordFragment.attachedContext, heartRateAddRecordFragment.getString(R.string.bp_value_can_t_less_then_20_and_can_t_greater_than_300), 0).show();
+                            Toast.makeText(heartRateAddRecordFragment.attachedContext, heartRateAddRecordFragment.getString(R.string.bp_value_can_t_less_then_20_and_can_t_greater_than_300), Toast.LENGTH_SHORT).show();
                             break;
                         }
                     }
                     // Reached only when the field has no text or is empty.
-                    Toast.makeText(heartRateAddRecordFragment.attachedContext, R.string.please_enter_the_value, 0).show();
+                    Toast.makeText(heartRateAddRecordFragment.attachedContext, R.string.please_enter_the_value, Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(heartRateAddRecordFragment.requireContext(), heartRateAddRecordFragment.getString(R.string.please_select_both_body_and_your_feeling), 0).show();
+                    Toast.makeText(heartRateAddRecordFragment.requireContext(), heartRateAddRecordFragment.getString(R.string.please_select_both_body_and_your_feeling), Toast.LENGTH_SHORT).show();
                 }
                 break;
 

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.Gravity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -73,9 +74,8 @@ public final class DialogsKt {
                 layoutParams = null;
             }
             if (layoutParams != null) {
-                // 80 is Gravity.BOTTOM, so the dialog sits on the bottom edge instead of the
-                // default centre.
-                layoutParams.gravity = 80;
+                // The dialog sits on the bottom edge instead of the default centre.
+                layoutParams.gravity = Gravity.BOTTOM;
             }
             if (layoutParams != null) {
                 // Width is 90% of the screen width, e.g. a 1080 px wide display gives 972 px.
@@ -277,7 +277,7 @@ public final class DialogsKt {
                 layoutParams = null;
             }
             if (layoutParams != null) {
-                layoutParams.gravity = 80;
+                layoutParams.gravity = Gravity.BOTTOM;
             }
             if (layoutParams != null) {
                 layoutParams.width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.9);

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.Gravity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -181,8 +182,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                             Window window = pickerDialog.getWindow();
                             WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
                             if (attributes != null) {
-                                // 80 is Gravity.BOTTOM.
-                                attributes.gravity = 80;
+                                attributes.gravity = Gravity.BOTTOM;
                             }
                             if (attributes != null) {
                                 // The width is truncated to an int. For example, a 1080 px screen

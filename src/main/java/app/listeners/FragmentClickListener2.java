@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.Gravity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -172,9 +173,9 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                                 Window window = dialog.getWindow();
                                 WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
                                 if (attributes != null) {
-                                    // 80 is Gravity.BOTTOM. The width is 90% of the screen, for
-                                    // example 1080 px becomes 972 px.
-                                    attributes.gravity = 80;
+                                    // The width is 90% of the screen, for example 1080 px
+                                    // becomes 972 px.
+                                    attributes.gravity = Gravity.BOTTOM;
                                 }
                                 if (attributes != null) {
                                     attributes.width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.9);

@@ -1,5 +1,6 @@
 package app.bloodpressure.ui
 
+import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import app.bloodpressure.ui.BpResultHelpers as r_2
@@ -167,9 +168,8 @@ internal suspend fun updateBpResultUi(fragment: BpResultFragment) {
             textView.setPadding(paddingTiny, paddingTiny, paddingTiny, paddingTiny)
             textView.setBackgroundResource(R.drawable.text_bg_round)
             d0_2.a(context, context, R.color.white, textView)
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the _7ssp dimension is taken as an exact
-            // pixel size without further scaling.
-            textView.setTextSize(0, paddingLarge.toFloat())
+            // The _7ssp dimension is taken as an exact pixel size without further scaling.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, paddingLarge.toFloat())
             tagLayout?.addView(textView)
         }
     }

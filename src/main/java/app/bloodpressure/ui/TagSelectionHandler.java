@@ -1,5 +1,6 @@
 package app.bloodpressure.ui;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -70,9 +71,8 @@ public final class TagSelectionHandler extends Lambda implements Function1 {
                 tvSelect.setBackgroundResource(R.drawable.text_bg_round);
                 FragmentActivity activity = fragment.fragmentHost;
                 com.google.android.gms.internal.ads.d0_2.a(activity, activity, R.color.white, tvSelect);
-                // Unit 0 is pixels, matching getDimensionPixelSize, so the size is not scaled a
-                // second time.
-                tvSelect.setTextSize(0, textSize);
+                // Pixels, matching getDimensionPixelSize, so the size is not scaled a second time.
+                tvSelect.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
                 // An empty tag gets no view, yet it is still recorded in addedTags below.
                 if (!Intrinsics.areEqual(tvSelect.getText(), "")) {
                     this.tagLayout.addView(tvSelect);

@@ -42,7 +42,7 @@ public final class HistoryListCallback extends Lambda implements Function1 {
         } else {
             // The fragmentManager field is used as the Context here. Duration 0 is
             // Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0.fragmentManager, "you haven't put any Blood Suger record yet", 0).show();
+            Toast.makeText(this.this$0.fragmentManager, "you haven't put any Blood Suger record yet", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

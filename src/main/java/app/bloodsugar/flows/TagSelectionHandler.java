@@ -1,5 +1,6 @@
 package app.bloodsugar.flows;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,7 +73,7 @@ public final class TagSelectionHandler extends kotlin.jvm.internal.Lambda implem
                 textView.setPadding(dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2);
                 textView.setBackgroundResource(R.drawable.blood_suger_bg_text);
                 app.bloodpressure.ui.BpResultHelpers.INSTANCE.a(fragment.context, fragment.context, R.color.white, textView);
-                textView.setTextSize(0, dimensionPixelSize);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize);
                 // An empty piece gets no view in the container but is still added to pendingNotes
                 // below, so it is never given a view later.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(textView.getText(), "")) {

@@ -1,5 +1,6 @@
 package app.ui.click;
 
+import android.view.Gravity;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.ObserverWrapper;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -255,9 +256,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         Window window = dialog.getWindow();
                         WindowManager.LayoutParams layoutParams = window != null ? window.getAttributes() : null;
                         if (layoutParams != null) {
-                            // 80 is Gravity.BOTTOM, so the dialog sits at the bottom of the
-                            // screen.
-                            layoutParams.gravity = 80;
+                            layoutParams.gravity = Gravity.BOTTOM;
                         }
                         if (layoutParams != null) {
                             // The dialog takes 90 percent of the screen width. For example, 1080
@@ -576,7 +575,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         Window window = dialog.getWindow();
                         WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
                         if (attributes != null) {
-                            attributes.gravity = 80;
+                            attributes.gravity = Gravity.BOTTOM;
                         }
                         if (attributes != null) {
                             // Same bottom placement and 90 percent width as the BMI info dialog.

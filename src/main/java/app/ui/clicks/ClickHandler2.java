@@ -1,5 +1,6 @@
 package app.ui.clicks;
 
+import android.view.Gravity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -320,9 +321,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                                 layoutParams = window.getAttributes();
                             }
                             if (layoutParams != null) {
-                                // 80 is Gravity.BOTTOM, so the dialog sits at the bottom of the
-                                // screen.
-                                layoutParams.gravity = 80;
+                                layoutParams.gravity = Gravity.BOTTOM;
                             }
                             if (layoutParams != null) {
                                 // Width is 90% of the screen width, for example 1080 px gives 972

@@ -802,10 +802,9 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
                 ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 300.0f);
                 ofFloat.addUpdateListener(new PulseUpdateListener(this, 0));
                 ofFloat.setDuration(1000L);
-                // -1 is ValueAnimator.INFINITE and 2 is REVERSE, so the animator never ends by
-                // itself.
-                ofFloat.setRepeatCount(-1);
-                ofFloat.setRepeatMode(2);
+                // The animator never ends by itself.
+                ofFloat.setRepeatCount(ValueAnimator.INFINITE);
+                ofFloat.setRepeatMode(ValueAnimator.REVERSE);
                 ofFloat.start();
                 this.pulseAnimator = ofFloat;
                 return;
