@@ -107,7 +107,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             // can arrive after the binding is cleared.
             case 1: {
                 BpResultFragment fragment = (BpResultFragment) target;
-                int initialValue = BpResultFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DetailScreenBinding binding = fragment.binding;
                 View bottomDivider;
@@ -297,7 +296,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             // click does nothing. The same pattern is used for kinds 8 and 10.
             case 7: {
                 GarsaVikMedicationFragment fragment = (GarsaVikMedicationFragment) target;
-                int defaultIndex = GarsaVikMedicationFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity host = fragment.hostActivity;
                 if (host != null) {
@@ -307,7 +305,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 8: {
                 DoseReminderTaskFragmentNew fragment = (DoseReminderTaskFragmentNew) target;
-                int index = DoseReminderTaskFragmentNew.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity host = fragment.hostActivity;
                 if (host != null) {
@@ -430,7 +427,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             // binding or pager counts as "not last", and then nothing moves.
             default: {
                 IntroScreenHolderFragment fragment = (IntroScreenHolderFragment) target;
-                int index = IntroScreenHolderFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PagerScreenBinding binding = fragment.binding;
                 ViewPager2 pager;

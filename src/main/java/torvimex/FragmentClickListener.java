@@ -116,7 +116,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 2:
                 BpResultFragment bpResultFragment = (BpResultFragment) this.target;
-                int i2 = BpResultFragment.INITIAL_VALUE;
                 DetailScreenBinding detailScreenBinding = bpResultFragment.binding;
                 View bottomDivider;
                 // Collapses the detail view: hides the bottom divider, shows the up arrow and
@@ -155,7 +154,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 3:
                 BsAddRecordFragment bsAddRecordFragment = (BsAddRecordFragment) this.target;
-                boolean enabled3 = AppUtils.enabled;
                 if (bsAddRecordFragment.getArgs().editWithTrue) {
                     BsEntity bsEntity = bsAddRecordFragment.getArgs().bsEntity;
                     if (bsEntity != null) {
@@ -251,7 +249,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 4:
                 BsResultFragment bsResultFragment = (BsResultFragment) this.target;
-                boolean enabled4 = AppUtils.enabled;
                 if (bsResultFragment.hostActivity != null) {
                     ListScreenBinding listScreenBinding = bsResultFragment.binding;
                     // Acts only when the activity and both layouts are present.
@@ -262,7 +259,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 5:
                 BMIAddRecordFragment bmiAddRecordFragment = (BMIAddRecordFragment) this.target;
-                boolean enabled5 = AppUtils.enabled;
                 if (bmiAddRecordFragment.getNav().editWithTrue) {
                     BmiEntity bmiEntity = bmiAddRecordFragment.getNav().bmiEntity;
                     if (bmiEntity != null) {
@@ -354,7 +350,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 6:
                 BMIHistoryFragment bmiHistoryFragment = (BMIHistoryFragment) this.target;
-                int i6 = BMIHistoryFragment.DEFAULT_VALUE;
                 FragmentActivity fragmentActivity2 = bmiHistoryFragment.activity;
                 // Same back navigation as the blood pressure add screen; a null activity makes the
                 // tap a no-op.
@@ -365,7 +360,6 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 7:
                 BMIResultFragment bmiResultFragment = (BMIResultFragment) this.target;
                 int i7 = BMIResultFragment.DEFAULT_INT;
-                boolean enabled7 = AppUtils.enabled;
                 FragmentActivity fragmentActivity3 = bmiResultFragment.hostActivity;
                 if (fragmentActivity3 != null) {
                     // Needs a live host activity; when it is null the tap shows nothing.
@@ -381,7 +375,6 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 8:
                 FrequencyIntakeFragment frequencyIntakeFragment = (FrequencyIntakeFragment) this.target;
                 FrequencyIntakeFragment.IntakeSelectionListener onFrequencySelectedListener = FrequencyIntakeFragment.intakeSelectionListener;
-                boolean enabled8 = AppUtils.enabled;
                 FrequencyDaysBinding frequencyDaysBinding = frequencyIntakeFragment.binding;
                 TextView noText;
                 CharSequence text2;
@@ -532,8 +525,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 9:
                 GarsaVikMedicationFragment garsaVikMedicationFragment = (GarsaVikMedicationFragment) this.target;
-                int i8 = GarsaVikMedicationFragment.DEFAULT_INDEX;
-                boolean enabled9 = AppUtils.enabled;
                 DoseUnitsDialogFragment doseUnitsDialogFragment = new DoseUnitsDialogFragment();
                 doseUnitsDialogFragment.show(garsaVikMedicationFragment.getParentFragmentManager(), "dose");
                 // The listener is assigned after the dialog call above, so nothing may depend on
@@ -549,7 +540,6 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 11:
                 HeartRateInfoFragment heartRateInfoFragment = (HeartRateInfoFragment) this.target;
                 int i10 = HeartRateInfoFragment.DEFAULT_POSITION;
-                boolean enabled11 = AppUtils.enabled;
                 FragmentActivity fragmentActivity5 = heartRateInfoFragment.activity;
                 // Navigates by action id from the info screen; with no activity the tap does
                 // nothing.
@@ -559,7 +549,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 12:
                 HeartRateResultFragment heartRateResultFragment = (HeartRateResultFragment) this.target;
-                int i11 = HeartRateResultFragment.DEFAULT_VALUE;
                 ReportOverviewBinding reportOverviewBinding = heartRateResultFragment.binding;
                 View summaryLayout;
                 // The opposite toggle of the blood pressure result screen: shows the summary and
@@ -598,7 +587,6 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 13:
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 int i12 = HomeFragment.INDEX_DEFAULT;
-                boolean enabled13 = AppUtils.enabled;
                 // From API 33 the notification permission must be granted at runtime. Without it
                 // the tap only requests the permission and does not navigate, so the user has to
                 // tap again after granting.
@@ -640,8 +628,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 14:
                 Fragment settingFragment = (SettingFragment) this.target;
-                int i15 = SettingFragment.DEFAULT_VALUE;
-                boolean enabled14 = AppUtils.enabled;
                 final Dialog dialog = new Dialog(settingFragment.requireContext());
                 // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before
                 // setContentView, or Android throws AndroidRuntimeException.
@@ -670,8 +656,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 15:
                 UserProfileFragment userProfileFragment = (UserProfileFragment) this.target;
-                int i20 = UserProfileFragment.DEFAULT_VALUE;
-                boolean enabled15 = AppUtils.enabled;
                 ReadingEntryBinding readingEntryBinding = userProfileFragment.binding;
                 View layout1;
                 if (readingEntryBinding != null) {

@@ -96,7 +96,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3:
                 BsHomeFragment bsHomeFragment = (BsHomeFragment) target;
                 int i3 = BsHomeFragment.NO_FLAG;
-                boolean enabled3 = AppUtils.enabled;
                 FragmentActivity p03 = bsHomeFragment.context;
                 // Navigation needs the host activity. If the fragment's activity field is null,
                 // the click does nothing.
@@ -107,7 +106,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 4:
                 GarsaVikHomeFragment garsaVikHomeFragment = (GarsaVikHomeFragment) target;
-                boolean enabled4 = AppUtils.enabled;
                 FragmentActivity p04 = garsaVikHomeFragment.activity;
                 if (p04 != null) {
                     // Like the other navigation branches, this only runs while the fragment still
@@ -129,7 +127,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 6:
                 EditMedicationFragment editMedicationFragment = (EditMedicationFragment) target;
-                boolean enabled6 = AppUtils.enabled;
                 FragmentActivity p06 = editMedicationFragment.context;
                 if (p06 != null) {
                     // The from-home flag and entity are read from the current reminder state, so the
@@ -152,7 +149,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 8:
                 HeartRateAddRecordFragment heartRateAddRecordFragment = (HeartRateAddRecordFragment) target;
-                boolean enabled8 = AppUtils.enabled;
                 // If refreshSubmitState returns false, the value is never read and only the
                 // body-and-feeling toast appears.
                 if (heartRateAddRecordFragment.isFormValid()) {
@@ -223,7 +219,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 9:
                 HeartRateHomeFragment heartRateHomeFragment = (HeartRateHomeFragment) target;
                 int DEFAULT_POSITION9 = HeartRateHomeFragment.DEFAULT_POSITION;
-                boolean enabled9 = AppUtils.enabled;
                 FragmentActivity p09 = heartRateHomeFragment.activity;
                 if (p09 != null) {
                     // Navigation is started before the interstitial, so the history screen is
@@ -241,7 +236,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 10:
                 HeartRateStartFragment heartRateStartFragment = (HeartRateStartFragment) target;
                 int defaultRequestCode10 = HeartRateStartFragment.DEFAULT_STATE;
-                boolean enabled10 = AppUtils.enabled;
                 FragmentActivity p010 = heartRateStartFragment.activity;
                 if (p010 != null) {
                     DialogsKt.navigateById(R.id.action_heart_rate_start_to_info_fragment, p010, false, 6);
@@ -251,7 +245,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 11:
                 HomeFragment homeFragment = (HomeFragment) target;
                 int enabled11 = HomeFragment.INDEX_DEFAULT;
-                boolean enabled11b = AppUtils.enabled;
                 // From API 33 (Android 13) notifications need a runtime permission. There the ad
                 // is shown only once permission is granted. Otherwise the tap only asks for
                 // permission, and a second tap is needed to show the ad.

@@ -60,7 +60,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Bundle bundle = (Bundle) first;
                 ReminderFragment reminderFragment = (ReminderFragment) second;
                 ReminderListBinding reminderListBinding = (ReminderListBinding) third;
-                int reminderIndex = ReminderFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(bundle, "$result");
                 Intrinsics.checkNotNullParameter(reminderFragment, "this$0");
                 Intrinsics.checkNotNullParameter(reminderListBinding, "$binding");

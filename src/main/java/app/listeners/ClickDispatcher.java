@@ -368,7 +368,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 6: {
                 DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) target;
-                int defaultValue = DoseAndTimeFragment.DEFAULT_VALUE;
                 FragmentActivity hostContext = doseAndTimeFragment.hostContext;
                 if (hostContext != null) {
                     DialogsKt.showDialog(hostContext, new DoseAndTimeCallback(doseAndTimeFragment));

@@ -95,7 +95,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 1:
                 BPHomeFragment bpHomeFragment = (BPHomeFragment) target;
-                int defaultFlag = BPHomeFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(bpHomeFragment, "this$0");
                 FragmentActivity bpHomeActivity = bpHomeFragment.hostActivity;
                 // A fragment with no context is ignored silently rather than failing. Kinds 5, 7
@@ -114,7 +113,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 3:
                 BpResultFragment bpResultFragment = (BpResultFragment) target;
-                int initialValue = BpResultFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(bpResultFragment, "this$0");
                 if (bpResultFragment.activity != null) {
                     DetailScreenBinding detailScreenBinding = bpResultFragment.binding;
@@ -167,7 +165,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                         ArrayList pendingRecords = bsAddRecordFragment.pendingRecords;
                         TagSelectionHandler tagSelectionHandler = new TagSelectionHandler(bsAddRecordFragment, tagContainerLayout);
                         LayoutInflater layoutInflater = recordActivity.getLayoutInflater();
-                        int bindingIndex = ChipSelectionBinding.defaultBindingIndex;
                         ChipSelectionBinding chipSelectionBinding = (ChipSelectionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bs_condition_picker, null, false);
                         Intrinsics.checkNotNullExpressionValue(chipSelectionBinding, "inflate(layoutInflater)");
                         AlertDialog.Builder builder = new AlertDialog.Builder(recordActivity);
@@ -266,7 +263,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 7:
                 DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) target;
-                int doseDefault = DoseAndTimeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(doseAndTimeFragment, "this$0");
                 FragmentActivity doseActivity = doseAndTimeFragment.hostContext;
                 if (doseActivity != null) {
@@ -285,9 +281,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 9:
                 FragmentFoodScanner fragmentFoodScanner = (FragmentFoodScanner) target;
-                int scannerDefault = FragmentFoodScanner.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragmentFoodScanner, "this$0");
-                boolean scannerEnabled = AppUtils.enabled;
                 CodeScanner codeScanner = fragmentFoodScanner.codeScanner;
                 if (codeScanner != null) {
                     codeScanner.startPreview();
@@ -296,7 +290,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 10:
                 HeartRateResultFragment heartRateResultFragment = (HeartRateResultFragment) target;
-                int resultDefault = HeartRateResultFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(heartRateResultFragment, "this$0");
                 // The first true flag wins, in this order: fromHistory, fromSaved, fromHome.
                 // History and saved both return to the history screen. The fallback returns to the
@@ -325,7 +318,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 11:
                 Dialog startDialog = (Dialog) target;
-                int startDefault = HeartRateStartFragment.DEFAULT_VALUE;
                 if (startDialog != null) {
                     startDialog.dismiss();
                     return;
@@ -335,7 +327,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 HomeFragment homeFragment = (HomeFragment) target;
                 int homeDefault = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                boolean homeEnabled = AppUtils.enabled;
                 // Before API 33 no runtime notification permission exists, so navigation proceeds
                 // directly.
                 if (Build.VERSION.SDK_INT < 33) {
@@ -369,9 +360,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
             case 13:
                 SettingFragment settingFragment = (SettingFragment) target;
-                int settingDefault = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                boolean settingEnabled = AppUtils.enabled;
                 FragmentActivity settingActivity = settingFragment.context;
                 // Navigation is skipped without a context, but the logging and the premium check
                 // below still run.
@@ -388,7 +377,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 14:
                 LanguageSelectionFragment languageSelectionFragment = (LanguageSelectionFragment) target;
-                int languageDefault = LanguageSelectionFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(languageSelectionFragment, "this$0");
                 // Stores "ko" as the chosen code and highlights timeText. The other five texts are
                 // shown as unselected.

@@ -158,7 +158,6 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                             ArrayList pendingItems = bpAddRecordFragment.pendingItems;
                             TagSelectionHandler tagSelectionHandler = new TagSelectionHandler(bpAddRecordFragment, tagContainerLayout);
                             LayoutInflater layoutInflater = activity.getLayoutInflater();
-                            int bindingIndex = ChipSelectionBinding.defaultBindingIndex;
                             ChipSelectionBinding binding = (ChipSelectionBinding) DataBindingUtil.inflate(layoutInflater,
                                     R.layout.dialog_bs_condition_picker, null, false, null);
                             Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");

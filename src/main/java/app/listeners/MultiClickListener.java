@@ -132,7 +132,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 ObdaNiaFragment this$0 = (ObdaNiaFragment) obj;
                 int defaultPosition = ObdaNiaFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                boolean context_ = AppUtils.enabled;
                 // With no activity context the parent is null, and File then resolves the bare
                 // name against the working directory instead of the cache directory.
                 File file = new File(this$0.lifecycleOwner != null ? this$0.lifecycleOwner.getCacheDir() : null , "blood pressure data.csv");
@@ -146,7 +145,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 5:
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment) obj;
                 Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
-                boolean context2 = AppUtils.enabled;
                 SettingsBindingBase bind = bMIAddRecordFragment.binding;
                 // Toggles units. In feet/inches mode it switches to centimetres: label height_cm,
                 // emailInput shown, passwordInput and phoneInput hidden. Otherwise it does the
@@ -196,7 +194,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
             case 6:
                 BMIHomeFragment this$02 = (BMIHomeFragment) obj;
-                int requestCode = BMIHomeFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 boolean context4 = AppUtils.enabled;
                 FragmentActivity dialog = this$02.activity;
@@ -208,7 +205,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 7:
                 DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) obj;
-                int defaultValue = DoseAndTimeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(doseAndTimeFragment, "this$0");
                 FragmentActivity activity2 = doseAndTimeFragment.hostContext;
                 // The callback is posted only while a host activity is attached.
@@ -218,7 +214,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 8:
                 InventoryFragment inventoryFragment = (InventoryFragment) obj;
-                int defaultIndex = InventoryFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
                 FragmentActivity hostActivity = inventoryFragment.hostActivity;
                 if(hostActivity != null){
@@ -257,7 +252,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 11:
                 HeartRateAddRecordFragment this$03 = (HeartRateAddRecordFragment) obj;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
-                boolean context6 = AppUtils.enabled;
                 // Edit mode seeds the picker from a time already chosen on this screen, else from
                 // the saved record; add mode uses the current time. Edit mode with no record or no
                 // saved time does nothing.
@@ -334,14 +328,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 HeartRateStartFragment this$04 = (HeartRateStartFragment) obj;
                 int requestCode2 = HeartRateStartFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
-                boolean context7 = AppUtils.enabled;
                 this$04.startMeasuring();
                 return;
             case 13:
                 HomeFragment this$05 = (HomeFragment) obj;
                 int requestCode3 = HomeFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
-                boolean context8 = AppUtils.enabled;
                 // From API 33 posting notifications needs a runtime permission, so the add-record
                 // screen opens only once it is granted. Otherwise the click just requests it and
                 // goes no further.
@@ -397,7 +389,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 UserProfileFragment userProfileFragment = (UserProfileFragment) obj;
                 int requestCode5 = UserProfileFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(userProfileFragment, "this$0");
-                boolean context9 = AppUtils.enabled;
                 ReadingEntryBinding readingEntryBinding = userProfileFragment.binding;
                 ImageView imageView = readingEntryBinding != null ? readingEntryBinding.arrow1 : null;
                 // Selecting female: the female icon becomes selected and the male icon unselected;

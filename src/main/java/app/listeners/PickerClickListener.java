@@ -118,7 +118,6 @@ public final class PickerClickListener implements View.OnClickListener {
                 MaterialTimePicker timePicker = (MaterialTimePicker) first;
                 Calendar calendar = (Calendar) second;
                 DoseAndTimeFragment doseAndTimeFragment = (DoseAndTimeFragment) third;
-                int doseDefault = DoseAndTimeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(timePicker, "$materialTimePicker");
                 Intrinsics.checkNotNullParameter(doseAndTimeFragment, "this$0");
                 int hour = timePicker.getHour();

@@ -47,7 +47,6 @@ public final class DateRangeSelectedAction extends Lambda implements Function1 {
         String startDate = AppUtils.formatDateFull(s);
         String endDate = AppUtils.formatDateFull(e);
 
-        int i = BPHomeFragment.DEFAULT_FLAG;
         this.fragment.getClass();
 
         BPHomeFragment bpHomeFragment = this.fragment;

@@ -80,7 +80,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 MainScreenBinding mainScreenBinding = bsAddRecordFragment.binding;
                 TextView textView2 = mainScreenBinding != null ? mainScreenBinding.rangeText : null;
                 if (textView2 != null) {
-                    boolean enabled2 = AppUtils.enabled;
                     textView2.setText(AppUtils.formatTime(bsTimePicker.getHour(), bsTimePicker.getMinute()));
                     return;
                 }
@@ -90,10 +89,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 2:
                 EditTargetRangeFragment editTargetRangeFragment = (EditTargetRangeFragment) this.target;
                 BpSummaryBinding itemSummaryBinding = (BpSummaryBinding) this.extra;
-                int i3 = EditTargetRangeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(editTargetRangeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(itemSummaryBinding, "$binding");
-                boolean enabled3 = AppUtils.enabled;
                 editTargetRangeFragment.autoRefresh = !editTargetRangeFragment.autoRefresh;
                 Object units = editTargetRangeFragment.autoRefresh ? "Unit: mg/dL" : "Unit: mmol/l";
                 itemSummaryBinding.noteText.setText((String) units);
@@ -162,7 +159,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             default:
                 FragmentActivity host = (FragmentActivity) target;
                 DialogFragment datePicker = (MaterialDatePicker) extra;
-                int i5 = BMIHomeFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(datePicker, "$materialDatePicker");
                 if (host == null) {
                     return;

@@ -32,7 +32,6 @@ public final class AddRecordDateBinder extends Lambda implements Function1 {
         MainScreenBinding mainScreenBinding = bsAddRecordFragment.binding;
         TextView textView = mainScreenBinding != null ? mainScreenBinding.subtitleText : null;
         if (textView != null) {
-            boolean z = AppUtils.enabled;
             Intrinsics.checkNotNullExpressionValue(l, "it");
             textView.setText(AppUtils.formatDateFull(l.longValue()));
         }

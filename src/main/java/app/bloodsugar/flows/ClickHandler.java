@@ -67,7 +67,6 @@ public final class ClickHandler implements View.OnClickListener {
                     textView = binding.valueText3;
                 }
                 if (textView != null) {
-                    final boolean noFlag2 = AppUtils.enabled;
                     textView.setText(AppUtils.formatTime(timePicker.getHour(), timePicker.getMinute()));
                 }
                 break;

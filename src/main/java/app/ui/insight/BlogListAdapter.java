@@ -54,7 +54,6 @@ public final class BlogListAdapter extends ListAdapter<Item, BlogListAdapter.Blo
       // attachToParent is false because RecyclerView adds the view itself; the parent only
       // supplies layout params.
       InsightItemBinding binding = (InsightItemBinding)DataBindingUtil.inflate(inflater, R.layout.list_blog_item, parent, false, null);
-      int bindingMarker = InsightItemBinding.ZERO_ID;
       // Throws with this message if inflation returned null.
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
       return new BlogViewHolder(binding);

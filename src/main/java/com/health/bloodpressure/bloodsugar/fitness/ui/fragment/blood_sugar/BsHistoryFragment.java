@@ -123,7 +123,6 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
       Intrinsics.checkNotNullParameter(view, "view");
       // When no activity is held, the whole view setup is skipped.
       if (this.fragmentManager != null) {
-         boolean debug = AppUtils.isDebug;
          InsightListBinding binding;
          View icon;
          if ((binding = this.binding) != null && (icon = binding.icon) != null) {
@@ -201,7 +200,6 @@ public final class BsHistoryFragment extends BsHistoryFragmentHiltBase implement
    @Override
    public final void onItemClick(BsEntity bsEntity) {
       Intrinsics.checkNotNullParameter(bsEntity, "bsEntity");
-      boolean debug = AppUtils.isDebug;
       FragmentActivity it;
       // Navigation happens only while an activity is held, so taps after R are ignored.
       if ((it = this.fragmentManager) != null) {

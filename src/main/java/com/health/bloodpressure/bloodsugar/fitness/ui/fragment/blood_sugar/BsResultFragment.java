@@ -215,7 +215,6 @@ public final class BsResultFragment extends BsResultFragmentHiltBase {
 
             return;
         }
-        boolean z = AppUtils.enabled;
         if (PremiumStatus.isPremiumUser()) {
             ListScreenBinding listScreenBinding = this.binding;
             View view2 = listScreenBinding != null ? listScreenBinding.bottomLayout : null;

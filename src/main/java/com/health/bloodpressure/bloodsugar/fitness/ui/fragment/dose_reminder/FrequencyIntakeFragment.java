@@ -99,7 +99,6 @@ public final class FrequencyIntakeFragment extends Fragment implements Frequency
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int initMarker = FrequencyDaysBinding.DEFAULT_VALUE;
         this.binding = DataBindingUtil.inflate(inflater, com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R.layout.fragment_frequency_intake, viewGroup, false);
         FrequencyDaysBinding frequencyDaysBinding = this.binding;
         if (frequencyDaysBinding != null) {

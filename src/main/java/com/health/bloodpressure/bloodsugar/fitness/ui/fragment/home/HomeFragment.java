@@ -147,7 +147,6 @@ public final class HomeFragment extends HomeFragmentBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean enabledFlag = AppUtils.enabled;
         FirebaseAnalytics.getInstance(requireContext());
     }
 
@@ -196,7 +195,6 @@ public final class HomeFragment extends HomeFragmentBase {
         if (activity2 != null) {
             Window window_color2 = activity2.getWindow();
             if (window_color2 != null) {
-                boolean enabledFlag = AppUtils.enabled;
                 View decorView = window_color2.getDecorView();
                 Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
                 // 8192 is `SYSTEM_UI_FLAG_LIGHT_STATUS_BAR`, which gives dark status bar icons. It
@@ -318,7 +316,6 @@ public final class HomeFragment extends HomeFragmentBase {
         Intrinsics.checkNotNullParameter(view, "view");
         Activity windowInfo = this.activity;
         if (windowInfo != null) {
-            boolean enabledFlag = AppUtils.enabled;
             // 1280 = 256 + 1024, which is `LAYOUT_STABLE` plus `LAYOUT_FULLSCREEN`. Content draws
             // behind the status bar, which is made fully transparent next.
             windowInfo.getWindow().getDecorView().setSystemUiVisibility(1280);

@@ -125,7 +125,6 @@ public final class InsightFragment extends InsightFragmentBase {
         // When host is null, adView is never assigned and onPause, onResume and onDestroy will
         // throw UninitializedPropertyAccessException.
         if (this.host != null) {
-            boolean enabled = AppUtils.Debug;
             FragmentActivity host = this.host;
             Intrinsics.checkNotNull(host);
             this.adView = new i_2(host);

@@ -228,7 +228,6 @@ public final class BMIResultFragment extends HiltBaseFragment {
         if (activity == null) {
             return;
         }
-        boolean adsEnabled = AppUtils.enabled;
         // Same premium toggling as onResume, plus showing the button to non-premium users.
         if (!PremiumStatus.isPremium()) {
             ReportBinding premiumBinding = this.binding;

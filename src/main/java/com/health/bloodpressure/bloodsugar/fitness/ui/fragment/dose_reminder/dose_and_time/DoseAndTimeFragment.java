@@ -97,7 +97,6 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Every step below needs the host, both for listeners and for time formatting.
         if (this.hostContext != null) {
-            boolean appEnabled = AppUtils.enabled;
             // Working on a copy means changes to the selection never touch the reminder's own
             // list.
             this.intakeFrequencySelection = new ArrayList<>(getViewModel().garsaVik.getIntakeFrequency());

@@ -69,7 +69,6 @@ public final class BlogsWebViewFragment extends BaseHiltFragment {
     @SuppressLint({"SetJavaScriptEnabled"})
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        boolean enabled = AppUtils.Debug;
         // Paired with hideLoading in onDestroyView.
         AppUtils.requireMainActivity(this.host).showLoading();
         WebView boundWebView;
@@ -152,7 +151,6 @@ public final class BlogsWebViewFragment extends BaseHiltFragment {
         // Cleared before super so the view is not kept. Every binding read above is null-checked.
         this.binding = null;
         super.onDestroyView();
-        boolean enabled = AppUtils.Debug;
         // Runs before onDetach, so host still refers to the activity here. Moving this after
         // onDetach would pass null.
         AppUtils.requireMainActivity(this.host).hideLoading();
