@@ -27,19 +27,19 @@ class PreviewFrameAnalyzerTest {
         (if (i < width * height) luma else 128).toByte()
     }
 
+    /** Feeds [frames] fingertip frames pulsing at 1.2 Hz (72 bpm), 30 a second. */
+    private fun pulse(analyzer: PreviewFrameAnalyzer, device: Camera, frames: Int) = repeat(frames) { n ->
+        analyzer.onPreviewFrame(frame(220 + (15 * Math.sin(2 * Math.PI * 1.2 * n * 0.033)).toInt()), device)
+        ShadowSystemClock.advanceBy(Duration.ofMillis(33))
+    }
+
     @Test
     fun seventyTwoBeatsAMinuteAt30FramesASecond() {
         val device = Camera.open()
         device.parameters = device.parameters.apply { setPreviewSize(width, height) }
         val heartRateCamera = HeartRateCamera()
-        val analyzer = PreviewFrameAnalyzer(heartRateCamera)
 
-        for (n in 0 until 300) {
-            val seconds = n * 0.033
-            val luma = 220 + (15 * Math.sin(2 * Math.PI * 1.2 * seconds)).toInt()
-            analyzer.onPreviewFrame(frame(luma), device)
-            ShadowSystemClock.advanceBy(Duration.ofMillis(33))
-        }
+        pulse(PreviewFrameAnalyzer(heartRateCamera), device, 300)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(heartRateCamera.fingerDetected)
@@ -53,15 +53,11 @@ class PreviewFrameAnalyzerTest {
         device.parameters = device.parameters.apply { setPreviewSize(width, height) }
         val heartRateCamera = HeartRateCamera()
         val analyzer = PreviewFrameAnalyzer(heartRateCamera)
-        fun pulse(frames: Int) = repeat(frames) { n ->
-            analyzer.onPreviewFrame(frame(220 + (15 * Math.sin(2 * Math.PI * 1.2 * n * 0.033)).toInt()), device)
-            ShadowSystemClock.advanceBy(Duration.ofMillis(33))
-        }
 
-        pulse(300)
+        pulse(analyzer, device, 300)
         analyzer.onPreviewFrame(frame(60), device)   // the finger is off for a minute
         ShadowSystemClock.advanceBy(Duration.ofSeconds(60))
-        pulse(150)
+        pulse(analyzer, device, 150)
         shadowOf(Looper.getMainLooper()).idle()
 
         // Frames from before the gap are not mixed with the new ones, which are not yet a window.
