@@ -42,8 +42,8 @@ public final class ActionClickListener implements View.OnClickListener {
         if (host == null) {
             return;
         }
-        // The picker opens at the reading's time: the one picked here (diastolic holds its hour,
-        // systolic its minute, see TimePickerClickListener), else the edited record's, else now.
+        // The picker opens at the reading's time: the one picked here (readingHour and
+        // readingMinute, see TimePickerClickListener), else the edited record's, else now.
         // hourValue/minuteValue are the reminder's time.
         Calendar calendar = Calendar.getInstance();
         BpEntity entity = fragment.getRecordViewModel().bpEntity;
@@ -52,8 +52,8 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         MaterialTimePicker picker = new MaterialTimePicker.Builder()
                 .setTitleText("Select time")
-                .setHour(fragment.diastolic != null ? fragment.diastolic : calendar.get(Calendar.HOUR_OF_DAY))
-                .setMinute(fragment.systolic != null ? fragment.systolic : calendar.get(Calendar.MINUTE))
+                .setHour(fragment.readingHour != null ? fragment.readingHour : calendar.get(Calendar.HOUR_OF_DAY))
+                .setMinute(fragment.readingMinute != null ? fragment.readingMinute : calendar.get(Calendar.MINUTE))
                 .build();
         picker.addOnPositiveButtonClickListener(new TimePickerClickListener(fragment, picker, 0));
         picker.show(host.getSupportFragmentManager(), "TIME_PICKER");

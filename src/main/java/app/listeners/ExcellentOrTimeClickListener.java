@@ -116,11 +116,11 @@ public final class ExcellentOrTimeClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final int hour = materialTimePicker.getHour();
                 final int min = materialTimePicker.getMinute();
-                // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. Picking 7:30 sets hour 7
+                // Picking 7:30 sets hour 7
                 // and minute 30 on the caller's Calendar, leaving its date, seconds and
                 // milliseconds as they were.
-                calendar.set(11, hour);
-                calendar.set(12, min);
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, min);
                 // Stored before the binding check, so the value survives when the view no longer
                 // exists.
                 fragment.pickedTime = calendar.getTimeInMillis();

@@ -300,11 +300,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 try {
                     Calendar instance = Calendar.getInstance();
                     Integer num5 = this$03.hour;
-                    // Calendar field 11 is HOUR_OF_DAY and 12 is MINUTE, so an untouched picker
-                    // opens at the current local time.
-                    int intValue4 = num5 == null ? instance.get(11) : num5.intValue();
+                    // An untouched picker opens at the current local time.
+                    int intValue4 = num5 == null ? instance.get(Calendar.HOUR_OF_DAY) : num5.intValue();
                     Integer num6 = this$03.minute;
-                    int intValue5 = num6 == null ? instance.get(12) : num6.intValue();
+                    int intValue5 = num6 == null ? instance.get(Calendar.MINUTE) : num6.intValue();
                     MaterialTimePicker.Builder builder2 = new MaterialTimePicker.Builder();
                     builder2.setTimeFormat(TimeFormat.CLOCK_12H);
                     builder2.setTitleText("Select time");

@@ -122,10 +122,9 @@ public final class PickerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(doseAndTimeFragment, "this$0");
                 int hour = timePicker.getHour();
                 int minute = timePicker.getMinute();
-                // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so the picker's
-                // 0–23 hour is stored as given.
-                calendar.set(11, hour);
-                calendar.set(12, minute);
+                // The picker's 0–23 hour is stored as given.
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, minute);
                 // savedTime is updated even when the binding is gone and no text can be shown.
                 doseAndTimeFragment.savedTime = calendar.getTimeInMillis();
                 TextView timeText = null;

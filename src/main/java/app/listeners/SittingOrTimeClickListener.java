@@ -128,12 +128,11 @@ public final class SittingOrTimeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final int hour = materialTimePicker.getHour();
                 final int min = materialTimePicker.getMinute();
-                // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, matching the picker's 0
-                // to 23 hour. Picking 14:05 sets hour 14 and minute 5. The caller's Calendar is
+                // HOUR_OF_DAY matches the picker's 0 to 23 hour. Picking 14:05 sets hour 14 and minute 5. The caller's Calendar is
                 // changed in place, and its date, seconds and milliseconds keep their earlier
                 // values.
-                calendar.set(11, hour);
-                calendar.set(12, min);
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, min);
                 // Stored before the binding check, so the time is kept even when the view is gone;
                 // only the label update is skipped.
                 fragment.lastTime = calendar.getTimeInMillis();

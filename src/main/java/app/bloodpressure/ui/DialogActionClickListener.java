@@ -44,18 +44,15 @@ public final class DialogActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (this.type) {
-            // The picker's hour is stored in diastolic and its minute in systolic. These fields
-            // carry the chosen time here.
+            // The picker's hour and minute are kept as the reading's time.
             case 0:
                 BpAddRecordFragment bpAddRecordFragment = (BpAddRecordFragment) this.target;
                 MaterialTimePicker timePicker = (MaterialTimePicker) this.extra;
                 int i = BpAddRecordFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(bpAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
-                bpAddRecordFragment.diastolic = null;
-                bpAddRecordFragment.diastolic = Integer.valueOf(timePicker.getHour());
-                bpAddRecordFragment.systolic = null;
-                bpAddRecordFragment.systolic = Integer.valueOf(timePicker.getMinute());
+                bpAddRecordFragment.readingHour = Integer.valueOf(timePicker.getHour());
+                bpAddRecordFragment.readingMinute = Integer.valueOf(timePicker.getMinute());
                 // Once the view is gone the binding is null. The time fields are still updated,
                 // but no label text is set.
                 FormScreenBinding binding = bpAddRecordFragment.binding;
@@ -73,9 +70,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 MaterialTimePicker bsTimePicker = (MaterialTimePicker) this.extra;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(bsTimePicker, "$timePicker");
-                bsAddRecordFragment.hour = null;
                 bsAddRecordFragment.hour = Integer.valueOf(bsTimePicker.getHour());
-                bsAddRecordFragment.minute = null;
                 bsAddRecordFragment.minute = Integer.valueOf(bsTimePicker.getMinute());
                 MainScreenBinding mainScreenBinding = bsAddRecordFragment.binding;
                 TextView textView2 = mainScreenBinding != null ? mainScreenBinding.rangeText : null;

@@ -60,9 +60,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int i = BpAddRecordFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(bpAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
-                bpAddRecordFragment.hourValue = null;
                 bpAddRecordFragment.hourValue = timePicker.getHour();
-                bpAddRecordFragment.minuteValue = null;
                 bpAddRecordFragment.minuteValue = timePicker.getMinute();
                 FormScreenBinding formScreenBinding = bpAddRecordFragment.binding;
                 // The binding can be null once the fragment's view is gone. In that case the label
@@ -82,9 +80,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 MaterialTimePicker timePicker2 = (MaterialTimePicker) this.payload;
                 Intrinsics.checkNotNullParameter(bsAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(timePicker2, "$timePicker");
-                bsAddRecordFragment.startHour = null;
                 bsAddRecordFragment.startHour = timePicker2.getHour();
-                bsAddRecordFragment.startMinute = null;
                 bsAddRecordFragment.startMinute = timePicker2.getMinute();
                 MainScreenBinding mainScreenBinding = bsAddRecordFragment.binding;
                 if (mainScreenBinding != null) {
@@ -111,9 +107,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 MaterialTimePicker timePicker3 = (MaterialTimePicker) this.payload;
                 Intrinsics.checkNotNullParameter(bMIAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(timePicker3, "$timePicker");
-                bMIAddRecordFragment.reminderHour = null;
                 bMIAddRecordFragment.reminderHour = timePicker3.getHour();
-                bMIAddRecordFragment.reminderMinute = null;
                 bMIAddRecordFragment.reminderMinute = timePicker3.getMinute();
                 SettingsBindingBase settingsBindingBase = bMIAddRecordFragment.binding;
                 if (settingsBindingBase != null) {

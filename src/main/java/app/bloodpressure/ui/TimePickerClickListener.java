@@ -40,18 +40,16 @@ public final class TimePickerClickListener implements View.OnClickListener {
         // stored, without touching any text.
         TextView view1 = null;
         switch (this.type){
-            // The hour is autoboxed into diastolic and the minute into systolic. The label is
-            // formatted from the picker itself, not from these fields.
+            // The picked hour and minute are kept as the reading's time. The label is formatted
+            // from the picker itself, not from these fields.
             case 0:{
                 BpAddRecordFragment bpAddRecordFragment = (BpAddRecordFragment)this.fragment;
                 MaterialTimePicker timePicker = this.timePicker;
                 int n = BpAddRecordFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter((Object)bpAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter((Object)timePicker, "$timePicker");
-                bpAddRecordFragment.diastolic = null;
-                bpAddRecordFragment.diastolic = timePicker.getHour();
-                bpAddRecordFragment.systolic = null;
-                bpAddRecordFragment.systolic = timePicker.getMinute();
+                bpAddRecordFragment.readingHour = timePicker.getHour();
+                bpAddRecordFragment.readingMinute = timePicker.getMinute();
                 FormScreenBinding binding = bpAddRecordFragment.binding;
                 if (binding != null){
                     view1 = binding.captionOne;
@@ -70,9 +68,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 int n = BsAddRecordFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter((Object)bsAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter((Object)timePicker, "$timePicker");
-                bsAddRecordFragment.hour = null;
                 bsAddRecordFragment.hour = timePicker.getHour();
-                bsAddRecordFragment.minute = null;
                 bsAddRecordFragment.minute = timePicker.getMinute();
                 MainScreenBinding binding = bsAddRecordFragment.binding;
                 if (binding != null){
@@ -85,17 +81,14 @@ public final class TimePickerClickListener implements View.OnClickListener {
                 view1.setText(AppUtils.formatTime(timePicker.getHour(), timePicker.getMinute()));
                 break;
             }
-            // BMI form: after this click pendingWeight holds the picked hour and pendingHeight the
-            // picked minute. The label is labelThree.
+            // BMI form: the picked hour and minute are kept; the label is labelThree.
             default:{
                 BMIAddRecordFragment bMIAddRecordFragment = (BMIAddRecordFragment)this.fragment;
                 MaterialTimePicker timePicker = this.timePicker;
                 Intrinsics.checkNotNullParameter((Object)bMIAddRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter((Object)timePicker, "$timePicker");
-                bMIAddRecordFragment.pendingWeight = null;
-                bMIAddRecordFragment.pendingWeight = timePicker.getHour();
-                bMIAddRecordFragment.pendingHeight = null;
-                bMIAddRecordFragment.pendingHeight = timePicker.getMinute();
+                bMIAddRecordFragment.pickedHour = timePicker.getHour();
+                bMIAddRecordFragment.pickedMinute = timePicker.getMinute();
                 SettingsBindingBase binding = bMIAddRecordFragment.binding;
                 if (binding != null){
                     view1 = binding.labelThree;

@@ -57,9 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
                 // hour and minute are stored even when binding is null; only the label update is
                 // skipped.
-                fragment.hour = null;
                 fragment.hour = timePicker.getHour();
-                fragment.minute = null;
                 fragment.minute = timePicker.getMinute();
                 final ProfileFormBinding binding = fragment.binding;
                 TextView textView = null;

@@ -74,10 +74,10 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
         Switch reminderSwitch = binding.toggleSwitch;
         reminderSwitch.setOnCheckedChangeListener(checkListener);
         Intrinsics.checkNotNullParameter(entity, "item");
-        // The date part is today's. Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
+        // The date part is today's.
         Calendar calendar = Calendar.getInstance();
-        calendar.set(11, entity.getHour());
-        calendar.set(12, entity.getMinute());
+        calendar.set(Calendar.HOUR_OF_DAY, entity.getHour());
+        calendar.set(Calendar.MINUTE, entity.getMinute());
         TextView timeView = binding.statusText;
         // Flag 1 is DateUtils.FORMAT_SHOW_TIME, so only the time is shown, in the device's 12 or
         // 24 hour style.

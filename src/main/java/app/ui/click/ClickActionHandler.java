@@ -179,12 +179,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                     try {
                         Calendar instance = Calendar.getInstance();
                         Integer hours2 = fragment.hourValue;
-                        // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. A new record
-                        // therefore opens at the current 24-hour time unless a time was already
-                        // picked.
-                        int hour = hours2 == null ? instance.get(11) : hours2.intValue();
+                        // A new record opens at the current 24-hour time unless a time was
+                        // already picked.
+                        int hour = hours2 == null ? instance.get(Calendar.HOUR_OF_DAY) : hours2.intValue();
                         Integer minutes2 = fragment.minuteValue;
-                        int minute = minutes2 == null ? instance.get(12) : minutes2.intValue();
+                        int minute = minutes2 == null ? instance.get(Calendar.MINUTE) : minutes2.intValue();
                         MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
                         builder.setTimeFormat(TimeFormat.CLOCK_12H);
                         builder.setTitleText("Select time");

@@ -188,16 +188,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else {
                     // A new record seeds the picker from the last choice, or else from the current
-                    // time. Calendar field 11 is HOUR_OF_DAY, which is 24-hour, and 12 is MINUTE.
+                    // time (HOUR_OF_DAY is 24-hour).
                     try {
                         Calendar calendar = Calendar.getInstance();
                         Integer hour2 = bsAddRecordFragment.hour;
                         if (hour2 == null) {
-                            hour2 = calendar.get(11);
+                            hour2 = calendar.get(Calendar.HOUR_OF_DAY);
                         }
                         Integer minute2 = bsAddRecordFragment.minute;
                         if (minute2 == null) {
-                            minute2 = calendar.get(12);
+                            minute2 = calendar.get(Calendar.MINUTE);
                         }
                         MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
                         builder.setTimeFormat(TimeFormat.CLOCK_12H);
@@ -252,15 +252,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 boolean enabled = AppUtils.enabled;
                 try {
                     Calendar calendar = Calendar.getInstance();
-                    // The picker is seeded from pendingWeight and pendingHeight, falling back to
-                    // the current hour and minute when they are null.
-                    Integer hour2 = bMIAddRecordFragment.pendingWeight;
+                    // The picker is seeded from the last picked hour and minute, falling back
+                    // to the current ones when they are null.
+                    Integer hour2 = bMIAddRecordFragment.pickedHour;
                     if (hour2 == null) {
-                        hour2 = calendar.get(11);
+                        hour2 = calendar.get(Calendar.HOUR_OF_DAY);
                     }
-                    Integer minute2 = bMIAddRecordFragment.pendingHeight;
+                    Integer minute2 = bMIAddRecordFragment.pickedMinute;
                     if (minute2 == null) {
-                        minute2 = calendar.get(12);
+                        minute2 = calendar.get(Calendar.MINUTE);
                     }
                     MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
                     builder.setTimeFormat(TimeFormat.CLOCK_12H);
@@ -291,8 +291,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // This picker always starts at the current time, with no stored value. The same
                 // Calendar instance is handed to the listener.
                 Calendar calendar = Calendar.getInstance();
-                int hour = calendar.get(11);
-                int minute = calendar.get(12);
+                int hour = calendar.get(Calendar.HOUR_OF_DAY);
+                int minute = calendar.get(Calendar.MINUTE);
                 MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
                 builder.setTitleText(doseAndTimeFragment.getString(R.string.select_time));
                 builder.setPositiveButtonText(R.string.ok);

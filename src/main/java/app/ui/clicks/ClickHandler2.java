@@ -256,10 +256,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // The picker opens at the current time, and the same Calendar is handed to the
                     // listener that receives the chosen time.
                     Calendar instance = Calendar.getInstance();
-                    // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so the hour is on
-                    // the 24-hour scale.
-                    int hour = instance.get(11);
-                    int minute = instance.get(12);
+                    // The hour is on the 24-hour scale.
+                    int hour = instance.get(Calendar.HOUR_OF_DAY);
+                    int minute = instance.get(Calendar.MINUTE);
                     MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
                     builder.setTitleText(fragment.getString(R.string.select_time));
                     builder.setPositiveButtonText(R.string.ok);

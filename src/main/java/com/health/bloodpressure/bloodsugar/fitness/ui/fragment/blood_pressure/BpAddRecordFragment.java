@@ -97,7 +97,7 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
 
     public static final int defaultIndex = 0;
 
-    public Integer systolic,diastolic;
+    public Integer readingMinute, readingHour;
 
 
     /**
@@ -690,8 +690,8 @@ public final class BpAddRecordFragment extends HiltBpAddRecordFragment {
                     }
                     Calendar calendar = Calendar.getInstance();
                     // Calendar field 11 is HOUR_OF_DAY (0-23) and 12 is MINUTE (0-59).
-                    int hour = calendar.get(11);
-                    int minute = calendar.get(12);
+                    int hour = calendar.get(Calendar.HOUR_OF_DAY);
+                    int minute = calendar.get(Calendar.MINUTE);
                     this.hourValue = Integer.valueOf(hour);
                     this.minuteValue = Integer.valueOf(minute);
                 }

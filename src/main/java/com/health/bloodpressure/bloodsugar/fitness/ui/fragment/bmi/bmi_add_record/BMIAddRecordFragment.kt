@@ -38,8 +38,8 @@ class BMIAddRecordFragment : BaseBmiAddRecordFragment() {
     @JvmField var binding: SettingsBindingBase? = null
 
     @JvmField var activityContext: FragmentActivity?=null
-    @JvmField var pendingHeight: Int? = null
-    @JvmField var pendingWeight: Int? = null
+    @JvmField var pickedMinute: Int? = null
+    @JvmField var pickedHour: Int? = null
     @JvmField var pendingReminderId:Long? = null
     @JvmField var reminderMinute:Int?=null
     @JvmField var reminderHour:Int?=null

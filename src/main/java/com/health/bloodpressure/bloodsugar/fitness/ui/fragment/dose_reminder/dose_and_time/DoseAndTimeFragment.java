@@ -200,8 +200,8 @@ public final class DoseAndTimeFragment extends BpHomeRecordsRefresh {
             // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. Each is set to its own current value,
             // so the time stays "now".
             Calendar calendar = Calendar.getInstance();
-            calendar.set(11, calendar.get(11));
-            calendar.set(12, calendar.get(12));
+            calendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY));
+            calendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
             ResultBaseBinding timeBinding = this.binding;
             if (timeBinding != null) {
                 // Flag 1 is FORMAT_SHOW_TIME, so only the time of day is shown, in the locale's
