@@ -1,6 +1,5 @@
 package app.heartrate
 
-import app.util.IdGenerator
 import android.os.Handler
 import android.os.Looper
 import android.text.Editable
@@ -9,6 +8,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import app.util.AdBridge
+import app.util.IdGenerator
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.heart_rate.HrEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateAddRecordFragment

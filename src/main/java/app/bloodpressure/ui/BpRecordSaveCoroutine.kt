@@ -1,6 +1,5 @@
 package app.bloodpressure.ui
 
-import app.util.IdGenerator
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
@@ -13,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.listeners.navigateTo
 import app.util.AppUtils
+import app.util.IdGenerator
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_pressure.BpEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_pressure.BpAddRecordFragment
@@ -68,7 +68,6 @@ suspend fun BpRecordSaveCoroutine(fragment: BpAddRecordFragment) {
                 val view = fragment.findCachedViewById(R.id.tv_right) as TextView
                 if (view.isActivated) view.text.toString() else null
             }
-
 
         // The current time in whole seconds, stored on the fragment; each second gives its own value
         val BloodPressureCentralImpl = IdGenerator.nextBaseId().toLong()

@@ -1,7 +1,7 @@
 package app.bloodsugar.flows;
 
-import android.view.View;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;

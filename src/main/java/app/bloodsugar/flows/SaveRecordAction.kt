@@ -1,10 +1,10 @@
 package app.bloodsugar.flows
 
-import app.util.IdGenerator
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.Toast
+import app.util.IdGenerator
 import com.health.bloodpressure.bloodsugar.fitness.data.local.blood_sugar.BsEntity
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar.BsAddRecordFragment
 import kotlinx.coroutines.Dispatchers

@@ -1,9 +1,9 @@
 package app.reminder.adapter;
 
-import android.view.View;
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;

@@ -1,6 +1,7 @@
 package app.ui.click;
 
 import android.view.Gravity;
+import android.view.View;
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.bmi.bmi_history.ObserverWrapper;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -10,7 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.text.Editable;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
