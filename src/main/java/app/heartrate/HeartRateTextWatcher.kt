@@ -3,7 +3,6 @@ package app.heartrate
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import com.health.apps.fitness.bloodpressure.bloodsugar.aidoctor.heartratemonitor.R
 import com.health.bloodpressure.bloodsugar.fitness.ui.fragment.heart_rate.HeartRateAddRecordFragment
@@ -16,19 +15,16 @@ class HeartRateTextWatcher(
 
     private var labelJob: Job? = null
     private var colorJob: Job? = null
-    private var labelData: LiveData<*>? = null
-    private var colorData: LiveData<*>? = null
 
     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun afterTextChanged(editable: Editable?) {
         // Each edit starts a new coroutine tied to the fragment's lifecycle, so pending work is
-        // cancelled when the fragment is destroyed. Work and observers from the previous edit are dropped.
+        // cancelled when the fragment is destroyed. Work from the previous edit is dropped, so an
+        // older value's label or colour can't come after it.
         labelJob?.cancel()
         colorJob?.cancel()
-        labelData?.removeObservers(fragment.viewLifecycleOwner)
-        colorData?.removeObservers(fragment.viewLifecycleOwner)
         labelJob = fragment.lifecycleScope.launch {
             try {
                 // Cleared input leaves the label and colours as they were.
@@ -41,7 +37,6 @@ class HeartRateTextWatcher(
 
                 // Fetch label
                 val labelLiveData = HeartRateRangeHelper.fetchRangeLabel(heartRate, context)
-                labelData = labelLiveData
 
                 // Binding to viewLifecycleOwner removes this observer when the fragment's view is
                 // destroyed.
@@ -58,12 +53,10 @@ class HeartRateTextWatcher(
                     // Update text colors, from the value that gave the label (the field may
                     // have changed or been cleared since)
                     colorJob?.cancel()
-                    colorData?.removeObservers(fragment.viewLifecycleOwner)
                     colorJob = fragment.lifecycleScope.launch {
                         val colorRangeData = HeartRateRangeHelper.fetchRangeData(
                             heartRate, fragment.attachedContext!!
                         )
-                        colorData = colorRangeData
                         // The helper reports the colour as an int rendered as a decimal string, so
                         // each branch compares it against the resolved colour's toString().
                         colorRangeData.observe(fragment.viewLifecycleOwner) { colorString ->
