@@ -22,9 +22,8 @@ class SetConditionCoroutine(
             // Empty input leaves the label, range text and colors unchanged.
             if (value.isNotEmpty() && value != "") {
 
-                // Text that is not a decimal number throws NumberFormatException here, and it is
-                // not caught in this method.
-                val mmolValue = value.toDouble()
+                // Text that is not a decimal number, such as a lone ".", leaves the form as it is.
+                val mmolValue = value.toDoubleOrNull() ?: return
                 // The context is read on the calling thread before switching to IO. requireContext
                 // throws IllegalStateException if the fragment is not attached.
                 val context = fragment.requireContext()
@@ -196,8 +195,8 @@ class SetConditionCoroutine(
             }
         } else if (value.isNotEmpty() && value != "") {
             // Decimal input is truncated toward zero before classifying, so "99.9" is treated as
-            // 99 and shows "72 - 99" if labelled Normal.
-            val mgdlvalue = value.toDouble().toInt()
+            // 99 and shows "72 - 99" if labelled Normal. Text that is not a number changes nothing.
+            val mgdlvalue = value.toDoubleOrNull()?.toInt() ?: return
             val context = fragment.requireContext()
             // The label is computed off the main thread. The binding is only touched after
             // withContext returns to the caller's dispatcher.

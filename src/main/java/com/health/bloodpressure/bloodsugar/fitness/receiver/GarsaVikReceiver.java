@@ -106,7 +106,8 @@ public final class GarsaVikReceiver extends BroadcastReceiver {
                         thirdintaketime = garsaVikEntity == null ? null : garsaVikEntity.getFirstintaketime();
                         break;
                 }
-                // Here any alarmId other than 1 or 2, including 0, selects the third dose.
+                // The dose goes with the intake time above: any other alarmId, including 0, selects
+                // the first dose.
                 switch (alarmId) {
                     case 1:
                         action = garsaVikEntity != null ? garsaVikEntity.getFirstintakedose() : null;
@@ -114,8 +115,11 @@ public final class GarsaVikReceiver extends BroadcastReceiver {
                     case 2:
                         action = garsaVikEntity != null ? garsaVikEntity.getSecondintakedose() : null;
                         break;
-                    default:
+                    case 3:
                         action = garsaVikEntity != null ? garsaVikEntity.getThirdintakedose() : null;
+                        break;
+                    default:
+                        action = garsaVikEntity != null ? garsaVikEntity.getFirstintakedose() : null;
                         break;
                 }
                 String str = (garsaVikEntity != null ? garsaVikEntity.getDosename() : null) + ", " + action;

@@ -2,6 +2,7 @@ package com.health.bloodpressure.bloodsugar.fitness.ui.fragment.blood_sugar
 
 import android.os.Looper
 import testsupport.forgetFileProviderRoots
+import testsupport.tap
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -256,6 +258,7 @@ class BloodSugarJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun typedReadingsAreLabelledByRangeAndConvertedBetweenUnits() {
         val (_, nav) = start()
         nav.navigate(R.id.bsAddRecordFragment); idle()
@@ -278,5 +281,13 @@ class BloodSugarJobsTest {
         b.maxText.performClick()                    // 73 mg/dL is 4.06 mmol/L, between two bands' bounds
         waitUntil { b.valueText.text.contains('.') }
         assertEquals("Normal 4.1 - 5.49", "${b.unitText.text} ${b.valueText.text}")
+        b.secondInput.setText(""); b.secondInput.setText(".")  // a lone point in an emptied field
+        val crashes = mutableListOf<Throwable>()    // what would close the app on a phone
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try { tap(b.maxText); tap(b.maxText) }      // mmol/L -> mg/dL and back: the form stays
+        finally { Thread.currentThread().uncaughtExceptionHandler = null }
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals(".", b.secondInput.text.toString())
+        assertEquals("mmoI/L", b.maxText.text.toString())
     }
 }
