@@ -282,11 +282,12 @@ class BloodSugarJobsTest {
         waitUntil { b.valueText.text.contains('.') }
         assertEquals("Normal 4.1 - 5.49", "${b.unitText.text} ${b.valueText.text}")
         b.secondInput.setText(""); b.secondInput.setText(".")  // a lone point in an emptied field
-        val crashes = mutableListOf<Throwable>()    // what would close the app on a phone
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
-        try { tap(b.maxText); tap(b.maxText) }      // mmol/L -> mg/dL and back: the form stays
-        finally { Thread.currentThread().uncaughtExceptionHandler = null }
-        assertEquals(listOf<Throwable>(), crashes)
+        val uncaught = mutableListOf<Throwable>()   // what would close the app on a phone
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
+        tap(b.maxText); tap(b.maxText)              // mmol/L -> mg/dL and back: the form stays
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), uncaught)
         assertEquals(".", b.secondInput.text.toString())
         assertEquals("mmoI/L", b.maxText.text.toString())
     }
